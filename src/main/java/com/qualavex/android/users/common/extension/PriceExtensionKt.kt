@@ -1,0 +1,13 @@
+@file:JvmName("PriceExtensionKt")
+
+package com.qualavex.android.users.common.extension
+
+import com.qualavex.android.users.app.Qualavex
+
+fun flipPriceLabel(currencyCode: String?, price: String?): String {
+    // LTR puts the currency first and RTL puts it last. A null input is printed as "null".
+    return if (!Qualavex.isRTL())
+        "$currencyCode $price"
+    else
+        "$price $currencyCode"
+}

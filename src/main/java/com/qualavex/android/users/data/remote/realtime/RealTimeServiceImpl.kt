@@ -1,0 +1,58 @@
+package com.qualavex.android.users.data.remote.realtime
+
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ValueEventListener
+import com.qualavex.android.users.data.local.prefs.PreferenceHelper
+import com.qualavex.android.users.data.remote.realtime.mapper.NotificationTrayMapper
+import com.qualavex.android.users.model.notificationtray.NotificationTray
+import io.reactivex.Observable
+import javax.inject.Inject
+
+class RealTimeServiceImpl @Inject constructor(
+    val firebaseDatabase: FirebaseDatabase,
+    val notificationTrayMapper: NotificationTrayMapper,
+    val preferenceHelper: PreferenceHelper
+) : RealTimeService {
+
+    /**
+     * Every booking update is read from this one fixed database path.
+     */
+    val ref: DatabaseReference =
+        firebaseDatabase.getReference("en/realtime/customer/101/jobFeed")
+    /**
+     * Holds only the most recent listener; a second listenBookingStatus call overwrites it.
+     */
+    var valueEventListener: ValueEventListener? = null
+
+    override fun listenBookingStatus(): Observable<ArrayList<NotificationTray>> {
+        // A new listener is attached for each subscription, and disposing the subscription does
+        // not detach it. Only removeBookingStatus does.
+        return Observable.create { e ->
+            valueEventListener = object : ValueEventListener {
+                override fun onDataChange(dataSnapshot: DataSnapshot) {
+                    // The mapper returns null only for a null snapshot, so no value is emitted
+                    // then. An empty node emits an empty list.
+                    notificationTrayMapper.downstream(dataSnapshot, null)?.let { e.onNext(it) }
+                }
+
+                override fun onCancelled(databaseError: DatabaseError) {
+                    // Ends the stream with an error that carries only the database message.
+                    e.onError(Exception(databaseError.message))
+                }
+            }
+
+            ref.addValueEventListener(valueEventListener!!)
+        }
+    }
+
+    override fun removeBookingStatus() {
+        // Does nothing if listenBookingStatus has never been subscribed.
+        if (valueEventListener != null) {
+            ref.removeEventListener(valueEventListener!!)
+        }
+    }
+
+}

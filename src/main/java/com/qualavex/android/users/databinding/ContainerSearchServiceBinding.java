@@ -1,0 +1,100 @@
+package com.qualavex.android.users.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.qualavex.android.users.R;
+import com.qualavex.android.users.model.search.SearchResult;
+import com.qualavex.android.users.ui.dashboard.home.search.adapter.SearchItemInteractionListener;
+
+/**
+ * Binding for the container_search_service layout. It exposes imageView50 and textView196 and
+ * holds the two bindable variables, which change only through the subclass's abstract setters.
+ */
+public abstract class ContainerSearchServiceBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imageView50;
+
+  @NonNull
+  public final TextView textView196;
+
+  @Bindable
+  protected SearchResult mSearchResult;
+
+  @Bindable
+  protected SearchItemInteractionListener mSearchInteraction;
+
+  /**
+   * The views arrive already located by the subclass. _localFieldCount is the number of observed
+   * fields for that subclass.
+   */
+  protected ContainerSearchServiceBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView imageView50, TextView textView196) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageView50 = imageView50;
+    this.textView196 = textView196;
+  }
+
+  public abstract void setSearchResult(@Nullable SearchResult searchResult);
+
+  @Nullable
+  public SearchResult getSearchResult() {
+    return mSearchResult;
+  }
+
+  public abstract void setSearchInteraction(@Nullable SearchItemInteractionListener searchInteraction);
+
+  @Nullable
+  public SearchItemInteractionListener getSearchInteraction() {
+    return mSearchInteraction;
+  }
+
+  @NonNull
+  public static ContainerSearchServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component. When attachToRoot is false, root only supplies layout
+    // params and the caller must add the view.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ContainerSearchServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ContainerSearchServiceBinding>inflateInternal(inflater, R.layout.container_search_service, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ContainerSearchServiceBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root's layout_ attributes are not resolved until the view is
+    // added to one.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ContainerSearchServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ContainerSearchServiceBinding>inflateInternal(inflater, R.layout.container_search_service, null, false, component);
+  }
+
+  public static ContainerSearchServiceBinding bind(@NonNull View view) {
+    // The view must be the root of an inflated container_search_service layout, because the result
+    // is cast to this binding type.
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ContainerSearchServiceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ContainerSearchServiceBinding)bind(component, view, R.layout.container_search_service);
+  }
+}

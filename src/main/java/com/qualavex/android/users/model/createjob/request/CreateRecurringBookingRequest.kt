@@ -1,0 +1,21 @@
+package com.qualavex.android.users.model.createjob.request
+
+/**
+ * saveCard, cardToken and paymentMethod are mutable and can be reassigned after construction;
+ * cardToken defaults to null.
+ */
+data class CreateRecurringBookingRequest(
+    val addressId: Int?,
+    val cityId: Int?,
+    val description: String?,
+    val expectedDates: ArrayList<String>,
+    val mediaIds: ArrayList<Int>?,
+    var saveCard:Boolean?,
+    val products: List<ProductDetail>,
+    val savedCardId: Int?,
+    var cardToken:String?=null,
+    val services: List<ServiceDetail>?,
+    var paymentMethod: String?,
+    val title: String?,
+    val orderId: String?
+)

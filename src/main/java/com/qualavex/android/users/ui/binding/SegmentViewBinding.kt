@@ -1,0 +1,6 @@
+package com.qualavex.android.users.ui.binding
+
+/**
+ * Declares no binding adapters.
+ */
+object SegmentViewBinding

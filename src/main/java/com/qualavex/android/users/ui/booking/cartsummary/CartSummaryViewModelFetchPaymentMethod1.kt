@@ -1,0 +1,11 @@
+package com.qualavex.android.users.ui.booking.cartsummary
+
+/**
+ * No-op completion callback; invoking it does nothing.
+ */
+internal class CartSummaryViewModelFetchPaymentMethod1 :()-> Unit {
+
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,10 @@
+package com.qualavex.android.users.ui.booking.cartsummary
+
+/**
+ * Discards the throwable; passing this reports no error anywhere.
+ */
+internal class CartSummaryViewModelFetchPaymentMethod3 : (Throwable) -> Unit {
+    override fun invoke(e: Throwable) {
+
+    }
+}

@@ -1,0 +1,9 @@
+package com.qualavex.android.users.ui.booking.cartsummary
+
+/**
+ * No-op completion callback; invoking it does nothing.
+ */
+internal class CartSummaryViewModelValidateCart1 : ()-> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.qualavex.android.users.ui.booking.detail
+
+import android.content.Context
+
+import com.qualavex.android.users.base.BaseRepository
+
+import javax.inject.Inject
+
+/**
+ * Declares no members; it only hands the Context to BaseRepository.
+ */
+class DetailRespository @Inject constructor(context: Context) : BaseRepository(context) {
+
+
+}

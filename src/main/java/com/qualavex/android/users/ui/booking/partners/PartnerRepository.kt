@@ -1,0 +1,13 @@
+package com.qualavex.android.users.ui.booking.partners
+
+import android.content.Context
+
+import com.qualavex.android.users.base.BaseRepository
+
+import javax.inject.Inject
+
+/**
+ * Declares no members; it only hands the Context to BaseRepository.
+ */
+class PartnerRepository @Inject constructor(context: Context) : BaseRepository(context){
+}

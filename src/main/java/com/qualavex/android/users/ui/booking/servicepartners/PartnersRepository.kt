@@ -1,0 +1,12 @@
+package com.qualavex.android.users.ui.booking.servicepartners
+
+import android.content.Context
+import com.qualavex.android.users.base.BaseRepository
+import javax.inject.Inject
+
+/**
+ * Declares no members; all behavior comes from BaseRepository.
+ */
+class PartnersRepository @Inject constructor(
+    context: Context
+) : BaseRepository(context)

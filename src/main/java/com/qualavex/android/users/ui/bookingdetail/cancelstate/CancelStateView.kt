@@ -1,0 +1,16 @@
+package com.qualavex.android.users.ui.bookingdetail.cancelstate
+
+import androidx.annotation.DrawableRes
+
+/**
+ * Built by the mapper; backStackRequired set to false makes the dialog non-cancelable.
+ */
+data class CancelStateView(
+        val title: String? = null,
+        val state: String? = null,
+        @DrawableRes val resourceId: Int?,
+        val actionableText: String? = null,
+        val backStackRequired: Boolean? = null,
+        val description: String? = null,
+        val message: String? = null
+)

@@ -1,0 +1,3 @@
+package com.qualavex.android.users.ui.journey
+
+object JourneyHandler

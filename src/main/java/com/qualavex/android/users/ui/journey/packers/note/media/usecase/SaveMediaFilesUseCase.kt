@@ -1,0 +1,66 @@
+package com.qualavex.android.users.ui.journey.packers.note.media.usecase
+
+import android.content.Context
+import androidx.core.content.FileProvider
+import com.qualavex.android.users.domain.UseCase
+import com.qualavex.android.users.ui.journey.packers.note.media.MediaOptionView
+import com.qualavex.android.users.utils.file.FilePath
+import com.qualavex.android.users.utils.file.FilePathRetriever
+import com.qualavex.android.users.utils.rxhelper.scheduler.SchedulerProvider
+import java.io.File
+import java.io.IOException
+import javax.inject.Inject
+
+class SaveMediaFilesUseCase @Inject
+constructor(var filePathRetriever: FilePathRetriever,
+            var schedulerProvider: SchedulerProvider) :
+        UseCase<SaveMediaFilesUseCase.RequestValues,
+                SaveMediaFilesUseCase.ResponseValue>() {
+
+
+
+    // Same steps as GenerateImagePathUseCase: create an image file, store its path and content URI
+    // on the view, then report success.
+    override fun executeUseCase(requestValues: RequestValues?) {
+        if (requestValues == null)
+            return
+
+        val mediaOptionView = requestValues.mediaOptionView
+        var photoFile: File
+
+        val context = requestValues.context
+
+        try {
+            // An IOException here skips both view updates and goes to onError.
+            photoFile = FilePath.generateImagePath(context)
+
+            // Keep the file path for later use
+            mediaOptionView?.imageAbsolutePath = photoFile.absolutePath
+
+            // Get the content URI for the image file
+            val photoURI = FileProvider.getUriForFile(context,
+                    "com.qualavex.android.users.provider",
+                    photoFile)
+
+            // getUriForFile throws IllegalArgumentException, not caught here, when the authority
+            // matches no declared FileProvider. The path set above is kept.
+            mediaOptionView?.imageUrl = photoURI
+
+            useCaseCallback?.onSuccess(ResponseValue(mediaOptionView))
+        } catch (ex: IOException) {
+
+            useCaseCallback?.onError(ex)
+        }
+    }
+
+
+
+
+    class RequestValues(val mediaOptionView: MediaOptionView?,
+                        val context: Context) : UseCase.RequestValues
+
+
+    class ResponseValue(val mediaOption: MediaOptionView?
+    ) : UseCase.ResponseValue
+
+}

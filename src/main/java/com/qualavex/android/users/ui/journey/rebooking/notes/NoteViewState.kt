@@ -1,0 +1,4 @@
+package com.qualavex.android.users.ui.journey.rebooking.notes
+
+sealed class NoteViewState {
+}

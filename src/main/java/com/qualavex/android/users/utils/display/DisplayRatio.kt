@@ -1,0 +1,9 @@
+package com.qualavex.android.users.utils.display
+
+/**
+ * Width:height text read by ConstraintSet.setDimensionRatio; the string, not the name, sets the
+ * ratio.
+ */
+object DisplayRatio {
+     const val SIXTEEN_NINE = "15:9"
+}
