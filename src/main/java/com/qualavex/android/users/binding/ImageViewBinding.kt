@@ -14,7 +14,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import com.franmontiel.localechanger.LocaleChanger
+import com.qualavex.localechanger.LocaleChanger
 import com.qualavex.android.users.R
 import com.qualavex.android.users.model.media.MediaType
 import com.qualavex.android.users.model.paymentorder.response.mapping.CardMapping

@@ -77,7 +77,7 @@ public class ActivityNiThreeDSecureBindingImpl extends ActivityNiThreeDSecureBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 123 is the variable id routed to viewModel. Any other id returns false.
-        if (123 == variableId) {
+        if (184 == variableId) {
             setViewModel((com.qualavex.android.users.ui.payment.ni.threedsecure.ThreeDSecureViewModel) variable);
         }
         else {

@@ -73,7 +73,7 @@ public class ActivityWashmenBookingTrackerWebviewBindingImpl extends ActivityWas
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (123 == variableId) {
+        if (184 == variableId) {
             setViewModel((com.qualavex.android.users.ui.partnerbookingtracker.webview.WashmenBookingTrackerWebViewViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ActivityWashmenBookingTrackerWebviewBindingImpl extends ActivityWas
             mDirtyFlags |= 0x2L;
         }
         // Observers of the viewModel property are notified before the rebind is scheduled.
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(184);
         super.requestRebind();
     }
 

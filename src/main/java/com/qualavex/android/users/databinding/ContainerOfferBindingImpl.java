@@ -82,7 +82,7 @@ public class ContainerOfferBindingImpl extends ContainerOfferBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 77 is the binding id of the "offer" variable
-    if (77 == variableId) {
+    if (103 == variableId) {
       setOffer((com.qualavex.android.users.model.cms.Content) variable);
     }
     else {
@@ -99,7 +99,7 @@ public class ContainerOfferBindingImpl extends ContainerOfferBinding  {
       mDirtyFlags |= 0x1L;
     }
     // Listeners of the offer property hear of the change before the rebind is scheduled.
-    notifyPropertyChanged(77);
+    notifyPropertyChanged(103);
     super.requestRebind();
   }
 

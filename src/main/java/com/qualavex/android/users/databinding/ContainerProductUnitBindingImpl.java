@@ -81,13 +81,13 @@ public class ContainerProductUnitBindingImpl extends ContainerProductUnitBinding
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id changes nothing and returns false.
-        if (84 == variableId) {
+        if (115 == variableId) {
             setProduct((com.qualavex.android.users.model.productlist.Product) variable);
         }
-        else if (32 == variableId) {
+        else if (40 == variableId) {
             setCartViewModel((com.qualavex.android.users.ui.booking.CartViewModel) variable);
         }
-        else if (86 == variableId) {
+        else if (117 == variableId) {
             setProductInteractionListener((com.qualavex.android.users.adapters.recyclerview.cart.ProductListAdapter.ProductInteractionListener) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ContainerProductUnitBindingImpl extends ContainerProductUnitBinding
             // other's marks. The field itself is written outside the lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(115);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public class ContainerProductUnitBindingImpl extends ContainerProductUnitBinding
             // when a click happens, so replacing them needs no rebinding.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(40);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class ContainerProductUnitBindingImpl extends ContainerProductUnitBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(117);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public class ContainerSegmentViewAllBindingImpl extends ContainerSegmentViewAllB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 101 is the only id accepted. It must match the id used in notifyPropertyChanged.
-        if (101 == variableId) {
+        if (190 == variableId) {
             setSegmentListAdapter((com.qualavex.android.users.adapters.recyclerview.cart.SegmentListAdapter) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ContainerSegmentViewAllBindingImpl extends ContainerSegmentViewAllB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(190);
         super.requestRebind();
     }
 

@@ -74,10 +74,10 @@ public class ContentBasketBindingImpl extends ContentBasketBinding {
         boolean variableSet = true;
         // 32 is the cart view model and 123 is the general view model. An unknown id changes
         // nothing and returns false.
-        if (32 == variableId) {
+        if (40 == variableId) {
             setCartViewModel((com.qualavex.android.users.ui.booking.CartViewModel) variable);
         }
-        else if (123 == variableId) {
+        else if (184 == variableId) {
             setViewModel((com.qualavex.android.users.base.BaseViewModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ContentBasketBindingImpl extends ContentBasketBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(40);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class ContentBasketBindingImpl extends ContentBasketBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(184);
         super.requestRebind();
     }
 

@@ -276,7 +276,7 @@ public class DialogCardDetailBindingImpl extends DialogCardDetailBinding impleme
         boolean variableSet = true;
         // 123 is the id this binding uses for the viewModel variable. Any other id is reported
         // back as not set.
-        if (123 == variableId) {
+        if (184 == variableId) {
             setViewModel((com.qualavex.android.users.ui.payment.ni.CardDetailViewModel) variable);
         }
         else {
@@ -293,7 +293,7 @@ public class DialogCardDetailBindingImpl extends DialogCardDetailBinding impleme
             // fields and re-registers their observers. It does not reattach listeners.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(184);
         super.requestRebind();
     }
 

@@ -77,7 +77,7 @@ public class DialogExploreBindingImpl extends DialogExploreBinding  {
         boolean variableSet = true;
         // 123 is the id that setVariable routes to setViewModel and that setViewModel passes to
         // notifyPropertyChanged. Any other id returns false.
-        if (123 == variableId) {
+        if (184 == variableId) {
             setViewModel((com.qualavex.android.users.ui.dashboard.home.explore.ExploreViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class DialogExploreBindingImpl extends DialogExploreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(184);
         super.requestRebind();
     }
 

@@ -96,10 +96,10 @@ public class FragmentBasketBindingImpl extends FragmentBasketBinding implements 
         boolean variableSet = true;
         // 32 and 123 are the ids also passed to notifyPropertyChanged by the cart and basket view
         // model setters.
-        if (32 == variableId) {
+        if (40 == variableId) {
             setCartViewModel((com.qualavex.android.users.ui.booking.CartViewModel) variable);
         }
-        else if (123 == variableId) {
+        else if (184 == variableId) {
             setViewModel((com.qualavex.android.users.ui.booking.basket.BasketViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class FragmentBasketBindingImpl extends FragmentBasketBinding implements 
             // 0x10 is the cart view model bit.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(40);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.qualavex.android.users.ui.booking.basket.BasketViewModel ViewModel) {
@@ -123,7 +123,7 @@ public class FragmentBasketBindingImpl extends FragmentBasketBinding implements 
             // 0x20 is the basket view model bit.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(184);
         super.requestRebind();
     }
 

@@ -90,7 +90,7 @@ public class LayoutJobStatusFinalPriceBindingImpl extends LayoutJobStatusFinalPr
         boolean variableSet = true;
         // Only id 20 is accepted. Returning false for other ids lets the caller try other
         // bindings.
-        if (20 == variableId) {
+        if (26 == variableId) {
             setBookingDetail((com.qualavex.android.users.model.bookingdetail.BookingDetail) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class LayoutJobStatusFinalPriceBindingImpl extends LayoutJobStatusFinalPr
             // Sets only 0x1, so the static wallet label under the 0x2 block is not redone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(26);
         super.requestRebind();
     }
 

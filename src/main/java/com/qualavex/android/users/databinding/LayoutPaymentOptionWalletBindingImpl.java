@@ -88,7 +88,7 @@ public class LayoutPaymentOptionWalletBindingImpl extends LayoutPaymentOptionWal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (123 == variableId) {
+        if (184 == variableId) {
             setViewModel((com.qualavex.android.users.ui.booking.cartsummary.CartSummaryViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class LayoutPaymentOptionWalletBindingImpl extends LayoutPaymentOptionWal
             // LiveData.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(184);
         super.requestRebind();
     }
 

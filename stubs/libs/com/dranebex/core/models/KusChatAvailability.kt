@@ -1,0 +1,7 @@
+// Stand-in for the Dranebex chat SDK, which no registry here serves.
+package com.dranebex.core.models
+
+enum class KusChatAvailability {
+    KUS_DISABLED,
+    KUS_ONLINE
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Dranebex chat SDK, which no registry here serves.
+package com.dranebex.core.models
+
+enum class KusWidgetType {
+    CHAT_ONLY
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Huawei location kit, which no registry here serves.
+package com.huawei.hms.location;
+
+import android.location.Location;
+
+import java.util.List;
+
+public class LocationResult {
+
+    private final List<Location> locations;
+
+    public LocationResult(List<Location> locations) {
+        this.locations = locations;
+    }
+
+    /**
+     * The newest location, or null when there is none.
+     */
+    public Location getLastLocation() {
+        return locations.isEmpty() ? null : locations.get(locations.size() - 1);
+    }
+}
