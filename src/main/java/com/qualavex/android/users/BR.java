@@ -142,6 +142,8 @@ public class BR {
 
   public static final int infoBulletDetail = 69;
 
+  public static final int infoContent = 70;
+
   public static final int infoMessageRequired = 71;
 
   public static final int infoNeeded = 72;
@@ -165,6 +167,8 @@ public class BR {
   public static final int isRecurring = 81;
 
   public static final int isSurgeEnabled = 82;
+
+  public static final int isVisible = 83;
 
   public static final int isWalletOptionApplicable = 84;
 

@@ -3095,6 +3095,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(67, "hero");
       sKeys.put(68, "holder");
       sKeys.put(69, "infoBulletDetail");
+      sKeys.put(70, "infoContent");
       sKeys.put(71, "infoMessageRequired");
       sKeys.put(72, "infoNeeded");
       sKeys.put(73, "interact");
@@ -3107,6 +3108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(80, "isReadMode");
       sKeys.put(81, "isRecurring");
       sKeys.put(82, "isSurgeEnabled");
+      sKeys.put(83, "isVisible");
       sKeys.put(84, "isWalletOptionApplicable");
       sKeys.put(85, "isWalletPaymentSelected");
       sKeys.put(86, "journeyViewModel");
