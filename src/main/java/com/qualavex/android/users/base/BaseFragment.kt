@@ -176,7 +176,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : DaggerF
     fun hideKeyboard() {
         if (isBindingInitialized())
             if (viewModel.isKeyboardVisible().value == true) {
-                activity?.let { hideKbd(it) }
+                activity?.hideKbd()
             }
     }
 

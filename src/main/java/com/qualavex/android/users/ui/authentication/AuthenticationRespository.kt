@@ -12,14 +12,14 @@ import com.qualavex.android.users.data.local.prefs.PreferenceHelper
 import com.qualavex.android.users.data.prefetch.PrefetchManager
 import com.qualavex.android.users.data.remote.ApiClient
 import com.qualavex.android.users.model.authentication.Device
-import com.qualavex.android.users.model.authentication.authenticate.request.AuthenticateUserRequest
+import com.qualavex.android.users.model.authentication.AuthenticateUserRequest
 import com.qualavex.android.users.model.authentication.authenticate.response.AuthenticateUserResponse
 import com.qualavex.android.users.model.authentication.login.request.LoginRequest
 import com.qualavex.android.users.model.authentication.login.response.LoginResponse
 import com.qualavex.android.users.model.authentication.register.request.RegisterUserRequest
 import com.qualavex.android.users.model.authentication.register.response.Data
 import com.qualavex.android.users.model.authentication.register.response.RegisterUserResponse
-import com.qualavex.android.users.model.authentication.register.response.User
+import com.qualavex.android.users.model.authentication.User
 import com.qualavex.android.users.model.dranebex.response.DranebexResponse
 import com.qualavex.android.users.model.verifyphonenumber.request.VerifyPhoneNumberRequest
 import com.qualavex.android.users.model.verifyphonenumber.response.VerifyPhoneNumberResponse

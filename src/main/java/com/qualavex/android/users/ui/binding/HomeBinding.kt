@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 
 import androidx.databinding.BindingAdapter
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -38,7 +38,7 @@ object HomeBinding {
         // never wraps.
         if (totalCount != 0) {
             // Throws unless the progress bar is attached under a lifecycle owner.
-            val owner = ViewTreeLifecycleOwner.get(view)!!
+            val owner = view.findViewTreeLifecycleOwner()!!
             val progressAnimation = debounce<View>(4000L, owner.lifecycleScope) {
                 // Shared by the delayed start and the scroll listener, so a page change cancels
                 // the animator the other one started.

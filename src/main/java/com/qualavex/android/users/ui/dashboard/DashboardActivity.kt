@@ -362,7 +362,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
             if (uriString != null) {
                 val host = intent?.data?.host
                 if (host != null) {
-                    linkService = LinkService(host = host)
+                    linkService = LinkService(segmentName = host)
                 }
             }
         } else {
@@ -372,7 +372,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
                 uri?.let {
                     val host = uri.host
                     host?.let {
-                        linkService = LinkService(host = host)
+                        linkService = LinkService(segmentName = host)
                     }
                 }
             }

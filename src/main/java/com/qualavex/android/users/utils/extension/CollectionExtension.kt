@@ -28,3 +28,8 @@ fun <T>ArrayList<T>.remove(data: T) {
     // the first equal element is removed.
     this.remove(data)
 }
+
+/**
+ * A new ArrayList holding the non-null elements in the same order.
+ */
+fun <T> Iterable<T?>.toArrayList(): ArrayList<T> = ArrayList(filterNotNull())

@@ -189,7 +189,7 @@ object CartUtil {
 
     fun getMediaId(mediaTypes: List<MediaType>?) : ArrayList<Int>? {
         val mediaTypesId = mediaTypes?.map { it.id }
-        return mediaTypesId?.let { toArrayList(it) }
+        return mediaTypesId?.let { it.toArrayList() }
     }
 
     /**

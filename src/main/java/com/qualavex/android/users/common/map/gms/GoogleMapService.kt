@@ -49,14 +49,14 @@ class GoogleMapService : IMapService, OnMapReadyCallback, GoogleMap.OnCameraIdle
      */
     private fun getMarkerIdle(): BitmapDescriptor? {
         if (markerIdleInstance == null) {
-            markerIdleInstance = bitmapDescriptorFromVector(R.drawable.marker_down, context)
+            markerIdleInstance = R.drawable.marker_down.bitmapDescriptorFromVector(context)
         }
         return markerIdleInstance
     }
 
     private fun getMarkerMotion(): BitmapDescriptor? {
         if (markerMotionInstance == null) {
-            markerMotionInstance = bitmapDescriptorFromVector(R.drawable.marker_up, context)
+            markerMotionInstance = R.drawable.marker_up.bitmapDescriptorFromVector(context)
         }
         return markerMotionInstance
     }

@@ -1,7 +1,7 @@
 package com.qualavex.android.users.data.remote.services
 
 import com.qualavex.android.users.model.makepayment.request.MakePaymentRequest
-import com.qualavex.android.users.model.makepayment.response.MakePaymentResponse
+import com.qualavex.android.users.model.makepayment.MakePaymentResponse
 import com.qualavex.android.users.model.payment.getorder.response.PaymentOrderResponse
 import com.qualavex.android.users.model.payment.orderverify.response.VerifyOrderResponse
 import io.reactivex.Single

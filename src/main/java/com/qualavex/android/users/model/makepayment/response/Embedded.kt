@@ -1,6 +1,7 @@
 package com.qualavex.android.users.model.makepayment.response
 
 import com.google.gson.annotations.SerializedName
+import com.qualavex.android.users.model.makepayment.MakePaymentResponse
 
 import java.util.ArrayList
 

@@ -136,11 +136,11 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             addItemDecoration(
                 LinearItemDecoration(
-                    spanCount = 4,
-                    spacing = 8,
-                    rightEdge = 24,
-                    leftEdge = 24,
-                    topEdge = 24,
+                    startSpace = 4,
+                    topSpace = 8,
+                    endSpace = 24,
+                    bottomSpace = 24,
+                    edgeSpace = 24,
                     context = requireContext()
                 )
             )

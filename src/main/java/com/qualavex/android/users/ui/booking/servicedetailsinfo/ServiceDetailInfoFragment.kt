@@ -83,14 +83,14 @@ class ServiceDetailInfoFragment : BaseFragment<FragmentServiceDetailsInfoBinding
     override fun onResume() {
         super.onResume()
         activity?.let {
-            makeStatusBarTransparent(it)
+            it.makeStatusBarTransparent()
         }
     }
 
     override fun onStop() {
         super.onStop()
         activity?.let {
-            clearTransparent(it)
+            it.clearTransparent()
         }
     }
 

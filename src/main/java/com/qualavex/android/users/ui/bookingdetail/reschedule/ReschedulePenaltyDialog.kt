@@ -235,7 +235,7 @@ class ReschedulePenaltyDialog :
             .onNewCardDetailsValidated(
                 bookingDraft = bookingDraft,
                 orderReference = orderReference,
-                isSaveCard = isSaveCard,
+                saveCard = isSaveCard,
                 nonThreeDS = nonThreeDS
             )
 

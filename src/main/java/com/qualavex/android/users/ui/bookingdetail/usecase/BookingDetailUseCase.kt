@@ -6,6 +6,8 @@ import com.qualavex.android.users.model.bookingdetail.BookingDetail
 import com.qualavex.android.users.model.bookingdetail.BookingDetailResponse
 import com.qualavex.android.users.ui.bookingdetail.BookingDetailRespostory
 import com.qualavex.android.users.ui.bookingdetail.mapper.BookingDetailMapper
+import com.qualavex.android.users.ui.bookingdetail.usecase.BookingDetailUseCase.RequestValues
+import com.qualavex.android.users.ui.bookingdetail.usecase.BookingDetailUseCase.ResponseValue
 import com.qualavex.android.users.utils.rxhelper.scheduler.SchedulerProvider
 
 import javax.inject.Inject

@@ -277,7 +277,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                     topSpace = 0,
                     endSpace = 0,
                     bottomSpace = 0,
-                    smoothScrollVelocity = 16,
+                    edgeSpace = 16,
                     context = requireContext()
                 )
             )
@@ -297,7 +297,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                     topSpace = 16,
                     endSpace = 0,
                     bottomSpace = 0,
-                    smoothScrollVelocity = 16,
+                    edgeSpace = 16,
                     context = requireContext()
                 )
             )

@@ -13,7 +13,7 @@ import com.qualavex.android.users.binding.ImageViewBinding
 import com.qualavex.android.users.binding.payment.InputViewBinding
 import com.qualavex.android.users.databinding.DialogCardDetailBinding
 import com.qualavex.android.users.model.createjob.draft.BookingDraft
-import com.qualavex.android.users.model.makepayment.response.MakePaymentResponse
+import com.qualavex.android.users.model.makepayment.MakePaymentResponse
 import com.qualavex.android.users.ui.bookingtracker.BookingData
 import com.qualavex.android.users.ui.payment.interactor.PaymentInteractor
 import com.qualavex.android.users.ui.payment.ni.threedsecure.ThreeDSecureRequest

@@ -2,7 +2,7 @@ package com.qualavex.android.users.ui.payment.ni
 
 import com.qualavex.android.users.base.BaseNavigator
 import com.qualavex.android.users.model.createjob.draft.BookingDraft
-import com.qualavex.android.users.model.makepayment.response.MakePaymentResponse
+import com.qualavex.android.users.model.makepayment.MakePaymentResponse
 import com.qualavex.android.users.ui.payment.ni.threedsecure.ThreeDSecureRequest
 
 /**

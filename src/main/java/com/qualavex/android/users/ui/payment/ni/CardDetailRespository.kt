@@ -8,7 +8,7 @@ import com.qualavex.android.users.data.local.prefs.PreferenceHelper
 import com.qualavex.android.users.data.remote.ApiClient
 import com.qualavex.android.users.model.createjob.draft.BookingDraft
 import com.qualavex.android.users.model.makepayment.request.MakePaymentRequest
-import com.qualavex.android.users.model.makepayment.response.MakePaymentResponse
+import com.qualavex.android.users.model.makepayment.MakePaymentResponse
 import com.qualavex.android.users.model.makepayment.response.SavedCard
 import com.qualavex.android.users.model.savecard.response.SaveCardResponse
 import com.qualavex.android.users.utils.event.EventUtil

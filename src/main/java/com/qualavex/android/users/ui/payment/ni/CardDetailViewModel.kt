@@ -9,8 +9,8 @@ import com.qualavex.android.users.common.extension.payment.formatExpiryDate
 import com.qualavex.android.users.common.extension.type.withoutSpace
 import com.qualavex.android.users.model.createjob.draft.BookingDraft
 import com.qualavex.android.users.model.makepayment.request.MakePaymentRequest
-import com.qualavex.android.users.model.makepayment.response.ErrorResponse
-import com.qualavex.android.users.model.makepayment.response.MakePaymentResponse
+import com.qualavex.android.users.model.makepayment.ErrorResponse
+import com.qualavex.android.users.model.makepayment.MakePaymentResponse
 import com.qualavex.android.users.model.makepayment.response.SavedCard
 import com.qualavex.android.users.payment.PaymentClient
 import com.qualavex.android.users.ui.bookingtracker.BookingData

@@ -20,7 +20,7 @@ import com.huawei.hms.location.LocationServices
 import com.huawei.hms.location.LocationSettingsRequest
 import com.huawei.hms.location.SettingsClient
 import com.qualavex.android.users.R
-import com.qualavex.android.users.common.extension.android.getString
+import com.qualavex.android.users.utils.extension.getString
 import com.qualavex.android.users.utils.location.ILocationService
 import com.qualavex.android.users.utils.location.LocationCallBack
 import com.qualavex.android.users.utils.location.LocationProvider

@@ -41,8 +41,7 @@ fun @receiver:DrawableRes Int.bitmapDescriptorFromVector(context: Context?): Bit
         }
         bitmap?.let { bm ->
             // Scale the rendered vector to a 60dp square marker icon
-            val scaledBitmap = scaleToFill(
-                bm,
+            val scaledBitmap = bm.scaleToFill(
                 dpToPixels(ctx, 60F),
                 dpToPixels(ctx, 60F)
             )

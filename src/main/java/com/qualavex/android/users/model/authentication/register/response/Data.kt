@@ -1,5 +1,7 @@
 package com.qualavex.android.users.model.authentication.register.response
 
+import com.qualavex.android.users.model.authentication.User
+
 /**
  * Every field is non-null, so token and user can be read without null checks.
  */

@@ -7,6 +7,8 @@ import com.qualavex.android.users.model.updateservice.UpdateServiceRequest
 import com.qualavex.android.users.model.updateservice.UpdateServiceResponse
 import com.qualavex.android.users.ui.bookingdetail.update.UpdateServiceRepository
 import com.qualavex.android.users.ui.bookingdetail.updateservice.mapper.BookingDraftServiceDetailMapper
+import com.qualavex.android.users.ui.bookingdetail.updateservice.usecase.UpdateServiceUseCase.RequestValues
+import com.qualavex.android.users.ui.bookingdetail.updateservice.usecase.UpdateServiceUseCase.ResponseValue
 import com.qualavex.android.users.utils.job.CartUtil
 import com.qualavex.android.users.utils.rxhelper.scheduler.SchedulerProvider
 

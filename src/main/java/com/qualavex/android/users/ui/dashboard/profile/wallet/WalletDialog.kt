@@ -128,11 +128,11 @@ class WalletDialog : BaseDialogFragment<DialogWalletBinding, WalletViewModel>(),
             it.setPadding(0,0,0, 32)
             it.addItemDecoration(
                 LinearItemDecoration(
-                    bottom = 0,
-                    top = 0,
-                    start = 0,
-                    end = 0,
-                    orientation = 0,
+                    bottomSpace = 0,
+                    topSpace = 0,
+                    startSpace = 0,
+                    endSpace = 0,
+                    edgeSpace = 0,
                     context = requireContext()
                 )
             )

@@ -21,7 +21,7 @@ class ServiceViewModel(val useCaseHandler: UseCaseHandler,
         val values = BannerDestinationUseCase.RequestValues(bannerPage, viewData.value)
         // Results reach the screen only through navigator; with none attached, both success and
         // error are dropped.
-        useCaseHandler.execute(bannerDestinationUseCase, values, object : UseCase.UseCaseCallback<BannerDestinationUseCase.ResponseValue?> {
+        useCaseHandler.execute(bannerDestinationUseCase, values, object : UseCase.UseCaseCallback<BannerDestinationUseCase.ResponseValue> {
             override fun onSuccess(response: BannerDestinationUseCase.ResponseValue) {
                 navigator?.onBannerDestination(response.service)
             }
@@ -37,7 +37,7 @@ class ServiceViewModel(val useCaseHandler: UseCaseHandler,
         // cityId is null when there is no JourneyView or no cart data; the request is still made.
         val cityId = value?.cartData?.cityId
         val values = LearnMoreUseCase.RequestValues(service,cityId)
-        useCaseHandler.execute(learnMoreUseCase, values, object : UseCase.UseCaseCallback<LearnMoreUseCase.ResponseValue?> {
+        useCaseHandler.execute(learnMoreUseCase, values, object : UseCase.UseCaseCallback<LearnMoreUseCase.ResponseValue> {
             override fun onSuccess(response: LearnMoreUseCase.ResponseValue) {
                 navigator?.onLearnMore(response.learnMoreData)
             }

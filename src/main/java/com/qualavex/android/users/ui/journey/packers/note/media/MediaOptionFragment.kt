@@ -13,6 +13,7 @@ import com.qualavex.android.users.R
 import com.qualavex.android.users.base.BaseBottomSheetFragment
 import com.qualavex.android.users.common.extension.activity.safeLaunch
 import com.qualavex.android.users.databinding.BottomSheetMediaOptionBinding
+import com.qualavex.android.users.ui.journey.common.media.MediaOptionView
 import com.qualavex.android.users.ui.voicerecorder.AudioInteractionListener
 import com.qualavex.android.users.ui.voicerecorder.SoundDialog
 import com.qualavex.android.users.views.progressdialog.ProgressDialog

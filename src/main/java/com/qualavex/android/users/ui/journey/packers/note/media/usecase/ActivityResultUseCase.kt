@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import com.qualavex.android.users.domain.UseCase
 import com.qualavex.android.users.model.media.MediaType
-import com.qualavex.android.users.ui.journey.packers.note.media.MediaOptionView
+import com.qualavex.android.users.ui.journey.common.media.MediaOptionView
 import com.qualavex.android.users.utils.file.FilePathRetriever
 import com.qualavex.android.users.utils.rxhelper.scheduler.SchedulerProvider
 import io.reactivex.Observable

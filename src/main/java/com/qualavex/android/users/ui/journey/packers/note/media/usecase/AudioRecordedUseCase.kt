@@ -2,7 +2,7 @@ package com.qualavex.android.users.ui.journey.packers.note.media.usecase
 
 import com.qualavex.android.users.domain.UseCase
 import com.qualavex.android.users.model.media.MediaType
-import com.qualavex.android.users.ui.journey.packers.note.media.MediaOptionView
+import com.qualavex.android.users.ui.journey.common.media.MediaOptionView
 import com.qualavex.android.users.utils.file.FilePathRetriever
 import com.qualavex.android.users.utils.rxhelper.scheduler.SchedulerProvider
 import javax.inject.Inject

@@ -3,7 +3,7 @@ package com.qualavex.android.users.ui.journey.packers.note.media.usecase
 import android.content.Context
 import androidx.core.content.FileProvider
 import com.qualavex.android.users.domain.UseCase
-import com.qualavex.android.users.ui.journey.packers.note.media.MediaOptionView
+import com.qualavex.android.users.ui.journey.common.media.MediaOptionView
 import com.qualavex.android.users.utils.file.FilePath
 import com.qualavex.android.users.utils.file.FilePathRetriever
 import com.qualavex.android.users.utils.rxhelper.scheduler.SchedulerProvider

@@ -1,4 +1,4 @@
-package com.qualavex.android.users.ui.dashboard.home
+package com.qualavex.android.users.ui.dashboard.notification
 
 import android.content.Context
 

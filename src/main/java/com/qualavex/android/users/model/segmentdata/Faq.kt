@@ -1,0 +1,14 @@
+package com.qualavex.android.users.model.segmentdata
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * A frequently asked question shown on a segment's journey.
+ */
+@Parcelize
+data class Faq(
+    @SerializedName("question")
+    val question: String?
+) : Parcelable
