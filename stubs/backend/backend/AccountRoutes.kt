@@ -189,7 +189,7 @@ fun Router.accountRoutes() {
         val expiry = java.time.Instant.now().plus(java.time.Duration.ofDays(90))
         state.addTxn(user.id, countryId, reward, "Referral reward", null, expiry)
         state.addTxn(referrer.id, countryId, reward, "Referral reward", null, expiry)
-        ok(mapOf("amount" to reward, "currency" to catalogue.currency(countryId), "walletBalance" to state.walletBalance(user.id, countryId)),
-            "Code redeemed")
+        val message = "${catalogue.currency(countryId)} $reward has been added to your wallet"
+        ok(mapOf("message" to message, "amount" to reward, "walletBalance" to state.walletBalance(user.id, countryId)), message)
     }
 }

@@ -181,8 +181,8 @@ private fun cardPayment(b: Booking) = b.payments.lastOrNull { it.method == "card
 private fun selectedServices(b: Booking) = b.quote.services.map { l ->
     val sub = l.ref!!.sub
     mapOf("id" to l.id, "name" to l.name, "parentServiceName" to l.ref.service.str("name"), "billingType" to sub.str("billingType"),
-        "basePrice" to l.unitPrice, "originalPrice" to sub.dbl("originalPrice"), "estimatedPrice" to l.amount,
-        "unitName" to sub.str("unitName"), "units" to l.units, "hours" to l.hours, "heroes" to l.heroes,
+        "basePrice" to l.unitPrice, "originalPrice" to sub.dbl("originalPrice"), "price" to l.amount,
+        "unitName" to sub.str("unitName"), "units" to l.units, "hours" to l.hours, "heroes" to l.heroes, "quantity" to (l.units ?: l.hours),
         "minItems" to sub.int("minItems"), "maxUnits" to sub.int("maxUnits"), "incrementStep" to sub.int("incrementStep"),
         "isEditable" to true, "isAdditionalHeroRequired" to sub.bool("needsAdditionalHero"), "areResultsRequired" to false,
         "variant" to l.variant)
@@ -248,7 +248,7 @@ fun bookingDetail(b: Booking): Map<String, Any?> {
         "cancellationText" to mapOf("actionable" to mapOf("text" to "Need help? Call us", "fontColor" to "#2F80ED", "qualavexHelpLine" to country.str("qualavexHelpLine"))),
         "actionable" to mapOf(
             "canCancelJob" to b.active, "canRescheduleBooking" to b.active, "isEditable" to (b.statusId == 1),
-            "isEditableByStatusId" to (b.statusId in 1..2), "canChangePaymentMethod" to (b.active && b.payments.any { it.method == "cash" }),
+            "canChangePaymentMethod" to (b.active && b.payments.any { it.method == "cash" }),
             "canChangeRecurringBooking" to (b.active && b.recurringId != null),
             "isJobDelayed" to (b.active && Instant.now().isAfter(b.expectedAt)), "isDelayReported" to b.delayReported)
     )

@@ -42,9 +42,9 @@ private fun Call.newCard(): CardSource {
 private fun Call.charge(amount: Double, card: CardSource, extra: Map<String, Any?>, action: () -> Map<String, Any?>): MockResponse {
     val order = Order("ord_" + UUID.randomUUID().toString().replace("-", ""), me().id, money(amount), card.last4, card.scheme)
     state.orders[order.id] = order
+    if (body.bool("save_card", "saveCard") == true) card.token?.let { saveCardFrom(me(), it) }
     if (needsThreeDs(card)) {
         card.token?.used = true
-        if (body.bool("save_card", "saveCard") == true) card.token?.let { saveCardFrom(me(), it) }
         return ok(extra + mapOf("order_id" to order.id, "status" to "Pending", "redirect_link" to BackendServer.baseUrl + "3ds/" + order.id))
     }
     val result = action()

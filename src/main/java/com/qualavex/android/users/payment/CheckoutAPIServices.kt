@@ -30,7 +30,7 @@ interface CheckoutAPIServices {
     fun tokenCard(
         @Header(HEADER_AUTH) headerAuth: String,
         @Header(HEADER_CONTENT_TYPE) headerContentType: String = "application/json",
-        @Path("baseUrl", encoded = true) baseUrl: String = "https://api.checkout.com/",
+        @Path("baseUrl", encoded = true) baseUrl: String = System.getProperty("qualavex.gateway.url", "https://api.checkout.com/"),
         @Body tokenizeRequest: TokenizeRequest
     ): Single<Response<TokenizeResponse>>
 

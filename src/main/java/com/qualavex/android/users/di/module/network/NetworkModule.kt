@@ -49,7 +49,7 @@ class NetworkModule {
         gsonConverterFactory: GsonConverterFactory,
         scalarsConverterFactory: ScalarsConverterFactory
     ): QualavexApiServices = Retrofit.Builder()
-        .baseUrl("https://api.service.example/")
+        .baseUrl(System.getProperty("qualavex.api.url", "https://api.service.example/"))
         .addCallAdapterFactory(javaxConverterFactory)
         .addConverterFactory(scalarsConverterFactory)
         .addConverterFactory(gsonConverterFactory)
@@ -68,7 +68,7 @@ class NetworkModule {
         gsonConverterFactory: GsonConverterFactory,
         scalarsConverterFactory: ScalarsConverterFactory
     ): DownloadService = Retrofit.Builder()
-        .baseUrl("https://api.service.example/")
+        .baseUrl(System.getProperty("qualavex.api.url", "https://api.service.example/"))
         .addCallAdapterFactory(javaxConverterFactory)
         .addConverterFactory(scalarsConverterFactory)
         .addConverterFactory(gsonConverterFactory)
@@ -88,7 +88,7 @@ class NetworkModule {
         scalarsConverterFactory: ScalarsConverterFactory,
         okHttpLoggingInterceptor: HttpLoggingInterceptor
     ): CheckoutAPIServices = Retrofit.Builder()
-        .baseUrl("https://api.service.example/")
+        .baseUrl(System.getProperty("qualavex.api.url", "https://api.service.example/"))
         .addCallAdapterFactory(javaxConverterFactory)
         .addConverterFactory(scalarsConverterFactory)
         .addConverterFactory(gsonConverterFactory)
