@@ -46,7 +46,7 @@ abstract class BaseActivity<out T : ViewDataBinding, V : BaseViewModel<*>> : Dag
 
     @set:Inject
     internal lateinit var factory: ViewModelProvider.Factory
-    var viewDataBinding: T? = null
+    var viewDataBinding: @UnsafeVariance T? = null
         private set
     private var mViewModel: V? = null
     private var noInterNetPopup: MaterialAlertDialog? = null
@@ -235,7 +235,7 @@ val authorityName ="provider"
     /**
      * Any emission from an observed Void source acts as a back press.
      */
-    override fun onChanged(t: Void?) {
+    override fun onChanged(t: Void) {
         onBackPressed()
     }
 
@@ -314,9 +314,9 @@ val authorityName ="provider"
 
         // This mutates the caller's bundle, so anyone reusing it afterwards sees the added user
         // fields.
-        bundle.putString("user_email",prefrenceHelper.getEmail())
-        bundle.putString("af_customer_user_id",prefrenceHelper.getUserId().toString())
-        bundle.putString("af_city",prefrenceHelper.getCityName().toString())
+        bundle.putString("user_email",prefrenceHelper.email)
+        bundle.putString("af_customer_user_id",prefrenceHelper.userId.toString())
+        bundle.putString("af_city",prefrenceHelper.cityName.toString())
 
         val eventMap = HashMap<String, Any>()
         for (key in bundle.keySet()) {
@@ -419,7 +419,7 @@ val authorityName ="provider"
         viewDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
         // An existing view model is kept rather than requested again.
         mViewModel = if (mViewModel == null) getViewModel() else mViewModel
-        getViewModel().setBaseNavigator(this)
+        getViewModel().baseNavigator = this
         // binding variable id of the view model
         viewDataBinding?.setVariable(184, mViewModel)
         viewDataBinding?.executePendingBindings()

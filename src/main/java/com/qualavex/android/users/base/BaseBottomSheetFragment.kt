@@ -204,7 +204,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding, V : BaseViewModel<*>
         // Binds the view model cached in onCreate; executePendingBindings applies it now instead
         // of on the next frame.
         viewDataBinding.setVariable(BR.viewModel, mViewModel)
-        mViewModel?.setBaseNavigator(this)
+        mViewModel?.baseNavigator = this
         viewDataBinding.lifecycleOwner = viewLifecycleOwner
         viewDataBinding.executePendingBindings()
     }
@@ -213,7 +213,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding, V : BaseViewModel<*>
         onBackPressed()
     }
 
-    override fun onCityUpdated(selectedItem:PrefferdLocation) {
+    override fun onCityUpdated(selectedItem:PrefferdLocation?) {
         baseFragmentCommunicator.onCityUpdated(selectedItem)
     }
 

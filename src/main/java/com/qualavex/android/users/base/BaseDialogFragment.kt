@@ -118,7 +118,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding, V : BaseViewModel<*>> :
 
     open fun hideKeyboard() {
         // A null LiveData value counts as the keyboard being hidden.
-        if (isBindingInitialized() && getViewModel().isKeyboardVisible().value == true)
+        if (isBindingInitialized() && getViewModel().isKeyboardVisible.value == true)
             activity?.run {
                 hideKbd()
             }
@@ -219,7 +219,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding, V : BaseViewModel<*>> :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewDataBinding.setVariable(BR.viewModel, mViewModel)
-        mViewModel?.setBaseNavigator(this)
+        mViewModel?.baseNavigator = this
         // Setting a lifecycle owner lets the layout's LiveData expressions update.
         // executePendingBindings applies them right away.
         viewDataBinding.lifecycleOwner = this

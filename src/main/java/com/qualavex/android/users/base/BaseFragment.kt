@@ -175,7 +175,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : DaggerF
      */
     fun hideKeyboard() {
         if (isBindingInitialized())
-            if (viewModel.isKeyboardVisible().value == true) {
+            if (viewModel.isKeyboardVisible.value == true) {
                 activity?.hideKbd()
             }
     }
@@ -246,14 +246,14 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : DaggerF
         viewDataBinding.setVariable(184, viewModel)
         // Navigator and lifecycle owner are set before executePendingBindings so the first pass
         // can use LiveData.
-        viewModel.setBaseNavigator(this)
+        viewModel.baseNavigator = this
         viewDataBinding.lifecycleOwner = viewLifecycleOwner
         viewDataBinding.executePendingBindings()
         // Mirrors IME visibility into the view model and returns insets unconsumed so other
         // handlers still receive them.
         ViewCompat.setOnApplyWindowInsetsListener(viewDataBinding.root) { _, insets ->
             val isKeyboardVisible = insets.isVisible(WindowInsetsCompat.Type.ime())
-            viewModel.isKeyboardVisible().value = isKeyboardVisible
+            viewModel.isKeyboardVisible.value = isKeyboardVisible
             insets
         }
     }

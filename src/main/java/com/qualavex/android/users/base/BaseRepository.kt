@@ -100,7 +100,7 @@ open class BaseRepository {
    * @param latitude = returned from google location
    * @param longtitude = returned from google location
    */
-  fun getCityDetail(latitude: Double?, longtitude: Double?): Single<GetCityResponse> = apiClient.apiServices.getCity(latitude,
+  fun getCityDetail(latitude: Double?, longtitude: Double?): Single<Response<GetCityResponse>> = apiClient.apiServices.getCity(latitude,
       longtitude)
 
   /**
@@ -176,7 +176,7 @@ open class BaseRepository {
         preferenceHelper.storeUserLocation(
             AddressMapper.buildFromCityDetail(
                 cityDetail = data,
-                prefferdLocation = prefferdLocation)
+                preferredLocation = prefferdLocation)
         )
       }
     }

@@ -17,7 +17,7 @@ object AddressMapper {
     fun buildFromCityDetail(latitude: Double? = null,
                             longitude: Double? = null,
                             cityDetail: CityDetail,
-                            preferredLocation: PrefferdLocation?): PrefferdLocation? {
+                            preferredLocation: PrefferdLocation?): PrefferdLocation {
 
         if (preferredLocation == null) {
             val prefferdLocation =

@@ -791,7 +791,7 @@ interface QualavexApiServices {
     @Multipart
     @POST("v1/api/media/upload")
     fun uploadFile(@Part file: MultipartBody.Part,
-        @Part fileType: MultipartBody.Part
+        @Part fileType: MultipartBody.Part?
     ): Single<MediaUploadResponse>
 
     /**
@@ -801,7 +801,7 @@ interface QualavexApiServices {
     @Multipart
     @POST("v1/api/media/upload")
     fun uploadFileWithProgress(@Part file: MultipartBody.Part,
-                               @Part fileType: MultipartBody.Part
+                               @Part fileType: MultipartBody.Part?
     ): Observable<MediaUploadProgress>
 
     @GET("v1/api/client/referral/{countryId}")

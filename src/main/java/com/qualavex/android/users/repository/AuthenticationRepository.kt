@@ -51,7 +51,7 @@ class AuthenticationRepository @Inject constructor(var preferenceHelper: Prefere
      * sign-up.
      */
     fun sendOtp(phoneNumber: String?, isForLogin: Boolean? = true): Single<Response<VerifyPhoneNumberResponse>> {
-        return apiClient.apiServices.sendOtp(VerifyPhoneNumberRequest(phone_number = phoneNumber, is_for_login = isForLogin))
+        return apiClient.apiServices.sendOtp(VerifyPhoneNumberRequest(phoneNumber = phoneNumber, isForLogin = isForLogin))
     }
 
     /**
@@ -61,9 +61,9 @@ class AuthenticationRepository @Inject constructor(var preferenceHelper: Prefere
     fun createUser(email: String?, fullName: String?, otp: String?, phoneNumber: String?): Single<Response<RegisterUserResponse>>{
         return apiClient.apiServices.registerUser(
             RegisterUserRequest(
-                device = Device(application_type = 1, device_info = deviceUtil.appVersion, appsflyer_id = deviceUtil.appflyerId,
-                    device_token = deviceUtil.deviceId, device_token_details = preferenceHelper.deviceToken, device_type = deviceUtil.deviceOs),
-                email = email, full_name = fullName, otp = otp?.toInt(), phone_number = phoneNumber
+                device = Device(appId = 1, appVersion = deviceUtil.getAppVersion(), appsFlyerId = deviceUtil.getAppflyerId(),
+                    deviceId = deviceUtil.getDeviceId(), token = preferenceHelper.deviceToken, os = deviceUtil.getDeviceOs()),
+                email = email, fullName = fullName, otp = otp?.toInt(), phoneNumber = phoneNumber
             ))
     }
 
@@ -116,11 +116,11 @@ class AuthenticationRepository @Inject constructor(var preferenceHelper: Prefere
         // null otp or one with no leading digit throws before the request is built.
         val formatter: NumberFormat = DecimalFormat("######")
         return apiClient.apiServices.login(LoginRequest(
-            application_type = 1, device_info = deviceUtil.appVersion, appsflyer_id = deviceUtil.appflyerId,
-            device_token = deviceUtil.deviceId, device_token_details = preferenceHelper.deviceToken,
-            device_type = deviceUtil.deviceOs,
+            appId = 1, appVersion = deviceUtil.getAppVersion(), appsFlyerId = deviceUtil.getAppflyerId(),
+            deviceId = deviceUtil.getDeviceId(), deviceToken = preferenceHelper.deviceToken,
+            os = deviceUtil.getDeviceOs(),
             otp = formatter.parse(otp).toInt(),
-            phone_number = phoneNumber))
+            phoneNumber = phoneNumber))
     }
 
 

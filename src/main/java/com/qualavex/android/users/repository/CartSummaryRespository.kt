@@ -50,9 +50,9 @@ class CartSummaryRespository @Inject constructor(var apiClient: ApiClient, var p
     /**
      * Passing null, or a card with no id, writes null to the stored preferred card.
      */
-    fun updatePreferredCard(savedCard: SavedCard?) { preferenceHelper.preferredCard = savedCard?.id }
+    fun updatePreferredCard(savedCard: SavedCard?) { preferenceHelper.setPreferredCard(savedCard?.id) }
     /**
      * Same store as the SavedCard overload, for callers that only hold the id.
      */
-    fun updatePreferredCard(savedCardId: Int?) { preferenceHelper.preferredCard = savedCardId }
+    fun updatePreferredCard(savedCardId: Int?) { preferenceHelper.setPreferredCard(savedCardId) }
 }

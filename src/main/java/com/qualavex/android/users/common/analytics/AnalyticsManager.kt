@@ -18,6 +18,6 @@ interface AnalyticsManager {
 
     fun onUserLogout()
     fun onUserIdUpdated(id: Int)
-    fun addUserProperty(key: String, value: String)
+    fun addUserProperty(key: String, value: String?)
 
 }

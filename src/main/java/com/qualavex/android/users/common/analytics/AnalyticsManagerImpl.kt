@@ -64,7 +64,7 @@ class AnalyticsManagerImpl @Inject constructor(
         analytics.logEvent(event, bundle)
     }
 
-    override fun addUserProperty(key: String, value: String) {
+    override fun addUserProperty(key: String, value: String?) {
         analytics.addUserProperty(key, value)
     }
 

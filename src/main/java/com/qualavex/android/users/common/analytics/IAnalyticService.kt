@@ -7,6 +7,6 @@ import android.os.Bundle
  */
 interface IAnalyticService {
     fun logEvent(key: String, value: Bundle)
-    fun addUserProperty(key: String, value: String)
+    fun addUserProperty(key: String, value: String?)
     fun addUserId(value: String)
 }

@@ -7,7 +7,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 
 interface FileRemoteManager {
-    fun uploadMultipleFiles(mediaList: List<MediaType>): Single<List<MediaUploadResponse>>
+    fun uploadMultipleFiles(mediaList: List<MediaType>?): Single<List<MediaUploadResponse>>
     fun uploadMedia(media: MediaType): Single<MediaUploadResponse>
     /**
      * Progress updates and the server's upload response arrive as items of the same stream.

@@ -15,10 +15,10 @@ import okhttp3.RequestBody.Companion.asRequestBody
 
 class FileRemoteMangerImpl @Inject constructor(var apiClient: ApiClient) :
     FileRemoteManager {
-    override fun uploadMultipleFiles(mediaList: List<MediaType>): Single<List<MediaUploadResponse>> {
-        val multipartObservables = Flowable.fromIterable(mediaList)
+    override fun uploadMultipleFiles(mediaList: List<MediaType>?): Single<List<MediaUploadResponse>> {
+        val multipartObservables = Flowable.fromIterable(mediaList.orEmpty())
         // Results come in completion order, not list order; one failed upload fails the whole
-        // list, and an empty list gives an empty result.
+        // list, and a null or empty list gives an empty result.
         return multipartObservables.flatMapSingle { i ->
             bulidMultipartObservable(
                 i

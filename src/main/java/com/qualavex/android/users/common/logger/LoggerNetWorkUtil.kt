@@ -19,9 +19,9 @@ class LoggerNetWorkUtil @Inject constructor(var prefrencehelper: PreferenceHelpe
      * Returns an empty string when no user is logged in, so callers can always append the result.
      */
     fun getUserInfo(): String {
-        if (prefrencehelper.isUserLoggedIn) {
-            val email = prefrencehelper.getEmail()
-            val phone = prefrencehelper.getPhoneNumber()
+        if (prefrencehelper.isUserLoggedIn()) {
+            val email = prefrencehelper.email
+            val phone = prefrencehelper.phoneNumber
             val date = getDateTimeStamp()
             return "---UserInfo---\n" +
                     "Email: " + email + "\n" +

@@ -7,5 +7,5 @@ interface IReferralManager {
     /**
      * Emits one link that carries referalData as the referral code, or an error.
      */
-    fun generateReferralLink(referalData: String): Single<ReferralLink>
+    fun generateReferralLink(referalData: String?): Single<ReferralLink>
 }

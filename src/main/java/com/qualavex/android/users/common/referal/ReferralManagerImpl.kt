@@ -18,7 +18,7 @@ class ReferralManagerImpl(
     /**
      * Each subscription generates a new link. Nothing is cached.
      */
-    override fun generateReferralLink(referalData: String) =
+    override fun generateReferralLink(referalData: String?) =
         Single.create<ReferralLink> { emitter ->
             val linkGenerator = ShareInviteHelper.generateInviteUrl(context)
             linkGenerator?.let {

@@ -23,7 +23,7 @@ class ContentRepository  @Inject constructor(val preferenceHelper: PreferenceHel
      * Emits only the parsed body.
      */
     fun getOnBoardingAsset(): Single<ContentListResponse>{
-        return apiClient.getApiServices().onBoarding
+        return apiClient.getApiServices().getOnBoarding()
     }
 
 }

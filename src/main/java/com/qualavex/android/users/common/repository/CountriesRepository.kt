@@ -14,7 +14,7 @@ class CountriesRepository @Inject constructor (context: Context, val preferenceH
      * Each call goes to the network; nothing here reads from or writes to preferences.
      */
     fun getCountries(): Single<CountryListResponse>{
-        return apiClient.getApiServices().availableCountries
+        return apiClient.getApiServices().getAvailableCountries()
 
 
     }

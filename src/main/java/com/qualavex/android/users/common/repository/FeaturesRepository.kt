@@ -11,7 +11,7 @@ class FeaturesRepository @Inject constructor(context: Context, val apiClient: Ap
 
     fun getAvailableFeaturesFromRemote(): Single<GetFeatures?> {
 
-       return apiClient.getApiServices().availableFeatures
+       return apiClient.getApiServices().getAvailableFeatures()
                .map { it.body()?.data }
                .doAfterSuccess {
                   saveToLocal(it)

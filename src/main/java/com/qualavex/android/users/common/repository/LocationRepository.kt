@@ -59,7 +59,7 @@ class LocationRepository @Inject constructor(private val apiClient: ApiClient,
 
        return getCityDetail(latLng.latitude, latLng.longitude).toObservable().map {
            // Only the coordinates are set up front; the city details are filled in when the lookup succeeds
-           PrefferdLocation(latitude = latLng.latitude, longititude = latLng.longitude).apply {
+           PrefferdLocation(latitude = latLng.latitude, longitude = latLng.longitude).apply {
                if(it.body()?.success == true) {
                    val countryName = it.body()?.data?.countryName
                    currency = it.body()?.data?.currencyCode

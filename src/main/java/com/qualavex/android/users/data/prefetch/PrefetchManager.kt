@@ -14,5 +14,5 @@ interface PrefetchManager {
 
 
     fun getFeatures(): GetFeatures?
-    fun getCountries(): List<Country>
+    fun getCountries(): List<Country>?
 }

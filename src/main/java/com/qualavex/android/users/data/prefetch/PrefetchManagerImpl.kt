@@ -60,7 +60,7 @@ class PrefetchManagerImpl @Inject constructor(
         return featureService.getFeatures()
     }
 
-    override fun getCountries(): List<Country> {
+    override fun getCountries(): List<Country>? {
         return countryService.getCountries()
     }
 }

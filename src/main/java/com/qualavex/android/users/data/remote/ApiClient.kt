@@ -10,11 +10,13 @@ import javax.inject.Inject
  * Groups the three injected service interfaces in one holder; open so it can be subclassed.
  */
 open class ApiClient @Inject constructor(
-    val apiServices: QualavexApiServices,
+    @JvmField val apiServices: QualavexApiServices,
 
     val downloadApiService: DownloadService,
     val checkOutApiServices: CheckoutAPIServices
 ) {
+    fun getApiServices() = apiServices
+
     companion object {
 
         const val NI_URL = "http://192.168.43.103:3000/"

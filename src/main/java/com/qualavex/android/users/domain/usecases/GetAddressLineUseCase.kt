@@ -18,7 +18,7 @@ class GetAddressLineUseCase @Inject constructor(var repository: LocationReposito
         // called, neither success nor error.
         val selectedItem = repository.getPreferredLocation()
         selectedItem?.let {
-            useCaseCallback?.onSuccess(ResponseValue(it.getAddressLine()))
+            useCaseCallback?.onSuccess(ResponseValue(it.addressLine))
         }
     }
 

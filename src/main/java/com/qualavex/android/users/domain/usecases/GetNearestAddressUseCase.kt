@@ -24,8 +24,8 @@ class GetNearestAddressUseCase @Inject constructor(var repository: LocationRepos
         if (selectedItem != null && repository.isAddressResolved() && repository.isUserLoggedIn()
                 && repository.isLiveLocationDetected() && selectedItem.hasCoordinates()) {
             if (repository.isUserLoggedIn()) {
-                compositeDisposable.add(repository.getAddressLine(selectedItem.getCityId(), selectedItem.getLatitude(),
-                        selectedItem.getLongitude()).toObservable()
+                compositeDisposable.add(repository.getAddressLine(selectedItem.cityId, selectedItem.latitude,
+                        selectedItem.longitude).toObservable()
                         .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
                         .subscribeWith(object : GenericCallbackWrapper<GetNearestAddressResponse>() {
@@ -33,12 +33,12 @@ class GetNearestAddressUseCase @Inject constructor(var repository: LocationRepos
                             // when the response has data. A null body or null data reports
                             // nothing.
                             override fun onSuccess(responseBody: GetNearestAddressResponse?) {
-                                if (responseBody?.getData() != null) {
+                                if (responseBody?.data != null) {
                                     repository.onAddressResolved()
                                     // The reported line comes from the location returned by
                                     // changeToNearestAddress, not from the original selectedItem.
-                                    val location = repository.changeToNearestAddress(responseBody.getData()!!, selectedItem)
-                                    useCaseCallback?.onSuccess(ResponseValue(location.getAddressLine()))
+                                    val location = repository.changeToNearestAddress(responseBody.data!!, selectedItem)
+                                    useCaseCallback?.onSuccess(ResponseValue(location.addressLine))
                                 } else {
                                     repository.onAddressResolved()
                                 }
@@ -47,11 +47,11 @@ class GetNearestAddressUseCase @Inject constructor(var repository: LocationRepos
                             // A failed lookup is reported as success with the stored address line,
                             // and onAddressResolved is not called on this path.
                             override fun onFailure(error: String?, exception: Throwable, statusCode: String?) {
-                                useCaseCallback?.onSuccess(ResponseValue(selectedItem.getAddressLine()))
+                                useCaseCallback?.onSuccess(ResponseValue(selectedItem.addressLine))
                             }
                         }))
             } else {
-                useCaseCallback?.onSuccess(ResponseValue(selectedItem.getAddressLine()))
+                useCaseCallback?.onSuccess(ResponseValue(selectedItem.addressLine))
             }
         }
     }

@@ -16,10 +16,10 @@ class GetReferralDetailForUserUseCase@Inject constructor(
     override fun executeUseCase(requestValues: RequestValues?) {
         // Only logged-in users reach the repository. Otherwise the callback gets an empty
         // ResponseValue and a bare Exception with no message.
-        if (preferenceHelper.isUserLoggedIn) {
+        if (preferenceHelper.isUserLoggedIn()) {
             // Country falls back to 1 when no country is stored. Work runs on the io scheduler,
             // and callbacks arrive on the ui scheduler.
-            compositeDisposable.add(referalRepository.referralDetailForUser(preferenceHelper.getCountry()?:1)
+            compositeDisposable.add(referalRepository.referralDetailForUser(preferenceHelper.country?:1)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .subscribeWith(object :GenericCallbackWrapper<GetUserReferralResponse>(){

@@ -23,7 +23,7 @@ class GetReferralDetailUseCase@Inject constructor(
         // Country falls back to 1 when no country is stored. The disposable is kept in
         // compositeDisposable so the subscription is tracked with the others.
         compositeDisposable.add(
-            contentRepository.getReferralDetailFromRemote(preferenceHelper.getCountry() ?: 1)
+            contentRepository.getReferralDetailFromRemote(preferenceHelper.country ?: 1)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribeWith(object : GenericCallbackWrapper<GetReferralDetailResponse>() {

@@ -17,8 +17,19 @@ data class Actionable(
     @SerializedName("canCancelJob")
     val canCancelJob: Boolean?,
     @SerializedName("canChangeRecurringBooking")
-    val canChangeRecurringBooking: Boolean?
+    val canChangeRecurringBooking: Boolean?,
+    @SerializedName("isJobDelayed")
+    val isJobDelayed: Boolean?,
+    @SerializedName("isDelayReported")
+    val isDelayReported: Boolean?
 ) : Parcelable {
+
+    /**
+     * The edit policy is offered while the booking is editable, has edit terms to show and is
+     * still confirmed or assigned (status ids 1 and 2), not yet in progress or completed.
+     */
+    fun isEditableByStatusId(statusId: Int?, cancellationText: EditBookingTerms?): Boolean =
+        isEditable == true && cancellationText != null && (statusId == 1 || statusId == 2)
 
     /**
      * Write fields in the same order createFromParcel reads them, and update both when adding a
@@ -30,6 +41,8 @@ data class Actionable(
         parcel.writeValue(canChangePaymentMethod)
         parcel.writeValue(canCancelJob)
         parcel.writeValue(canChangeRecurringBooking)
+        parcel.writeValue(isJobDelayed)
+        parcel.writeValue(isDelayReported)
     }
 
     override fun describeContents(): Int {
@@ -40,6 +53,8 @@ data class Actionable(
         override fun createFromParcel(parcel: Parcel): Actionable {
             val loader = Boolean::class.java.classLoader
             return Actionable(
+                parcel.readValue(loader) as? Boolean,
+                parcel.readValue(loader) as? Boolean,
                 parcel.readValue(loader) as? Boolean,
                 parcel.readValue(loader) as? Boolean,
                 parcel.readValue(loader) as? Boolean,

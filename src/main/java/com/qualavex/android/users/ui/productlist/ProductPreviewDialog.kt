@@ -155,7 +155,7 @@ class ProductPreviewDialog :
      */
     interface ProductPreviewInteract {
         fun onProductRemoved(product: Product?)
-        fun onProductStateChanged(product: Product)
+        fun onProductStateChanged(product: Product?)
         fun onProductDialogDismissed()
     }
 }

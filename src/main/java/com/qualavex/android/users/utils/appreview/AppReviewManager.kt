@@ -20,7 +20,7 @@ class AppReviewManager @Inject constructor(var preferenceHelper: PreferenceHelpe
         val appReview = preferenceHelper.fetchAppReviewDetail()
         if (appReview == null) {
             isReviewAppicable(activity, appReviewInteractor, appReview)
-        } else if (appReview.appVersion != deviceUtil.appVersion) {
+        } else if (appReview.appVersion != deviceUtil.getAppVersion()) {
             appReview.occurance = 0 //reset the counter
             isReviewAppicable(activity, appReviewInteractor, appReview)
         } else if (appReview.occurance < 1) {
@@ -50,7 +50,7 @@ class AppReviewManager @Inject constructor(var preferenceHelper: PreferenceHelpe
     private fun requestForReview(activity: Activity, manager: ReviewManager, reviewInfo: ReviewInfo, appReview: AppReview?, appReviewInteractor: AppReviewInteractor) {
         if (appReview == null) {
             // First attempt on this install is stored with count 1 for the current version.
-            preferenceHelper.updateAppReviewDetail(AppReview(deviceUtil.appVersion, 1))
+            preferenceHelper.updateAppReviewDetail(AppReview(deviceUtil.getAppVersion(), 1))
         } else {
             appReview.occurance = appReview.occurance + 1
             preferenceHelper.updateAppReviewDetail(appReview)

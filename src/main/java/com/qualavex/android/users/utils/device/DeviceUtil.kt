@@ -17,7 +17,7 @@ class DeviceUtil @Inject constructor(var context: Context, var appsFlyerLib: App
         return Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
     }
 
-    fun getAppflyerId(): String {
+    fun getAppflyerId(): String? {
         return appsFlyerLib.getAppsFlyerUID(context)
     }
 

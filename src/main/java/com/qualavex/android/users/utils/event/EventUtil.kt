@@ -169,7 +169,7 @@ object EventUtil {
         activeBooking: String?=null
     ): HashMap<String, String> {
         val name = preferenceHelper?.fullName
-        val gender = preferenceHelper?.gender
+        val gender = preferenceHelper?.getGender()
         val customerId = preferenceHelper?.userId
         val phone = preferenceHelper?.phoneNumber
         val email = preferenceHelper?.email
@@ -621,7 +621,7 @@ object EventUtil {
     fun buildItemBundleList(
         segmentName: String?,
         serviceList: ArrayList<SubService>?,
-        productList: ArrayList<Product>?,
+        productList: List<Product?>?,
         selectedAddOn: ArrayList<AddOn>?
     ): ArrayList<Parcelable> {
         val bundleList = ArrayList<Parcelable>()
@@ -914,7 +914,7 @@ object EventUtil {
 
     fun buildItemsDetailProduct(
         bundle: Bundle,
-        selectedProducts: ArrayList<Product>?,
+        selectedProducts: List<Product?>?,
         bookingDraft: BookingDraft?
     ) {
         // A null entry still uses up its index, which leaves a gap in the Product_<n> numbering.
@@ -1080,7 +1080,7 @@ object EventUtil {
 
     fun buildLoggedIn(preferenceHelper: PreferenceHelper?): Bundle {
         return Bundle().apply {
-            putBoolean("LoggedIN", preferenceHelper?.isUserLoggedIn == true)
+            putBoolean("LoggedIN", preferenceHelper?.isUserLoggedIn() == true)
         }
     }
 

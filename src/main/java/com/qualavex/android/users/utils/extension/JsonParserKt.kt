@@ -5,4 +5,4 @@ import com.google.gson.Gson
 /**
  * Unlike toObject, malformed JSON throws here instead of returning null.
  */
-fun String?.toPojo(type: Class<*>) = Gson().fromJson(this, type)
+fun <T> String?.toPojo(type: Class<T>): T? = Gson().fromJson(this, type)

@@ -30,9 +30,9 @@ fun Response.hasValidMessage(): String {
 /**
  * Same rule as hasValidMessage, but for a detached body such as a Retrofit error body.
  */
-fun hasValidError(errorResponseBody: ResponseBody?) =
+fun ResponseBody?.hasValidError() =
     try {
-        errorResponseBody?.string().toPojo(BaseResponse::class.java)
+        this?.string().toPojo(BaseResponse::class.java)
     } catch (ex: Exception) {
         Timber.e(ex)
         null

@@ -168,7 +168,7 @@ object CartUtil {
      * Parents that have children are skipped so they are not priced twice. Product lines add
      * quantity * price, and the result comes back as formatted text with a leading space.
      */
-    fun calculateTotalPrice(selectedList: ArrayList<SubService>? , productList: ArrayList<Product> = arrayListOf()) : String {
+    fun calculateTotalPrice(selectedList: ArrayList<SubService>? , productList: List<Product?> = arrayListOf()) : String {
         var netPrice = 0.0
         val filter = selectedList?.filter { it?.subSubServices.isNullOrEmpty() }
         filter?.forEach { service ->
@@ -221,7 +221,7 @@ object CartUtil {
         )
         val addOn = getAddOns(bookingDraft.selectedAddOn)
         val product = getProductsObj(bookingDraft.selectedProducts)
-        val customerId = prefrenceHelper.getUserId()
+        val customerId = prefrenceHelper.userId
         val expectedDateTime = bookingDraft.expectedDateTime
         return ValidateJobRequest(cityId , promoCode , customerId , expectedDateTime , frequencyOptionId , reBookingId , false , draftRequestId , addOn  , service , product)
     }
@@ -571,7 +571,7 @@ object CartUtil {
      * with service 5 chosen and 7 in the id list, is excluded. A link to the chosen service itself
      * is taken by the first branch, so its presence in the id list does not exclude the product.
      */
-    fun getAssociatedProductNames(selectedService : SubService , selectedProducts : ArrayList<Product>? , selectedServicesId : ArrayList<Int?>) : HashSet<String> {
+    fun getAssociatedProductNames(selectedService : SubService , selectedProducts : List<Product?>? , selectedServicesId : ArrayList<Int?>) : HashSet<String> {
 
         val associatedServiceName = ArrayList<String>()
         val associaatedProductName = ArrayList<String>()
@@ -885,7 +885,7 @@ object CartUtil {
      return (frequencyOption != null && frequencyOption.id != null)
     }
 
-    fun getProductsObj(productList: ArrayList<Product>?) : ArrayList<ProductDetail> {
+    fun getProductsObj(productList: List<Product?>?) : ArrayList<ProductDetail> {
         val productDetails: ArrayList<ProductDetail> = arrayListOf()
         productList?.forEachIndexed { index , product ->
          if (product != null){
@@ -927,7 +927,7 @@ object CartUtil {
         var totalCost: String?
     )
 
-    fun fetchBasketState(selectedList: ArrayList<SubService> , productList: ArrayList<Product>) : BasketState {
+    fun fetchBasketState(selectedList: ArrayList<SubService> , productList: List<Product?>) : BasketState {
      var productPrice = 0.0
      var servicePrice = 0.0
      var hasJourney = false

@@ -9,7 +9,7 @@ import com.qualavex.android.users.common.analytics.IAnalyticService
  */
 class GmsAnalyticService(var firebaseAnalytics: FirebaseAnalytics) : IAnalyticService {
 
-    override fun addUserProperty(key: String, value: String) {
+    override fun addUserProperty(key: String, value: String?) {
         firebaseAnalytics.setUserProperty(key, value)
     }
 

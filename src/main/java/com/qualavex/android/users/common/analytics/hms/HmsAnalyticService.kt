@@ -10,7 +10,7 @@ import com.qualavex.android.users.common.analytics.IAnalyticService
  */
 class HmsAnalyticService(var firebaseAnalytics: HiAnalyticsInstance) : IAnalyticService {
 
-    override fun addUserProperty(key: String, value: String) {
+    override fun addUserProperty(key: String, value: String?) {
         firebaseAnalytics.setUserProfile(key, value)
     }
 

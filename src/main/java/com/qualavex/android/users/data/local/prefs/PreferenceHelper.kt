@@ -36,7 +36,7 @@ class PreferenceHelper @Inject constructor(
     /**
      * Same null-on-empty rule as getUserLocation, but read from the preferred-location key.
      */
-    fun getPrefferedLocation(): PrefferdLocation? =
+    val prefferedLocation: PrefferdLocation? get() =
         Gson().fromJson(sharedPreferences.getString(USER_PREFERRED_LOC_KEY, "")!!, PrefferdLocation::class.java)
 
 
@@ -46,7 +46,7 @@ class PreferenceHelper @Inject constructor(
 
     fun getAuthToken(): String? = sharedPreferences.getString(AUTH_TOKEN_KEY, "")
 
-    fun getPhoneNumber(): String? = sharedPreferences.getString(USER_NUMBER_KEY, "")
+    val phoneNumber: String? get() = sharedPreferences.getString(USER_NUMBER_KEY, "")
 
     fun storeUserLocation(data: PrefferdLocation) {
         Timber.d("home ${Gson().toJson(data, PrefferdLocation::class.java)}")
@@ -99,7 +99,7 @@ class PreferenceHelper @Inject constructor(
         sharedPreferences.edit().putString(DEV_TOKEN_KEY, deviceToken).apply()
     }
 
-    fun getDeviceToken(): String {
+    val deviceToken: String get() {
         var deviceToken: String? = sharedPreferences.getString(DEV_TOKEN_KEY, "")
         // When no token is stored, a FID listener is registered and assigns the local when it is
         // invoked.
@@ -116,7 +116,7 @@ class PreferenceHelper @Inject constructor(
         return deviceToken ?: ""
     }
 
-    fun getUserId(): Int? {
+    val userId: Int? get() {
         // Returns -1, never null, when no id is stored; needInvalid depends on that sentinel.
         return sharedPreferences.getInt(USER_ID_KEY, -1)
     }
@@ -125,7 +125,7 @@ class PreferenceHelper @Inject constructor(
         return sharedPreferences.getString(AUTH_TOKEN_KEY, "")?.isNotEmpty() == true
     }
 
-    fun isBookingRequested(): Boolean {
+    val isBookingRequested: Boolean get() {
         // An unset flag counts as requested.
         return sharedPreferences.getBoolean(BOOKING_REQUEST_KEY, true)
     }
@@ -145,7 +145,7 @@ class PreferenceHelper @Inject constructor(
     fun clearData() {
         // The token is read before clear() so it survives the wipe; an empty one is written back
         // as empty.
-        val deviceToken = getDeviceToken()
+        val deviceToken = this.deviceToken
         sharedPreferences.edit().clear().apply()
         deviceToken.let { setDeviceToken(it) }
 
@@ -157,11 +157,11 @@ class PreferenceHelper @Inject constructor(
         return Gson().fromJson(getLocation(), PrefferdLocation::class.java)?.cityId
     }
 
-    fun getCountry(): Int? {
+    val country: Int? get() {
         return Gson().fromJson(getLocation(), PrefferdLocation::class.java)?.countryId
     }
 
-    fun getCountryName(): String? {
+    val countryName: String? get() {
         return Gson().fromJson(getLocation(), PrefferdLocation::class.java)?.countryName
     }
 
@@ -169,15 +169,15 @@ class PreferenceHelper @Inject constructor(
         sharedPreferences.edit()?.putString(USER_FULL_NAME_KEY, fullName)?.apply()
     }
 
-    fun getFullName(): String? {
+    val fullName: String? get() {
         return sharedPreferences.getString(USER_FULL_NAME_KEY, "")
     }
 
-    fun getNumber(): String? {
+    val number: String? get() {
         return sharedPreferences.getString(USER_NUMBER_KEY, "")
     }
 
-    fun getEmail(): String? {
+    val email: String? get() {
         return sharedPreferences.getString(USER_EMAIL_KEY, "")
     }
 
@@ -197,7 +197,7 @@ class PreferenceHelper @Inject constructor(
         sharedPreferences.edit()?.putString(USER_PROFILE_URL_KEY, profileUrl)?.apply()
     }
 
-    fun getProfileUrl(): String {
+    val profileUrl: String get() {
         return sharedPreferences.getString(USER_PROFILE_URL_KEY, "")!!
     }
 
@@ -220,7 +220,7 @@ class PreferenceHelper @Inject constructor(
         return sharedPreferences.getStringSet(CARD_LIST_KEY, HashSet<String>())
     }
 
-    fun getCurrenyCode(): String? {
+    val currenyCode: String? get() {
         return Gson().fromJson(getLocation(), PrefferdLocation::class.java)?.currency
     }
 
@@ -252,7 +252,7 @@ class PreferenceHelper @Inject constructor(
         cardId?.let { Id -> sharedPreferences.edit().putInt(CARD_ID_KEY, Id).apply() }
     }
 
-    fun getPreferredCardId(): Int =
+    val preferredCardId: Int get() =
         sharedPreferences.getInt(CARD_ID_KEY, -1)
 
     fun hasAuthToken(): Boolean {
@@ -338,7 +338,7 @@ class PreferenceHelper @Inject constructor(
         sharedPreferences.edit().putInt(BELL_NOTIFICATION_COUNT_KEY, i).apply()
     }
 
-    fun getBellCount(): Int = sharedPreferences.getInt(BELL_NOTIFICATION_COUNT_KEY, 0)
+    val bellCount: Int get() = sharedPreferences.getInt(BELL_NOTIFICATION_COUNT_KEY, 0)
 
     fun isGenderShown(): Boolean =  sharedPreferences.getBoolean(GENDER_SHOWN,false)
 
@@ -362,26 +362,26 @@ class PreferenceHelper @Inject constructor(
 
     fun getGenderFrequencyBooking(): Int = sharedPreferences.getInt(GENDER_SHOWN_BOOKING,0)
 
-    fun getLastSelectedDashBoardItem(): Int = sharedPreferences.getInt(KEY_LAST_SELECTED_DASHBOARD_ITEM,0)
+    val lastSelectedDashBoardItem: Int get() = sharedPreferences.getInt(KEY_LAST_SELECTED_DASHBOARD_ITEM,0)
 
     fun updateLastSelectedDashBoardItem(itemPosition: Int) {
         sharedPreferences.edit().putInt(KEY_LAST_SELECTED_DASHBOARD_ITEM,itemPosition).apply()
     }
 
-    fun getLastSelectedBookingItem(): Int = sharedPreferences.getInt(KEY_LAST_SELECTED_BOOKING_ITEM,0)
+    val lastSelectedBookingItem: Int get() = sharedPreferences.getInt(KEY_LAST_SELECTED_BOOKING_ITEM,0)
 
     fun updateLastSelectedBookingItem(itemPosition: Int) {
         sharedPreferences.edit().putInt(KEY_LAST_SELECTED_BOOKING_ITEM,itemPosition).apply()
     }
 
-    fun getCityName(): String? {
+    val cityName: String? get() {
         return Gson().fromJson(getLocation(), PrefferdLocation::class.java)?.cityName
     }
 
     /**
      * True when no user id has been stored
      */
-    fun needInvalid() = getUserId() == -1
+    fun needInvalid() = userId == -1
 
     fun updateResolveAddress() {
         sharedPreferences.edit().putBoolean(IS_ADDRESS_RESOLVED,false).apply()
@@ -481,8 +481,8 @@ class PreferenceHelper @Inject constructor(
         sharedPreferences.edit().putString(REFERRAL_DATA_KEY,referralData).apply()
     }
 
-    fun getPrefferedLoc(): PrefferdLocation? =
-        getPrefferedLocation()
+    val prefferedLoc: PrefferdLocation? get() =
+        prefferedLocation
 
     fun onDeviceUpdated() {
         sharedPreferences.edit().putBoolean(KEY_IS_DEVICE_DETAIL_UPDATED, true).apply()
@@ -511,7 +511,7 @@ class PreferenceHelper @Inject constructor(
         sharedPreferences.edit().putBoolean(REAL_TIME_KEY,true).apply()
     }
 
-    fun getTimeZone(): String {
+    val timeZone: String get() {
         val prefferdLocation = getUserLocation()
         // Falls back to a fixed zone ID when no location or zone is stored.
         return prefferdLocation?.timeZone ?: "Asia/Dubai"

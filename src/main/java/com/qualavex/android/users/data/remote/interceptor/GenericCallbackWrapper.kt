@@ -24,7 +24,7 @@ abstract class GenericCallbackWrapper<T> : DisposableObserver<Response<T>>() {
         if (response.isSuccessful) {
             onSuccess(response.body())
         } else {
-            val baseResponse = response.errorBody().getBaseResponse()
+            val baseResponse = getBaseResponse(response.errorBody())
             // baseResponse may be null if the error body cannot be parsed, giving a null status
             // code.
             onFailure(baseResponse.getValidError(), Exception(), baseResponse?.responseCode)
@@ -44,7 +44,7 @@ abstract class GenericCallbackWrapper<T> : DisposableObserver<Response<T>>() {
             is HttpException -> {
                 // The Pair holds the message as first and the status code as second.
                 val statusCodeToProjectMessage =
-                    throwable.response()?.errorBody().getValidStatus()
+                    getValidStatus(throwable.response()?.errorBody())
                 onFailure(
                     statusCodeToProjectMessage.first,
                     throwable,

@@ -14,6 +14,6 @@ interface DownloadService {
     fun downloadFile(
         @Path("url",
             encoded = true
-        ) url: String
+        ) url: String?
     ): Single<Response<ResponseBody>>
 }

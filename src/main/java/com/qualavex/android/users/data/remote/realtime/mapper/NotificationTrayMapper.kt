@@ -7,7 +7,7 @@ import com.qualavex.android.users.utils.extension.toArrayList
 import com.qualavex.android.users.utils.mapper.Mapper
 
 class NotificationTrayMapper :
-    Mapper<DataSnapshot, ArrayList<NotificationTray>> {
+    Mapper<DataSnapshot?, ArrayList<NotificationTray>> {
 
     /**
      * The arguments bundle is ignored. A null snapshot gives null.
