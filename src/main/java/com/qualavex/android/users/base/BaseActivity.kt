@@ -228,7 +228,7 @@ val authorityName ="provider"
 
     override fun onAuthenticationVisibilityChanged(
         isVisble: Boolean,
-        authenticationDialog: AuthenticationDialog
+        authenticationDialog: AuthenticationDialog?
     ) {
     }
 
@@ -473,7 +473,7 @@ val authorityName ="provider"
         }
     }
 
-    fun showNoInternetPopup() {
+    open fun showNoInternetPopup() {
         // Connectivity popups are suppressed while data is loading. isDataLoading must already
         // hold a value, because a null value throws here.
         if (!getViewModel().isDataLoading.value!!) {

@@ -22,7 +22,7 @@ interface BaseFragmentCommunicator {
         isCustom: Boolean,
         eventDest: EventUtil.EventDest = EventUtil.EventDest.ALL
     )
-    fun onAuthenticationVisibilityChanged(isVisble: Boolean, authenticationDialog: AuthenticationDialog)
+    fun onAuthenticationVisibilityChanged(isVisble: Boolean, authenticationDialog: AuthenticationDialog?)
     fun onCityUpdated(selectedItem: PrefferdLocation?)
     fun onUserAuthenticated()
     fun onUserAuthStateChanged(isAuthenticated: Boolean)

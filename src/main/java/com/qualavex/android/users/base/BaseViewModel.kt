@@ -61,6 +61,11 @@ abstract class BaseViewModel<T : BaseNavigator>: ViewModel() {
         mNavigator = WeakReference(navigator)
     }
 
+    // Property form of the two accessors above, as the Kotlin callers write it.
+    var navigator: T?
+        @JvmName("navigator") get() = getNavigator()
+        @JvmName("navigator") set(value) { mNavigator = value?.let { WeakReference(it) } }
+
     val isValidated = MutableLiveData<Boolean>(true)
     val toolbarTitle = MutableLiveData<String>()
     val toolbarSubTitle = MutableLiveData<String>()

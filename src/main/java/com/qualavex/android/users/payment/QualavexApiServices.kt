@@ -262,10 +262,10 @@ interface QualavexApiServices {
     fun getRefreshToken(): Single<Response<RefreshTokenResponse>>
 
     @POST("v1/api/client/jobs")
-    fun createOneTimeBooking(@Body createJobRequest: CreateJobRequest): Single<Response<CreateJobResponse>>
+    fun createOneTimeBooking(@Body createJobRequest: CreateJobRequest?): Single<Response<CreateJobResponse>>
 
     @POST("v1/api/client/recurringbooking")
-    fun createRepeatBooking(@Body createJobRequest: CreateRecurringBookingRequest): Single<Response<CreateJobResponse>>
+    fun createRepeatBooking(@Body createJobRequest: CreateRecurringBookingRequest?): Single<Response<CreateJobResponse>>
 
     /**
      * Shares the orders endpoint with createJobPaymentOrder. This one takes a free-form
@@ -730,7 +730,7 @@ interface QualavexApiServices {
      * slug is inserted verbatim, so it must already be a valid path segment.
      */
     @GET("v1/api/journeys/{slug}")
-    fun getJourneyDetails(@Path(value = "slug", encoded = true) slug: String): Single<JourneyDetailResponse>
+    fun getJourneyDetails(@Path(value = "slug", encoded = true) slug: String?): Single<JourneyDetailResponse>
 
     @PUT("v1/api/client/profile/deactivate")
     fun deactivateAccount(@Body verifyPhoneNumberRequest: VerifyPhoneNumberRequest
@@ -773,7 +773,7 @@ interface QualavexApiServices {
                                         @Query(
                                             value = "serviceIds",
                                             encoded = true
-                                        ) serviceIds: String,
+                                        ) serviceIds: String?,
     ): Single<InfoCollectionResponse>
 
     /**

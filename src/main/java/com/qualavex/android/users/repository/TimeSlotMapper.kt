@@ -29,7 +29,7 @@ class TimeSlotMapper @Inject constructor() : Mapper<TimeSlotResponse, AvailableS
         // Starts from the response count, or Int.MAX_VALUE if absent; a "totalCount" key inside
         // data overrides it.
         var total = it.totalCount?.toInt() ?: Int.MAX_VALUE
-        val list = mutableListOf<DateSlot>()
+        val list = arrayListOf<DateSlot>()
         var isDynamic = false
         for (key in data.keys) {
             if (key != "totalCount") {
@@ -67,7 +67,7 @@ class TimeSlotMapper @Inject constructor() : Mapper<TimeSlotResponse, AvailableS
                         // service, or is null when none matches.
                         val surgeServices = obj.surgeServices?.map {
                             if (it != null) {
-                                val isDrop = isLessThanAnd(it.amount, 0.0)
+                                val isDrop = it.amount.isLessThanAnd(0.0)
                                 val type = if (isDrop) "drop" else "surge"
                                 val name = services?.firstOrNull { service -> it.serviceId == service?.id }?.name
                                 it.name = name
@@ -83,13 +83,13 @@ class TimeSlotMapper @Inject constructor() : Mapper<TimeSlotResponse, AvailableS
                                 obj.range ?: obj.slot ,
                                 surgeServices,
                                 timezone,
-                                date =  toUtc(slot, timezone),
+                                expectedDateTimeUTC =  slot.toUtc(timezone),
                                 displayName =  "${slot.getDisplayName(timezone, "MMMM dd,YYYY")} ${obj.range ?: obj.slot}",
-                                rawTime = slot,
+                                expectedDateTime = slot,
                                 type = obj.type)
                         timeslotList.add(item)
                     }
-                    val calendar = key.toCalender(timezone = timezone)
+                    val calendar = key.toCalender(timeZone = timezone)
 
                     list.add(
                             DateSlot(
@@ -116,7 +116,7 @@ class TimeSlotMapper @Inject constructor() : Mapper<TimeSlotResponse, AvailableS
 
         }
 
-        return AvailableSlot(totalCount = total, data = list)
+        return AvailableSlot(maxItems = total, dateSlot = list)
     }
 
     companion object {

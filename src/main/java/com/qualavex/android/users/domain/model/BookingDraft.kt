@@ -12,6 +12,7 @@ import com.qualavex.android.users.model.preference.PrefferdLocation
 import com.qualavex.android.users.model.productlist.Product
 import com.qualavex.android.users.ui.booking.schedule.ScheduleType
 import com.qualavex.android.users.utils.job.CartUtil
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Draft of a booking that is filled in step by step and passed between screens as a Parcelable.
@@ -568,7 +569,7 @@ data class BookingDraft(
                     val list = ArrayList<SubService?>(size)
                     repeat(size) {
                         val item =
-                            if (parcel.readInt() != 0) SubService.CREATOR.createFromParcel(parcel) else null
+                            if (parcel.readInt() != 0) parcelableCreator<SubService>().createFromParcel(parcel) else null
                         list.add(item)
                     }
                     list
@@ -578,7 +579,7 @@ data class BookingDraft(
                 parcel.readString(),
                 if (parcel.readInt() != 0) parcel.readInt() != 0 else null,
                 if (parcel.readInt() != 0) parcel.readInt() else null,
-                if (parcel.readInt() != 0) FrequencyOption.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() != 0) parcelableCreator<FrequencyOption>().createFromParcel(parcel) else null,
                 if (parcel.readInt() != 0) {
                     val size = parcel.readInt()
                     val list = ArrayList<Int?>(size)

@@ -31,7 +31,7 @@ class InformationCollectionUseCase @Inject constructor(
                 val clientInfo = it.data.firstOrNull { record ->
                     record.questionForm != null
                 }?.questionForm?.let { form ->
-                    ClientInformation(form.id, form.slug,  form.locale, form.title, form.description, form.processimage, getInfoUnits(form.questionGroups, shouldRepeatICForm, servicesCount, label))
+                    ClientInformation(form.id, form.slug,  form.locale, form.title, form.description, form.processimage, getInfoUnits(form.questionGroups, shouldRepeatICForm, servicesCount, label).toMutableList())
                 }
                 useCaseCallback?.onSuccess(ResponseValue(clientInfo))
             }, {

@@ -2,6 +2,7 @@ package com.qualavex.android.users.model.allservices
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class Service(
     val displayOrder: Int,
@@ -106,7 +107,7 @@ data class Service(
                     if (parcel.readInt() == 0) null else parcel.readInt().let { n ->
                         val temp = ArrayList<SubService>(n)
                         (0..n - 1).forEach { _ ->
-                            temp.add(SubService.CREATOR.createFromParcel(parcel))
+                            temp.add(parcelableCreator<SubService>().createFromParcel(parcel))
                         }; temp
                     }
                 )

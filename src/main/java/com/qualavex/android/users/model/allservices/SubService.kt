@@ -100,7 +100,7 @@ class SubService(
         return if (subServiceName != null) "$serviceName / $subServiceName" else serviceName
     }
 
-    fun getSelectedBasePrice(): Double {
+    val selectedBasePrice: Double get() {
         // use hero price = basePrice * heroPrice * quantity
         val selectedHero = if (heroCount == 0) 1 else heroCount
         val selectedQuantity = if (quantity == 0) 1 else quantity

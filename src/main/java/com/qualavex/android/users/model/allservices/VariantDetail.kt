@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 @Keep
 data class VariantDetail (
@@ -51,8 +52,8 @@ data class VariantDetail (
      */
     constructor(source: Parcel): this (
         if(source.readInt() == 0) null else source.readInt(),
-        source.readInt().let { ArrayList((0 until it).map { if(source.readInt() == 0) null else SubService.CREATOR.createFromParcel(source) }) },
-        if(source.readInt() == 0) null else SubService.CREATOR.createFromParcel(source),
+        source.readInt().let { ArrayList((0 until it).map { if(source.readInt() == 0) null else parcelableCreator<SubService>().createFromParcel(source) }) },
+        if(source.readInt() == 0) null else parcelableCreator<SubService>().createFromParcel(source),
         source.readString(),
         source.readString()
     )

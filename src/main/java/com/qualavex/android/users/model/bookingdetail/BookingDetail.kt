@@ -182,11 +182,11 @@ data class BookingDetail(
      */
     fun getFollowUpScheduleInfo(): String {
         val label2 = getString(R.string.follow_up_info_second).run {
-            buildDynamicString(this, arrayListOf(getUnitName(), followUpDays())
+            buildDynamicString(arrayListOf(getUnitName(), followUpDays())
             )
         }
         val label1 = getString(R.string.follow_up_info_first).run {
-            buildDynamicString(this, arrayListOf(getUnitName())
+            buildDynamicString(arrayListOf(getUnitName())
             )
         }
         return if (followUpBookingId != null) label1 else label2

@@ -32,7 +32,7 @@ data class ChargePaymentRequest(
     @SerializedName("payment_methods")
     val paymentMethods: ArrayList<PaymentMethod>? = null,
     @SerializedName("media_ids")
-    val mediaIds: ArrayList<Int>? = null,
+    val mediaIds: ArrayList<Int?>? = null,
     @SerializedName("save_card")
     val saveCard: Boolean? = null,
     @SerializedName("payment_token")

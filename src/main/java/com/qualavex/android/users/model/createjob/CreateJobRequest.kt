@@ -17,7 +17,7 @@ data class CreateJobRequest(
     var address1: String?,
     var saveCard: Boolean?,
     val draftRequestId: Int?,
-    var mediaIds: ArrayList<Int>?,
+    var mediaIds: ArrayList<Int?>?,
     var paymentMethods: ArrayList<PaymentMethod>,
     var addOns: List<AddOnDetail>?,
     var services: List<ServiceDetail>? = listOf(),

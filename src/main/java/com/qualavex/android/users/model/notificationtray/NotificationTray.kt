@@ -38,7 +38,7 @@ data class NotificationTray(val action: String? = null,
             // or none give "".
             val extraServicesCount = if (services.size > 1) "+${services.size - 1}" else ""
             // A missing date or calendar leaves the weekday empty instead of failing.
-            val weekDay = expectedDate?.getCalender(format = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")?.let {
+            val weekDay = expectedDate?.getCalender(inputFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")?.let {
                 // DAY_OF_WEEK is 1-based (Sunday = 1) and is used directly as the index.
                 ContentFetcher.WEEK_ShORT_DAYS[it.get(Calendar.DAY_OF_WEEK)]
             }.orEmpty()

@@ -8,6 +8,7 @@ import com.qualavex.android.users.model.allservices.VariantDetail
 import com.qualavex.android.users.model.bookinglist.response.DateInfo
 import com.qualavex.android.users.model.frequencyoption.FrequencyOption
 import com.qualavex.android.users.model.media.MediaType
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * The field order written in writeToParcel is the wire format, and createFromParcel must read in
@@ -229,7 +230,7 @@ data class DraftBookingData(
             val segmentId = if (parcel.readInt() == 0) null else parcel.readInt()
             val segmentName = parcel.readString()
             val variantDetails = if (parcel.readInt() == 0) null else VariantDetail.CREATOR.createFromParcel(parcel)
-            val frequencyType = if (parcel.readInt() == 0) null else FrequencyOption.CREATOR.createFromParcel(parcel)
+            val frequencyType = if (parcel.readInt() == 0) null else parcelableCreator<FrequencyOption>().createFromParcel(parcel)
             val expectedDate = parcel.readString()
             val estimatedPrice = if (parcel.readInt() == 0) null else parcel.readDouble()
             val originalPrice = if (parcel.readInt() == 0) null else parcel.readDouble()

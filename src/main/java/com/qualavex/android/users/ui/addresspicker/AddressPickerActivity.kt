@@ -11,7 +11,7 @@ import com.qualavex.android.users.base.BaseActivity
 import com.qualavex.android.users.data.local.prefs.PreferenceHelper
 import com.qualavex.android.users.databinding.ActivityAddressPickerBinding
 import com.qualavex.android.users.model.address.SavedAddress
-import com.qualavex.android.users.model.createjob.draft.BookingDraft
+import com.qualavex.android.users.domain.model.BookingDraft
 import com.qualavex.android.users.model.preference.PrefferdLocation
 import com.qualavex.android.users.ui.adapters.recyclerview.AddressListAdapter
 import com.qualavex.android.users.ui.saveaddress.AddAddressActivity
@@ -70,7 +70,7 @@ class AddressPickerActivity : BaseActivity<ActivityAddressPickerBinding, Address
         viewDataBinding?.apply {
             addressPickerList.layoutManager = LinearLayoutManager(this@AddressPickerActivity)
             addressPickerList.adapter = addressListAdapter
-            dialogAddressPickerAddAddress.setOnClickListener { getViewModel().onNewAddressClicked() }
+            dialogAddressPickerAddAddress.setOnClickListener { this@AddressPickerActivity.getViewModel().onNewAddressClicked() }
         }
         getViewModel().mutableSavedAddressList.observe(this) {
             addressListAdapter.setData(ArrayList(it))

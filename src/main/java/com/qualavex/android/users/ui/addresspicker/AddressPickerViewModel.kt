@@ -20,7 +20,7 @@ class AddressPickerViewModel: BaseViewModel<AddressPickerNavigator>{var schedule
         // Read synchronously from preferences before the country request starts.
         preferLocation.value = respository.preferenceHelper.prefferedLocation
     val disposable=respository.getAvailableCountries().subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui()).subscribe({
-      mutableCitiesList.value = transformCityList(it)
+      mutableCitiesList.value = it.transformCityList()
       mutableCountryList.value = it
     },{
       mutableCitiesList.value = arrayListOf()
@@ -59,7 +59,7 @@ class AddressPickerViewModel: BaseViewModel<AddressPickerNavigator>{var schedule
     selectedCityId: Int
   ) {
     // When creating a job, only addresses in the selected city are kept
-    val disposable=respository.savedAddressList.map {
+    val disposable=respository.getSavedAddressList().map {
       it.filter {
         // Outside job creation every saved address passes.
         !fromCreateJob||it.city_id==selectedCityId

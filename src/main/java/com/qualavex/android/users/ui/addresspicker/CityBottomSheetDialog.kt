@@ -22,13 +22,12 @@ class CityBottomSheetDialog : BaseBottomSheetFragment<BottomSheetCityBinding, Ad
     AddressPickerNavigator, DialogInterface.OnShowListener {
 
 
-    override fun getLayoutId(): Int = R.layout.bottom_sheet_city
+    override val layoutId: Int get() = R.layout.bottom_sheet_city
 
-    override fun getViewModel(): AddressPickerViewModel {
-        return ViewModelProvider(this, factory).get(AddressPickerViewModel::class.java).apply {
+    override val viewModel: AddressPickerViewModel
+        get() = ViewModelProvider(this, factory).get(AddressPickerViewModel::class.java).apply {
             navigator = this@CityBottomSheetDialog
         }
-    }
 
     override fun isSheetCollapsable(): Boolean {
         return false
@@ -109,9 +108,9 @@ class CityBottomSheetDialog : BaseBottomSheetFragment<BottomSheetCityBinding, Ad
         super.onViewCreated(view, bundle)
 
         viewDataBinding.apply {
-            viewModel = this@CityBottomSheetDialog.getViewModel()
+            viewModel = this@CityBottomSheetDialog.viewModel
             // A one-time snapshot; later changes to preferLocation are not rebound.
-            preferredLocation=this@CityBottomSheetDialog.getViewModel().preferLocation.value
+            preferredLocation=this@CityBottomSheetDialog.viewModel.preferLocation.value
 
             addressPickerList.apply {
                 adapter=locationPickerAdapter

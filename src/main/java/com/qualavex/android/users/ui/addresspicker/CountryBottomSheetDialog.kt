@@ -15,23 +15,22 @@ import com.qualavex.android.users.databinding.BottomSheetCountryBinding
 import com.qualavex.android.users.model.operatingcountries.Country
 import com.qualavex.android.users.ui.adapters.recyclerview.CountryLocationPickerAdapter
 
-class CountryBottomSheetDialog : BaseBottomSheetFragment<BottomSheetCountryBinding, AddressPickerViewModel?>(),
+class CountryBottomSheetDialog : BaseBottomSheetFragment<BottomSheetCountryBinding, AddressPickerViewModel>(),
     AddressPickerNavigator, DialogInterface.OnShowListener {
     private val cityList = arrayListOf<Country>()
     override val layoutId: Int
         get() = R.layout.bottom_sheet_country
-    override val isSheetDraggable: Boolean
-        get() = true
-    override val isSheetCollapsable: Boolean
-        get() = true
+    override fun isSheetDraggable(): Boolean = true
+    override fun isSheetCollapsable(): Boolean = true
 
-    override fun getViewModel(): AddressPickerViewModel {
-        val model = ViewModelProvider(this, factory).get(
-            AddressPickerViewModel::class.java
-        )
-        model.navigator = this
-        return model
-    }
+    override val viewModel: AddressPickerViewModel
+        get() {
+            val model = ViewModelProvider(this, factory).get(
+                AddressPickerViewModel::class.java
+            )
+            model.navigator = this
+            return model
+        }
 
     private lateinit var countryLocationPickerAdapter: CountryLocationPickerAdapter
     private var interactor: LocationPickerInteract? = null
@@ -40,7 +39,7 @@ class CountryBottomSheetDialog : BaseBottomSheetFragment<BottomSheetCountryBindi
         dialog?.setOnShowListener(this)
         // LiveData delivers values only once this fragment is started, which is after
         // onViewCreated has created the adapter this observer notifies.
-        getViewModel().mutableCountryList.observe(this) {
+        viewModel.mutableCountryList.observe(this) {
             // Null or empty emissions are ignored, so the previously shown countries stay listed.
             if (it != null) {
                 if (!it.isEmpty()) {
@@ -64,7 +63,7 @@ class CountryBottomSheetDialog : BaseBottomSheetFragment<BottomSheetCountryBindi
         super.onViewCreated(view, savedInstanceState)
         // Mirrors whatever preferLocation holds at view creation; later changes are not observed
         // here.
-        viewDataBinding!!.setPreferredLocation(getViewModel().preferLocation.getValue());
+        viewDataBinding!!.setPreferredLocation(viewModel.preferLocation.getValue());
         // setInteractor must run before the view is created, or the adapter receives a null
         // interactor.
         countryLocationPickerAdapter = CountryLocationPickerAdapter(

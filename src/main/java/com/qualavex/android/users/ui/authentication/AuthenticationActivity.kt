@@ -7,6 +7,7 @@ import android.view.View
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.AdapterView
+import androidx.lifecycle.ViewModelProvider
 import com.qualavex.android.users.R
 import com.qualavex.android.users.base.BaseActivity
 import com.qualavex.android.users.common.recaptcha.ReCaptchaService
@@ -76,8 +77,8 @@ class AuthenticationActivity : BaseActivity<ActivitySignUpBinding, Authenticatio
     private fun initViews(intent: Intent) {
         val authData: AuthData? = intent.getParcelableExtra(KEY_AUTH_DRAFT)
         window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
-        viewModel.init(authData)
-        viewModel.bindInputField(
+        getViewModel().init(authData)
+        getViewModel().bindInputField(
             findViewById<ValidateEditText>(R.id.signup_email),
             findViewById<ValidateEditText>(R.id.signup_name)
         )
@@ -94,7 +95,7 @@ class AuthenticationActivity : BaseActivity<ActivitySignUpBinding, Authenticatio
                 }
                 LOGIN -> 0
                 VERIFY_OTP -> {
-                    viewModel.runTimer(authData.retryTime)
+                    getViewModel().runTimer(authData.retryTime)
                     1
                 }
                 else -> 0
@@ -103,7 +104,7 @@ class AuthenticationActivity : BaseActivity<ActivitySignUpBinding, Authenticatio
 
         Timber.d(mode.toString())
 
-        viewModel.otp.observe(this) {
+        getViewModel().otp.observe(this) {
             it?.let {
                 if (it.isNotEmpty()) {
                     // OTP input counts only while on the OTP step. An empty value leaves
@@ -114,17 +115,17 @@ class AuthenticationActivity : BaseActivity<ActivitySignUpBinding, Authenticatio
                         return@observe
                     // Valid only at exactly 6 characters, so "12345" is false and "123456" is
                     // true.
-                    viewModel.formValidated.value = it.length == 6
+                    getViewModel().formValidated.value = it.length == 6
                 }
             }
         }
-        viewModel.userNameState.observe(this) {
+        getViewModel().userNameState.observe(this) {
             // Valid only when both fields are valid. If the email state was never set, this yields
             // null rather than false.
-            viewModel.formValidated.value = if (it) viewModel.userEmailState.value else false
+            getViewModel().formValidated.value = if (it) getViewModel().userEmailState.value else false
         }
-        viewModel.userEmailState.observe(this) {
-            viewModel.formValidated.value = if (it) viewModel.userNameState.value else false
+        getViewModel().userEmailState.observe(this) {
+            getViewModel().formValidated.value = if (it) getViewModel().userNameState.value else false
         }
         showKeyboard()
     }
@@ -152,7 +153,7 @@ class AuthenticationActivity : BaseActivity<ActivitySignUpBinding, Authenticatio
                 else -> {
                     // The form had to be valid to reach the OTP step, so it is marked valid again
                     // on return.
-                    viewModel.formValidated.value = true
+                    getViewModel().formValidated.value = true
                 }
             }
             displayedChild?.let {
@@ -169,10 +170,10 @@ class AuthenticationActivity : BaseActivity<ActivitySignUpBinding, Authenticatio
         // timer.
         if (viewDataBinding?.viewSwitcher?.displayedChild == 1) return
         // The OTP field starts empty, so continuing is blocked until 6 digits arrive.
-        viewModel.formValidated.value = false
+        getViewModel().formValidated.value = false
         showKeyboard()
         viewDataBinding?.viewSwitcher?.displayedChild = 1
-        viewModel.runTimer(timer)
+        getViewModel().runTimer(timer)
     }
 
     override fun navigateToSignup(numberWithCode: String, isUserExist: Boolean) {
@@ -203,7 +204,7 @@ class AuthenticationActivity : BaseActivity<ActivitySignUpBinding, Authenticatio
         // location permission is granted. Otherwise the dashboard opens directly.
         if (preferenceHelper.hasReferral() &&
             prefetchManager.getFeatures()?.referral == true &&
-            hasPermissions(this, HomeFragment.LOCATION_PERMISSIONS)
+            hasPermissions(HomeFragment.LOCATION_PERMISSIONS)
         ) {
             showRedeemDialog(callBack)
         } else callBack()
@@ -257,7 +258,7 @@ class AuthenticationActivity : BaseActivity<ActivitySignUpBinding, Authenticatio
                 1
             ).apply {
                 this?.isCancelable = true
-                this?.interactionListener =
+                this?.setInteractionListener(
                     object : MaterialAlertDialog.MaterialInteractionListener {
                         override fun onAction() {
                             materialPermissionDialog?.dismissAllowingStateLoss()
@@ -266,7 +267,7 @@ class AuthenticationActivity : BaseActivity<ActivitySignUpBinding, Authenticatio
                         override fun onCancel() {
                             materialPermissionDialog?.dismissAllowingStateLoss()
                         }
-                    }
+                    })
             }
         materialPermissionDialog?.showDialog(
             supportFragmentManager,

@@ -54,7 +54,7 @@ class AuthenticationDialog :
             setNavigator(this@AuthenticationDialog)
         }
 
-    override fun getLayoutId(): Int = R.layout.bottom_sheet_onboarding_authentication
+    override val layoutId: Int get() = R.layout.bottom_sheet_onboarding_authentication
 
     override fun isSheetCollapsable(): Boolean = false
 

@@ -67,10 +67,10 @@ class AuthenticationViewModel constructor(
      */
     init {
         termsUrl.value =
-            respository.getPrefetchManager()
+            respository.prefetchManager
                 .getRemoteConfigValue("terms_and_conditions_url").toNullOrString()
 
-        privacyUrl.value = respository.getPrefetchManager()
+        privacyUrl.value = respository.prefetchManager
             .getRemoteConfigValue("privacy_policy_url").toNullOrString()
     }
 
@@ -93,10 +93,10 @@ class AuthenticationViewModel constructor(
                             responseBody?.let {
                                 // If an account already exists for this email, registration stops
                                 // with an error. The server's message is used when present.
-                                if (it.getData().isUserExists()) {
+                                if (it.data.isUserExists) {
                                     navigator?.showErrorMessage(
                                         getString(R.string.error_email_verification),
-                                        it.getMessage() ?: getString(R.string.error_user_exists)
+                                        it.message ?: getString(R.string.error_user_exists)
                                     )
                                 } else {
                                     onUserEmailValidated()
@@ -132,7 +132,7 @@ class AuthenticationViewModel constructor(
                             navigator?.showOtp(
                                 mutablePhoneNumber.value,
                                 false,
-                                responseBody?.getRetryTime()
+                                responseBody?.retryTime
                             )
                         }
 
@@ -167,14 +167,14 @@ class AuthenticationViewModel constructor(
                         responseBody?.let {
                             // Only a successful response stores the session and navigates. When
                             // success is false, nothing further happens.
-                            if (it.getSuccess()) {
-                                respository.updateUserProperty(it.getData())
+                            if (it.success) {
+                                respository.updateUserProperty(it.data)
                                 respository.updateAuthState()
                                 // The token and user are stored before onUserAuthenticated, so
                                 // they are in place when the navigator moves on.
                                 respository.storeSignUp(
-                                    it.getData().getToken(),
-                                    it.getData().getUser()
+                                    it.data.token,
+                                    it.data.user
                                 )
                                 val bundle = Bundle()
                                 bundle.putString("af_registration_method", "phone")
@@ -263,18 +263,18 @@ class AuthenticationViewModel constructor(
                     CallbackWrapper<LoginResponse>(navigator) {
                     override fun onSuccess(responseBody: LoginResponse?) {
                         responseBody?.let {
-                            if (it.getSuccess()) {
+                            if (it.success) {
                                 // This stores the user state as true. continueWithoutAcc stores
                                 // false.
-                                respository.getPreferenceHelper().storeUserState(true)
-                                respository.updateUserProperty(navigator, it.getData())
+                                respository.preferenceHelper.storeUserState(true)
+                                respository.updateUserProperty(navigator, it.data)
                                 logEvent(
                                     "signin_complete",
                                     Bundle(),
                                     false,
                                     EventUtil.EventDest.FIREBASE
                                 )
-                                respository.storeLoginAuthDetails(it.getData())
+                                respository.storeLoginAuthDetails(it.data)
                                 navigator?.onUserAuthenticated()
                             }
                         }
@@ -308,7 +308,7 @@ class AuthenticationViewModel constructor(
                     if (response.isSuccessful) {
                         // The countdown length comes from the retry time in the response, not the
                         // 60-second default.
-                        runTimer(response.body()?.getRetryTime()!!)
+                        runTimer(response.body()?.retryTime!!)
                     } else {
                         navigator?.showErrorMessage(
                             getString(R.string.error_title_resend_otp),
@@ -374,7 +374,7 @@ class AuthenticationViewModel constructor(
                         // The number is stored only after the OTP request succeeds, because
                         // loginUser and resendOtp read it from here.
                         mutablePhoneNumber.value = numberWithCode
-                        navigator?.showOtp(numberWithCode, true, response.body()?.getRetryTime())
+                        navigator?.showOtp(numberWithCode, true, response.body()?.retryTime)
                     } else {
                         navigator?.showErrorMessage(
                             getString(R.string.error_title_otp_failed),
@@ -393,7 +393,7 @@ class AuthenticationViewModel constructor(
             // This is set before validation so repeated taps are ignored until a result or an
             // error clears it.
             isLoading.value = true
-            val numberWithCode = numberWithCode(phoneNumber.value, phoneCode.value)
+            val numberWithCode = phoneNumber.value.numberWithCode(phoneCode.value)
             val list = arrayListOf<Observable<Validation>>()
             list.add(formValidator.isValidatePhoneNumber(phoneCode.value, numberWithCode))
             compositeDisposable.add(
@@ -428,7 +428,7 @@ class AuthenticationViewModel constructor(
                                         ) {
                                         override fun onSuccess(responseBody: AuthenticateUserResponse?) {
                                             responseBody?.let {
-                                                if (it.getData().isUserExists()) {
+                                                if (it.data.isUserExists) {
                                                     // This is set before sendOtpForLogin because sendOtp
                                                     // passes isUserExist.value to the repository.
                                                     // verifyOtp later reads it to choose login over
@@ -483,25 +483,25 @@ class AuthenticationViewModel constructor(
 
     fun continueWithoutAcc() {
         // The user state is stored as false before the navigator leaves the screen.
-        respository.getPreferenceHelper().storeUserState(false)
+        respository.preferenceHelper.storeUserState(false)
         navigator?.continueWithoutAcc()
     }
 
     fun init(authData: AuthData?) {
-        if (authData?.getState() == 103) {
-            authData?.getPhoneNumber()?.let {
+        if (authData?.state == 103) {
+            authData?.phoneNumber?.let {
                 phoneNumber.value = it
             }
             sendOtp(mutablePhoneNumber.value)
         }
         // A null authData resets isUserExist to false.
-        isUserExist.value = authData?.isNewUser() ?: false
+        isUserExist.value = authData?.isNewUser ?: false
         // The passed number fills mutablePhoneNumber, which the OTP and login requests use, and
         // phoneNumber as well.
-        authData?.getPhoneNumber()?.let {
+        authData?.phoneNumber?.let {
             mutablePhoneNumber.value = it
         }
-        authData?.getPhoneNumber()?.let {
+        authData?.phoneNumber?.let {
             phoneNumber.value = it
         }
     }
@@ -511,21 +511,21 @@ class AuthenticationViewModel constructor(
      */
     fun bindInputField(userEmail: ValidateEditText?, userName: ValidateEditText?) {
         userEmail?.let { editText ->
-            editText.setValidationInteractor(object :
+            editText.validationInteractor = object :
                 ValidateEditText.ValidationInteractor {
                 override fun onValidationStateChanged(isSuccess: Boolean) {
                     Timber.d("userEmail $isSuccess")
                     userEmailState.value = isSuccess
                 }
-            })
+            }
         }
         userName?.let { editText ->
-            editText.setValidationInteractor(object :
+            editText.validationInteractor = object :
                 ValidateEditText.ValidationInteractor {
                 override fun onValidationStateChanged(isSuccess: Boolean) {
                     userNameState.value = isSuccess
                 }
-            })
+            }
         }
     }
 }

@@ -22,7 +22,7 @@ object NotificationTrayBinding {
       // For example, 3 services give "+2".
       if (services.size > 1) moreServices = "+" + (services.size - 1)
       if (expectedDate != null) {
-        expectedDate.getCalender(format = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")?.run {
+        expectedDate.getCalender(inputFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")?.run {
           // Keyed by Calendar.DAY_OF_WEEK (1 = Sunday … 7). An unparsable date or a missing key
           // leaves the day empty.
           ContentFetcher.WEEK_SHORT_DAYS_EN[get(Calendar.DAY_OF_WEEK)]?.run {
@@ -42,8 +42,8 @@ object NotificationTrayBinding {
         "${services.firstOrNull()?.name?.substring(0, subsubserviceLen)}"
       val dotField = "...$moreServices"
       // "..." is appended even when the name was not cut. Piece order follows view.textLocale.
-      view.text = field.flipByLocale(dotField, locale = view.textLocale)
-          .flipByLocale(scheduledInfo, locale = view.textLocale)
+      view.text = flipByLocale(flipByLocale(field, dotField, view.textLocale),
+          scheduledInfo, view.textLocale)
     }
 
   }

@@ -79,7 +79,7 @@ object PagerIndicatorBinding {
     if (type != null) {
       if (type == TYPE_PACKERS_SERVICES && analyticsManager != null) {
         analyticsManager.logEvent(
-            eventName = "sgmbanner_scroll",
+            event = "sgmbanner_scroll",
             eventDest = EventUtil.EventDest.FIREBASE
         )
       }

@@ -29,12 +29,12 @@ object ServiceViewBinding {
     // Without a discount the text is " <final>". With one it is "<final> \n <discount>".
     val hasDiscount = CartUtil.hasDiscount(finalPrice, discountPrice)
     val initialPriceString = if (!hasDiscount) {
-      " ${currency.flipPriceLabel(NumberUtil
+      " ${flipPriceLabel(currency, NumberUtil
           .formatContainDecimal(finalPrice))}"
     } else {
-      val originalPriceString = currency.flipPriceLabel(NumberUtil.formatContainDecimal(finalPrice))
-      val discountPriceString = currency
-          .flipPriceLabel(NumberUtil.formatContainDecimal(discountPrice))
+      val originalPriceString = flipPriceLabel(currency, NumberUtil.formatContainDecimal(finalPrice))
+      val discountPriceString =
+          flipPriceLabel(currency, NumberUtil.formatContainDecimal(discountPrice))
       originalPriceString + " \n " + discountPriceString
     }
 

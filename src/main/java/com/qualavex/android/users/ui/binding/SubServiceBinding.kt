@@ -55,17 +55,17 @@ object SubServiceBinding {
         val unitLabel = subService.unitName
         val priceWithUnitLabel =
             if (subService.isFixedBilling || unitLabel.isNullOrEmpty())
-                currencyCode.flipPriceLabel(price) + ""
+                flipPriceLabel(currencyCode, price) + ""
             else
-                currencyCode.flipPriceLabel(price) + " ${getString(R.string.word_per)} $unitLabel"
+                flipPriceLabel(currencyCode, price) + " ${getString(R.string.word_per)} $unitLabel"
 
         val previousPrice_UnitLabel =
             if (subService.isFixedBilling || unitLabel.isNullOrEmpty())
                 // The trailing newline puts the current price on the line below the struck-through
                 // previous price.
-                currencyCode.flipPriceLabel(previousPrice) + " \n"
+                flipPriceLabel(currencyCode, previousPrice) + " \n"
             else
-                currencyCode.flipPriceLabel(previousPrice) + " ${getString(R.string.word_per)} $unitLabel \n"
+                flipPriceLabel(currencyCode, previousPrice) + " ${getString(R.string.word_per)} $unitLabel \n"
 
         // A space is always appended, so the text starts with a space even when startingFromStr is
         // empty.

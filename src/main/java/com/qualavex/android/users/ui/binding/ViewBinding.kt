@@ -106,7 +106,7 @@ object ViewBinding {
     }
     // The same check runs again in the onInitialized callback, which picks up a height that was
     // not yet known above.
-    onInitialized(view) {
+    view.onInitialized {
       val lp = view.layoutParams
       val displayHeight = DisplayUtil.dpToPx(minHeight, view.context)
       val height = if (lp.height == ViewGroup.LayoutParams.WRAP_CONTENT) view.height else lp.height

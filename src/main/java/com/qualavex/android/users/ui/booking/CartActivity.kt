@@ -65,12 +65,14 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
      * ViewModelProvider returns the same instance for this activity, so each access re-attaches
      * this activity as navigator.
      */
-    override val viewModel: CartViewModel
-        get() {
+    override fun getViewModel(): CartViewModel {
             val viewModel = ViewModelProvider(this, factory).get(CartViewModel::class.java)
             viewModel.setNavigator(this)
             return viewModel
         }
+
+    private val viewModel: CartViewModel
+        @JvmName("cartViewModel") get() = getViewModel()
 
     @set:Inject
     internal lateinit var preferenceHelper: PreferenceHelper
@@ -109,11 +111,9 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_cart
+    override fun getLayoutId(): Int = R.layout.activity_cart
 
-    override val disableUserLocale: Boolean
-        get() = false
+    override fun getDisableUserLocale(): Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -142,7 +142,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
         // Log segment visit
         onEvent("segment_screen", Bundle().apply {
             putString("segment_name", cartData?.segmentName)
-        }, dest = EventUtil.EventDest.FIREBASE)
+        }, eventDest = EventUtil.EventDest.FIREBASE)
 
         // Navigate to a discovered sub service
         if (focussedFsu != null) {
@@ -535,7 +535,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
                     selectedProductList = viewModel.selectedProductList.value,
                     modifiedServices = arrayListOf()
             ))
-        }, dest = EventUtil.EventDest.FIREBASE)
+        }, eventDest = EventUtil.EventDest.FIREBASE)
 
         // The document info screen is popped, inclusive, so back from service details does not
         // land on it again.
@@ -577,7 +577,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
      * By default this activity receives the sheet's events.
      */
     private fun showProcessBottomSheet(processImage: String, ctaText: String? = null, canClear: Boolean = false, listener: ProcessBottomSheet.ProcessBottomSheetListener? = this) {
-        onEvent("view_process_shown", dest = EventUtil.EventDest.FIREBASE)
+        onEvent("view_process_shown", eventDest = EventUtil.EventDest.FIREBASE)
         ProcessBottomSheet.getInstance(
                 ProcessBottomSheetView(processImage, ctaText, canClear)
         ).apply {
@@ -653,7 +653,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
                 bundle = Bundle().apply {
                     putString("sub_service_name", subService.name)
                 },
-                dest = EventUtil.EventDest.FIREBASE)
+                eventDest = EventUtil.EventDest.FIREBASE)
 
         if (viewModel.hasJourney.value) {
             navigateToJourney()
@@ -687,7 +687,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
                     bundle = Bundle().apply {
                         putString("sub_service_name", subService.name)
                     },
-                    dest = EventUtil.EventDest.FIREBASE)
+                    eventDest = EventUtil.EventDest.FIREBASE)
 
             if (viewModel.hasJourney.value) {
                 navigateToJourney()
@@ -785,7 +785,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
                 bundle = Bundle().apply {
                     putString("sub_service_name", subService.name)
                 },
-                dest = EventUtil.EventDest.FIREBASE)
+                eventDest = EventUtil.EventDest.FIREBASE)
 
         // Log appsflyer
         onEvent("af_content_view",
@@ -865,7 +865,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
                     putString("af_content_id", heroSubService?.id.toString())
                     putString("af_content_type", heroSubService?.name.toString())
                 },
-                dest = EventUtil.EventDest.APP_FLYER)
+                eventDest = EventUtil.EventDest.APP_FLYER)
         viewModel.removeAll()
         removeDraft()
         // The draft is cleared before the result is built, so the result's draft extra is null.
@@ -895,7 +895,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
                 bundle = Bundle().apply {
                     putString("segment_name", viewModel.segmentName.value)
                 },
-                dest = EventUtil.EventDest.FIREBASE)
+                eventDest = EventUtil.EventDest.FIREBASE)
 
         val bundle = Bundle(1).apply {
             putParcelable(cartDataKey, cartData)
@@ -1046,7 +1046,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
         // Log event
         onEvent("add_to_cart",
                 bundle = EventUtil.buildCartBundle(viewModel.mutableJobDraft.value, subService),
-                dest = EventUtil.EventDest.FIREBASE)
+                eventDest = EventUtil.EventDest.FIREBASE)
     }
 
     override fun onCartItemRemoved(subService: SubService) {
@@ -1054,7 +1054,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
         // Log event
         onEvent("remove_from_cart",
                 bundle = EventUtil.buildCartBundle(viewModel.mutableJobDraft.value, subService),
-                dest = EventUtil.EventDest.FIREBASE)
+                eventDest = EventUtil.EventDest.FIREBASE)
     }
 
     override fun onNewCardDetailsValidated(bookingDraft: BookingDraft?, orderReference: String, isSaveCard: Boolean, nonThreeDS: Boolean) {

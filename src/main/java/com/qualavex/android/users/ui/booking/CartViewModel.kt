@@ -795,7 +795,7 @@ class CartViewModel(
             "af_purchase",
             EventUtil.buildAppFlyerPurchaseBundle(bookingDraft, createdJobId.value),
             false,
-            dest = EventUtil.EventDest.APP_FLYER
+            eventDest = EventUtil.EventDest.APP_FLYER
         )
 
         if (isFirstBooking.value == true) {
@@ -803,27 +803,27 @@ class CartViewModel(
                 "af_first_purchase",
                 EventUtil.buildAppFlyerPurchaseBundle(bookingDraft, createdJobId.value),
                 false,
-                dest = EventUtil.EventDest.APP_FLYER
+                eventDest = EventUtil.EventDest.APP_FLYER
             )
             if (CartUtil.isRecurringBooking(bookingDraft?.frequencyOption))
                 logEvent(
                     "first_repeatbooking_success",
                     EventUtil.buildItemsDetailList(bookingDraft),
                     false,
-                    dest = EventUtil.EventDest.APP_FLYER
+                    eventDest = EventUtil.EventDest.APP_FLYER
                 )
             else logEvent(
                 "first_booking_success",
                 EventUtil.buildItemsDetailList(bookingDraft),
                 false,
-                dest = EventUtil.EventDest.APP_FLYER
+                eventDest = EventUtil.EventDest.APP_FLYER
             )
         }
         bookingDraft?.let {
             logEvent(
                 "purchase",
                 EventUtil.buildFirebasePurchaseBundle(it, createdJobId.value),
-                dest = EventUtil.EventDest.FIREBASE
+                eventDest = EventUtil.EventDest.FIREBASE
             )
         }
     }
@@ -833,7 +833,7 @@ class CartViewModel(
             logEvent(
                 "begin_checkout",
                 EventUtil.buildCheckoutBundle(it),
-                dest = EventUtil.EventDest.FIREBASE
+                eventDest = EventUtil.EventDest.FIREBASE
             )
         }
     }

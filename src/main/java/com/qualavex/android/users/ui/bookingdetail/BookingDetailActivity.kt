@@ -128,8 +128,7 @@ class BookingDetailActivity :
      * ViewModelProvider returns the same instance for this activity on every read, so all reads
      * share state. The navigator is set again on each access.
      */
-    override val viewModel: BookingDetailViewModel
-        get() {
+    override fun getViewModel(): BookingDetailViewModel {
             val model =
                 ViewModelProvider(this, factory).get(BookingDetailViewModel::class.java)
             model.setNavigator(this)
@@ -143,9 +142,9 @@ class BookingDetailActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         intent.apply {
-            viewModel.bookingId.value = this.getIntExtra(KEY_BOOKING, -1)
+            getViewModel().bookingId.value = this.getIntExtra(KEY_BOOKING, -1)
             isFromNotification = this.getBooleanExtra(KEY_IS_FROM_PUSH, false)
-            viewModel.shouldSupportBackStack(getBooleanExtra(KEY_BACK_STACK, false))
+            getViewModel().shouldSupportBackStack(getBooleanExtra(KEY_BACK_STACK, false))
         }
         initAdapter()
         initViews()
@@ -154,13 +153,13 @@ class BookingDetailActivity :
 
     private fun initSubScribes() {
         // Example: 30 characters gives "150". Text longer than 180 gives a negative count.
-        viewModel.feedback.observe(this) {
+        getViewModel().feedback.observe(this) {
             // Remaining characters out of a 180 character feedback limit
-            viewModel.feedbackRemCount.value = (180 - it.length).toString()
+            getViewModel().feedbackRemCount.value = (180 - it.length).toString()
         }
         // Each list is cleared and refilled in place, never replaced, because the adapters built
         // in initAdapter hold these same list instances. A null booking empties every section.
-        viewModel.viewData.observe(this) {
+        getViewModel().viewData.observe(this) {
             if (heroList.isNotEmpty())
                 heroList.clear()
             it?.heroes?.let { it1 -> heroList.addAll(it1) }
@@ -175,7 +174,7 @@ class BookingDetailActivity :
 
             infoCollectionAdapter.submitList(processInfo?.units)
             mapServices(it)
-            viewModel.currency.value = it?.currencyCode
+            getViewModel().currency.value = it?.currencyCode
             // cardSummaryList is cleared before the mapped payment summary is added, so repeated
             // emissions do not duplicate rows.
             cardSummaryList.clear()
@@ -188,9 +187,9 @@ class BookingDetailActivity :
 
         // Ratings are clamped to at least 0.5. Writing 0.5 triggers this observer again, but 0.5
         // is not below 0.5, so it stops there.
-        viewModel.userRating.observe(this) {
+        getViewModel().userRating.observe(this) {
             if (it < 0.5f) {
-                viewModel.userRating.value = 0.5f
+                getViewModel().userRating.value = 0.5f
             }
         }
         // Paired with the unregister in onDestroy, so the receiver is live for the whole lifetime
@@ -340,7 +339,7 @@ class BookingDetailActivity :
             // booking id is fetched.
             val bookingKey = intent.getIntExtra("jobDetail", -1)
             if (bookingKey != -1) {
-                viewModel.fetchBookingDetail(true, bookingKey)
+                getViewModel().fetchBookingDetail(true, bookingKey)
             }
         }
     }
@@ -355,7 +354,7 @@ class BookingDetailActivity :
         hideKeyboard()
         // Refetches every time the screen becomes visible, including on return from other screens
         // and dialogs.
-        viewModel.fetchBookingDetail()
+        getViewModel().fetchBookingDetail()
     }
 
     override fun onHeroClicked(bindingAdapterPosition: Int) {
@@ -380,7 +379,7 @@ class BookingDetailActivity :
         onEvent("bd_call_hero_taps", Bundle(), false, EventUtil.EventDest.FIREBASE)
         safeLaunch {
             // Requires booking detail to have loaded, because viewData is dereferenced with !!.
-            startActivity(ImplicitIntentUtil.navigateToDialer(viewModel.viewData.value!!.spHlpLine))
+            startActivity(ImplicitIntentUtil.navigateToDialer(getViewModel().viewData.value!!.spHlpLine))
         }
     }
 
@@ -401,10 +400,10 @@ class BookingDetailActivity :
         EditBookingDialog.newInstance(
             jobId = jobId,
             parentBookingId = parentBookingId,
-            terms = viewModel.viewData.value?.cancellationText,
-            wallet = viewModel.walletData.value,
+            terms = getViewModel().viewData.value?.cancellationText,
+            wallet = getViewModel().walletData.value,
             actionable = actionable,
-            bookingDetail = viewModel.viewData.value
+            bookingDetail = getViewModel().viewData.value
         ).show(supportFragmentManager, "EditBookingDialog")
     }
 
@@ -426,7 +425,7 @@ class BookingDetailActivity :
         )
         rateReviewDialog?.dialog?.setOnDismissListener {
             hideKeyboard()
-            viewModel.fetchBookingDetail()
+            getViewModel().fetchBookingDetail()
             if (!isCancelable) {
                 onBackPressed()
             }
@@ -449,7 +448,7 @@ class BookingDetailActivity :
 
     override fun viewHelp() {
         onEvent("bd_help_taps", Bundle(), false, EventUtil.EventDest.FIREBASE)
-        viewModel.viewData.value?.run {
+        getViewModel().viewData.value?.run {
             HelpDialog.newInstance(
                 HelpView(
                     jobId = this.jobId,
@@ -524,11 +523,10 @@ class BookingDetailActivity :
         onBackPressed()
     }
 
-    override val disableUserLocale: Boolean
-        get() = false
+    override fun getDisableUserLocale(): Boolean = false
 
     override fun onReviewFailure() {
-        viewModel.fetchBookingDetail()
+        getViewModel().fetchBookingDetail()
     }
 
     override fun viewBookingPolicy() {
@@ -549,7 +547,7 @@ class BookingDetailActivity :
     override fun onViewProcessClicked() {
         onEvent("view_process_shown", dest = EventUtil.EventDest.FIREBASE)
         val infoItem =
-            viewModel.viewData.value?.services?.find { it.clientInformation != null }?.clientInformation
+            getViewModel().viewData.value?.services?.find { it.clientInformation != null }?.clientInformation
         ProcessBottomSheet.getInstance(
             ProcessBottomSheetView(
                 infoItem?.processimage
@@ -578,14 +576,14 @@ class BookingDetailActivity :
 
     override fun onBookingDetailInteract() {
         // Refetches with the booking id taken from the launching intent.
-        viewModel.fetchBookingDetail(true, viewModel.bookingId.value)
+        getViewModel().fetchBookingDetail(true, getViewModel().bookingId.value)
     }
 
     override fun onDelayReported() {
         // dismissAllowingStateLoss avoids an exception if the callback arrives after state was
         // saved.
         reportDialog?.dismissAllowingStateLoss()
-        viewModel.fetchBookingDetail()
+        getViewModel().fetchBookingDetail()
     }
 
     override fun onThreeDSStep() {
@@ -598,21 +596,21 @@ class BookingDetailActivity :
         isSaveCard: Boolean,
         nonThreeDS: Boolean
     ) {
-        viewModel.bookingPaymentStatus.value =
+        getViewModel().bookingPaymentStatus.value =
             BookingNewCardState.OnCardAuthorised(bookingDraft, orderReference, isSaveCard, nonThreeDS)
     }
 
     override fun onUnknownPaymentState(errorMessage: String) {
-        viewModel.bookingPaymentStatus.value =
+        getViewModel().bookingPaymentStatus.value =
             BookingNewCardState.UnknownPaymentStatus(errorMessage)
     }
 
     override fun onReviewConfirmed() {
-        viewModel.fetchBookingDetail()
+        getViewModel().fetchBookingDetail()
     }
 
     override fun onCashCardPaymentChanged() {
-        viewModel.fetchBookingDetail()
+        getViewModel().fetchBookingDetail()
         dismissDialogs()
     }
 
@@ -628,11 +626,11 @@ class BookingDetailActivity :
 
     override fun onBookingReScheduled() {
         dismissDialogs()
-        viewModel.fetchBookingDetail()
+        getViewModel().fetchBookingDetail()
     }
 
     override fun onBookingUpdated() {
         dismissDialogs()
-        viewModel.fetchBookingDetail()
+        getViewModel().fetchBookingDetail()
     }
 }

@@ -113,7 +113,7 @@ class BookingDetailViewModel(
     }
 
     fun complete(jobId: Int) {
-        addDisposable(respository.getApiClient()
+        addDisposable(respository.apiClient
             .getApiServices().completeJob(
                 jobId = jobId,
                 completeJobRequest = CompleteJobRequest()

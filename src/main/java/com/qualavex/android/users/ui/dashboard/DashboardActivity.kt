@@ -73,8 +73,9 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
      * ViewModelProvider returns the same DashboardViewModel for this activity on each read. The
      * navigator is set again on every access.
      */
-    override val viewModel: DashboardViewModel
-        get() = ViewModelProvider(this, factory).get(DashboardViewModel::class.java)
+    override fun getViewModel() = viewModel
+    private val viewModel: DashboardViewModel
+        @JvmName("dashboardViewModel") get() = ViewModelProvider(this, factory).get(DashboardViewModel::class.java)
             .apply { setNavigator(this@DashboardActivity) }
 
     companion object {
@@ -160,7 +161,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
             ?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         //hide dim background
         notificationTrayAdapter =
-            NotificationTrayListAdapter(notificationItems).apply { setNotificationListener(this@DashboardActivity) }
+            NotificationTrayListAdapter(notificationItems).apply { notificationListener = this@DashboardActivity }
         // reverseLayout and stackFromEnd go together with the reversal of notificationItems in
         // initObservers. Changing one without the others changes the tray's order and where the
         // auto-scroll starts.
@@ -195,7 +196,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
             }
         }
         onEvent("bottomtray_seen",
-            null,
+            Bundle(),
             false,
             EventDest.FIREBASE)
         // Tells the platform that startup drawing is complete, for startup timing.
@@ -301,7 +302,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
                             bagdeDrawable.number = count
                         }
                     }
-                    preferenceHelper?.bellCount = count
+                    preferenceHelper?.setBellCount(count)
                 }
             }
         }
@@ -578,7 +579,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
     }
 
     /**
-     * A draft whose selectedServices_2 is empty is replaced with null. Any result other than
+     * A draft whose selectedServices is empty is replaced with null. Any result other than
      * RESULT_OK clears cart retention, including cancelled ones.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -587,7 +588,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
             if (data?.hasExtra(JOB_DRAFT_KEY) == true) {
                 applicationViewModel.jobDraft.value = data.getParcelableExtra(JOB_DRAFT_KEY)
                 applicationViewModel.jobDraft?.value?.let {
-                    if (it.selectedServices_2?.isEmpty() == true)
+                    if (it.selectedServices?.isEmpty() == true)
                         applicationViewModel.jobDraft.value = null
                 }
             }
@@ -741,7 +742,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
             false,
             EventDest.FIREBASE)
 
-        HelpDialog.newInstance(HelpView(jobId = notificationTray?.jobId,
+        HelpDialog.newInstance(HelpView(bookingId = notificationTray?.jobId,
             cityId = notificationTray?.cityId,
             bookingAction = BookingAction.TRAY))
             .show(supportFragmentManager, "HelpDialog")
@@ -757,9 +758,8 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
         rateReviewDialog = ReviewJobDialog
             .newInstance(true,
                 ReviewView(notificationTray?.jobId,
-                    reviewType = action,
+                    type = action,
                     notificationTray = notificationTray,
-                    isTrayRequest = true,
                     bookingAction = BookingAction.TRAY))
 
         rateReviewDialog?.show(supportFragmentManager, "ReviewJobDialog")

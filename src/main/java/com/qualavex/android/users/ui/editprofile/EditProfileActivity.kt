@@ -36,8 +36,7 @@ class EditProfileActivity :
      * Every access builds the view model through ViewModelProvider, which returns the instance
      * held for this activity, and then re-attaches the navigator and resets the toolbar title.
      */
-    override val viewModel: EditProfileViewModel
-        get() {
+    override fun getViewModel(): EditProfileViewModel {
             val editProfileViewModel =
                 ViewModelProvider(this, factory).get(EditProfileViewModel::class.java)
             editProfileViewModel.navigator = this
@@ -46,34 +45,32 @@ class EditProfileActivity :
             return editProfileViewModel
         }
 
-    override val layoutId: Int
-        get() = R.layout.activity_edit_profile
+    override fun getLayoutId(): Int = R.layout.activity_edit_profile
 
-    override val disableUserLocale: Boolean
-        get() = false
+    override fun getDisableUserLocale(): Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Created before the view model is first used, so showProgress has a dialog to show.
         progressDialog = ProgressDialog.get(this, false)
 
-        viewModel.getProfileDetails()
+        getViewModel().getProfileDetails()
         initObservers()
         reCaptchaService.init(this)
     }
 
     private fun initObservers() {
         // Empty or null numbers are ignored, and validation waits until a country is selected.
-        viewModel.mobileNumberWithoutCode.observe(this) {
+        getViewModel().mobileNumberWithoutCode.observe(this) {
             if (it.isNullOrEmpty())
                 return@observe
 
-            viewModel.selectedCountry.value?.let { _ -> viewModel.validatePhoneNumber(it) }
+            getViewModel().selectedCountry.value?.let { _ -> getViewModel().validatePhoneNumber(it) }
         }
     }
 
     override fun showAlert(message: String?) {
-        message?.let { showAlertMessage(message = it) }
+        message?.let { showAlertMessage(description = it) }
     }
 
     override fun onProfileUpdate() {
@@ -124,9 +121,9 @@ class EditProfileActivity :
     override fun requireOtpVerification(origin: OtpVerificationOrigin) {
         val verification =
             OtpVerificationDialog.newInstance(
-                "+${viewModel.selectedCountry.value?.phoneCode}" +
-                    "${viewModel.mobileNumberWithoutCode.value?.replace(" ", "")}",
-                viewModel.retryTime.value!!,
+                "+${getViewModel().selectedCountry.value?.phoneCode}" +
+                    "${getViewModel().mobileNumberWithoutCode.value?.replace(" ", "")}",
+                getViewModel().retryTime.value!!,
                 origin
             )
 
@@ -147,13 +144,13 @@ class EditProfileActivity :
         phonePickerDialog?.dismiss()
 
         // May be overwritten below when the typed number is longer than the new limit.
-        viewModel.mobileNumber.value = "+${country.phoneCode}"
-        viewModel.selectedCountry.value = country
+        getViewModel().mobileNumber.value = "+${country.phoneCode}"
+        getViewModel().selectedCountry.value = country
 
         val phoneNumber = viewDataBinding?.textInputEditText?.editableText.toString()
         val phoneCode = country.phoneCode
 
-        viewModel.mobileNumberWithoutCode.value = phoneNumber
+        getViewModel().mobileNumberWithoutCode.value = phoneNumber
 
         // Maximum characters allowed in the number field for the chosen dialing code.
         val filterLength = when (phoneCode) {
@@ -176,7 +173,7 @@ class EditProfileActivity :
                     number
                 }
             }
-            viewModel.mobileNumber.value = trimmedNumber
+            getViewModel().mobileNumber.value = trimmedNumber
         }
 
         // Replaces any filters already set on the field.
@@ -185,11 +182,11 @@ class EditProfileActivity :
 
     override fun phoneVerificationSuccessfully(origin: OtpVerificationOrigin?) {
         // Origin is passed on so the view model knows which flow asked for verification.
-        viewModel.onPhoneVerificationCompleted(true, origin)
+        getViewModel().onPhoneVerificationCompleted(true, origin)
     }
 
     override fun phoneNumberVerifiedFailed(origin: OtpVerificationOrigin?) {
-        viewModel.onPhoneVerificationCompleted(false, origin)
+        getViewModel().onPhoneVerificationCompleted(false, origin)
     }
 
     override fun onAccountDelete() {
@@ -197,7 +194,7 @@ class EditProfileActivity :
         val message = getString(R.string.confirmation_deactivate_desc)
         val actionText = getString(R.string.action_yes)
         val dismissText = getString(R.string.action_no)
-        val action = showAlertMessage(title, actionText, dismissText, message, alertType = 2)
+        val action = showAlertMessage(title, actionText, dismissText, message, mode = 2)
 
         // showAlertMessage can return null, and then no confirmation is shown.
         if (action != null) {
@@ -211,7 +208,7 @@ class EditProfileActivity :
                         // Allowing state loss avoids an exception if the activity state has
                         // already been saved.
                         action.dismissAllowingStateLoss()
-                        viewModel.sendOtpForDeactivation()
+                        getViewModel().sendOtpForDeactivation()
                     }
                 }
             )

@@ -247,7 +247,7 @@ class EditProfileViewModel(
      * The origin picks the action that was waiting for the OTP; an unverified result only shows an
      * alert.
      */
-    fun onPhoneVerificationCompleted(isVerified: Boolean, origin: OtpVerificationOrigin) {
+    fun onPhoneVerificationCompleted(isVerified: Boolean, origin: OtpVerificationOrigin?) {
         if (isVerified) {
             if (origin is OtpVerificationOrigin.EditProfile) {
                 updateProfile()

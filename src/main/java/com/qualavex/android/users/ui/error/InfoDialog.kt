@@ -35,11 +35,11 @@ class InfoDialog : BaseDialogFragment<DialogInformationBinding, InfoViewModel>()
      */
     private var infoInteractor: InfoInteract? = null
 
-    override fun getStyle(): Int {
+    override val style: Int get() {
         return DialogFragment.STYLE_NORMAL
     }
 
-    override fun getDialogTheme(): Int = R.style.dialog
+    override val dialogTheme: Int get() = R.style.dialog
 
     override fun getViewModel(): InfoViewModel {
         var viewModel = ViewModelProvider(this, factory).get(InfoViewModel::class.java)
@@ -47,7 +47,7 @@ class InfoDialog : BaseDialogFragment<DialogInformationBinding, InfoViewModel>()
         return viewModel
     }
 
-    override fun getLayoutId(): Int = R.layout.dialog_information
+    override val layoutId: Int get() = R.layout.dialog_information
 
     fun addInteract(infoInteractor: InfoInteract) {
         this.infoInteractor = infoInteractor
@@ -56,21 +56,21 @@ class InfoDialog : BaseDialogFragment<DialogInformationBinding, InfoViewModel>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Null arguments pass a null InfoView into the use case.
-        viewModel.init(arguments?.getParcelable(KEY_DATA))
+        getViewModel().init(arguments?.getParcelable(KEY_DATA))
         initObservers()
     }
 
     private fun initObservers() {
-        viewModel.viewState.observe(viewLifecycleOwner, Observer { state: InfoViewState? ->
+        getViewModel().viewState.observe(viewLifecycleOwner, Observer { state: InfoViewState? ->
             if (state is InfoViewState.OnViewInitiated) {
-                viewModel.viewData.value = state.infoView
+                getViewModel().viewData.value = state.infoView
             }
         })
     }
 
     override fun done() {
         // Only DISMISS-type dialogs report done; ACTION dialogs just close without calling back.
-        if (viewModel.viewData.value?.type == Type.DISMISS) {
+        if (getViewModel().viewData.value?.type == Type.DISMISS) {
             infoInteractor?.done()
         }
         // Allowing state loss avoids an exception if this runs after the state has been saved.

@@ -46,7 +46,7 @@ class GenderBottomSheetDialog : BaseBottomSheetFragment<BottomSheetGenderBinding
             return menuViewModel
         }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.bottom_sheet_gender
     }
 

@@ -37,7 +37,7 @@ class InfoDetailDialog : BaseBottomSheetFragment<DialogInfoDetailBinding, InfoDe
      * The provider returns the same model for this fragment on every call, so each call sets the
      * navigator again.
      */
-    override fun getViewModel(): InfoDetailViewModel {
+    override val viewModel: InfoDetailViewModel get() {
         val model =
             ViewModelProvider(this, factory).get(InfoDetailViewModel::class.java).also {
                 it.setNavigator(this)
@@ -49,7 +49,7 @@ class InfoDetailDialog : BaseBottomSheetFragment<DialogInfoDetailBinding, InfoDe
         super.onViewCreated(view, savedInstanceState)
 
         // Set from the arguments on every view creation; stays null if no DATA was given.
-        getViewModel().viewData.value =
+        viewModel.viewData.value =
             requireArguments().getParcelable(DATA)
 
         viewDataBinding.infoBulletItem.layoutManager =
@@ -72,7 +72,7 @@ class InfoDetailDialog : BaseBottomSheetFragment<DialogInfoDetailBinding, InfoDe
         dismissAllowingStateLoss()
     }
 
-    override fun getLayoutId(): Int =
+    override val layoutId: Int get() =
         R.layout.dialog_info_detail
 
     /**

@@ -61,7 +61,7 @@ class BookingRepository @Inject constructor(context: Context,
 
     fun getPrefferedLocation() = preferenceHelper.prefferedLocation
 
-    fun getUserLocation() = preferenceHelper.userLocation
+    fun getUserLocation() = preferenceHelper.getUserLocation()
 
     /**
      * The request body is built at call time from the draft and stored preferences, not when the
@@ -72,8 +72,8 @@ class BookingRepository @Inject constructor(context: Context,
     }
 
     fun getWallet(countryId: Int?): Single<Response<WalletResponse>> {
-        // This always asks for the first page, with pagination enabled.
-        return apiClient.apiServices.getWalletDetail(countryId, 1, pagination = true)
+        // This always asks for the first page, without the transaction list.
+        return apiClient.apiServices.getWalletDetail(countryId, 1, skipTransactions = true)
     }
 
     /**

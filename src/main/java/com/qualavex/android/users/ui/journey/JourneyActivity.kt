@@ -85,7 +85,7 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
         super.onCreate(savedInstanceState)
         initData()
         initObservers()
-        viewModel.retainCartState()
+        getViewModel().retainCartState()
     }
 
     override fun getDisableUserLocale(): Boolean = false
@@ -93,40 +93,40 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
     private fun initObservers() {
         // LiveData replays the latest state once the activity is started, so states posted during
         // initData are not lost.
-        viewModel.viewState.observe(this, Observer {
+        getViewModel().viewState.observe(this, Observer {
             when (it) {
                 is JourneyViewState.INITIATED -> {
-                    viewModel.viewData.value = it.journeyView
+                    getViewModel().viewData.value = it.journeyView
                     // This draft is what navigateToServiceDetail compares against and what
                     // onBackPressed returns as the result.
-                    viewModel.previousBookingData.value = it.journeyView.cartData?.bookingDraft
-                    viewModel.fetchWallet()
+                    getViewModel().previousBookingData.value = it.journeyView.cartData?.bookingDraft
+                    getViewModel().fetchWallet()
                     // navController stays null until this inflates a graph; every navigate call
                     // before then is a no-op through the safe calls.
                     determineDestination(it.journeyDestination, it.journeyView.cartData)
                 }
                 is JourneyViewState.CartDetailUpdated -> {
-                    viewModel.paymentDetail.value = it.cartDetail
+                    getViewModel().paymentDetail.value = it.cartDetail
                 }
                 is JourneyViewState.OnPromoCodeValidated -> {
-                    viewModel.paymentDetail.value = it.cartDetail
+                    getViewModel().paymentDetail.value = it.cartDetail
                 }
 
                 is JourneyViewState.OnContentUpdated -> {
-                    viewModel.segmentContent.value = it.segmentData
+                    getViewModel().segmentContent.value = it.segmentData
                 }
                 is JourneyViewState.onJobCreation -> {
-                    viewModel.bookingData.value = it.bookingDraft
+                    getViewModel().bookingData.value = it.bookingDraft
                     showBookingConfirmationDialog()
                 }
                 is JourneyViewState.OnCartCleared -> {
-                    viewModel.bookingData.value = it.bookingDraft
+                    getViewModel().bookingData.value = it.bookingDraft
                 }
             }
         })
 
         navController?.addOnDestinationChangedListener { _, destination, _ ->
-            viewModel.handleDestinationChange(destination)
+            getViewModel().handleDestinationChange(destination)
         }
     }
 
@@ -153,13 +153,13 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
 
     private fun initData() {
         progressDialog = ProgressDialog.get(this, false)
-        viewModel.initJourney(journeyDataStore.cartData)
+        getViewModel().initJourney(journeyDataStore.cartData)
     }
 
     override fun navigateToServiceDetail(service: Service) {
         // Warns only when an earlier draft exists and its segment differs; confirming clears that
         // draft, so later taps navigate directly.
-        if(viewModel.previousBookingData.value!=null && CartUtil.hasDifferentSegment(viewModel.bookingData.value, viewModel.previousBookingData.value)){
+        if(getViewModel().previousBookingData.value!=null && with(CartUtil) { getViewModel().bookingData.value.hasDifferentSegment(getViewModel().previousBookingData.value) }){
             showInvalidServices{
                 navController?.navigate(ServiceFragmentDirections.actionServiceFragmentToServiceDetail(service))
             }
@@ -172,12 +172,12 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
      * showAlertMessage returns null, no listener is set and callBack never runs.
      */
     private fun showInvalidServices(callBack: () -> Unit) {
-        val message = "${getString(R.string.error_desc_first_invalid_service_from_segment)} ${viewModel.previousBookingData.value?.title} ${getString(R.string.error_desc_last_invalid_service_from_segment)}"
+        val message = "${getString(R.string.error_desc_first_invalid_service_from_segment)} ${getViewModel().previousBookingData.value?.title} ${getString(R.string.error_desc_last_invalid_service_from_segment)}"
         val materialAlertDialog = showAlertMessage(getString(R.string.error_title_invalid_service_from_segment), getString(R.string.error_action_cancel_invalid_service_from_segment), getString(R.string.error_action_confirm_invalid_service_from_segment), message, 0, 2, false)
 
         materialAlertDialog?.setInteractionListener(object : MaterialAlertDialog.MaterialInteractionListener {
             override fun onAction() {
-                viewModel.previousBookingData.value = null
+                getViewModel().previousBookingData.value = null
                 callBack()
                 // dismissAllowingStateLoss avoids an IllegalStateException when state was already
                 // saved.
@@ -224,7 +224,7 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
      * navigateToSchedule.
      */
     override fun skipAddOns() {
-        viewModel.removeDateSelection()
+        getViewModel().removeDateSelection()
         navController?.navigate(AdditionalServiceFragmentDirections.actionAdditionalFragmentToScheduleFragment())
     }
 
@@ -240,7 +240,7 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
      * Clears the description draft; showMediaOption opens the same screen but keeps it.
      */
     override fun navigateToPreviewNote() {
-        viewModel.removeDescriptionDraft()
+        getViewModel().removeDescriptionDraft()
         navController?.navigate(ScheduleFragmentDirections.actionScheduleFragmentToNoteFragment())
     }
 
@@ -263,19 +263,19 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
         val intent = Intent()
 
         // Null here when the user confirmed a segment switch.
-        intent.putExtra("job_draft_key", viewModel.previousBookingData.value)
+        intent.putExtra("job_draft_key", getViewModel().previousBookingData.value)
         setResult(RESULT_OK, intent)
 
         // The cart is removed on every back press, but the confirmation screen keeps the activity
         // open.
-        viewModel.removeCart(navController)
+        getViewModel().removeCart(navController)
         if (navController?.currentDestination?.id != R.id.confirmation_fragment) {
             super.onBackPressed()
         }
     }
 
     override fun navigateToSchedule() {
-        viewModel.removeDateSelection()
+        getViewModel().removeDateSelection()
         navController?.navigate(ServiceDetailFragmentDirections.actionServiceDetailToScheduleFragment())
     }
 
@@ -306,8 +306,8 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
         setResult(Activity.RESULT_CANCELED, Intent())
         applicationViewModel.clearCartRetention()
         // Without a booking id there is no detail to open, so it falls back to the dashboard.
-        if (viewModel.bookingData.value?.bookingId != null) {
-            startActivity(BookingDetailActivity.getIntent(this, viewModel.bookingData.value?.bookingId, true, false))
+        if (getViewModel().bookingData.value?.bookingId != null) {
+            startActivity(BookingDetailActivity.getIntent(this, getViewModel().bookingData.value?.bookingId, true, false))
             finish()
         } else {
             onHome()
@@ -323,7 +323,7 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
     }
 
     override fun onNewCardDetailsValidated(bookingDraft: BookingDraft?, orderReference: String, isSaveCard: Boolean, nonThreeDS: Boolean) {
-        viewModel.onNewCardDetailsValidated(bookingDraft, orderReference, isSaveCard, nonThreeDS)
+        getViewModel().onNewCardDetailsValidated(bookingDraft, orderReference, isSaveCard, nonThreeDS)
     }
 
     override fun showAlert(message: String?) {
@@ -353,6 +353,6 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
     }
 
     override fun validatePromo(bookingDraft: BookingDraft?) {
-        viewModel.validatePromo(bookingDraft)
+        getViewModel().validatePromo(bookingDraft)
     }
 }

@@ -48,19 +48,19 @@ class JourneyViewModel(
 
     fun initJourney(cartData: CartData?) {
         useCaseHandler.execute(
-            journeyUseCaseProvider.getInitJourneyUseCase(),
+            journeyUseCaseProvider.initJourneyUseCase,
             InitJourneyUseCase.RequestValues(cartData),
             object :
                 UseCase.UseCaseCallback<InitJourneyUseCase.ResponseValue> {
                 override fun onSuccess(response: InitJourneyUseCase.ResponseValue) {
                     // If getJourneyView() returns null, run is skipped: viewState is set to null
                     // and bookingData keeps its old value.
-                    viewState.value = response.getJourneyView()?.run {
+                    viewState.value = response.journeyView?.run {
                         // The draft is posted before INITIATED is emitted, so observers of that
                         // state already see the new draft.
-                        bookingData.value = response.getBookingDraft()
+                        bookingData.value = response.bookingDraft
                         JourneyViewState.INITIATED(
-                            response.getDestinationId(),
+                            response.destinationId,
                             this
                         )
                     }
@@ -81,12 +81,12 @@ class JourneyViewModel(
         navigator?.showProgress()
         // The request is built from viewData.value, which is null if no view has been posted.
         useCaseHandler.execute(
-            journeyUseCaseProvider.getSegmentContentUseCase(),
+            journeyUseCaseProvider.segmentContentUseCase,
             SegmentContentUseCase.RequestValues(viewData.value),
             object : UseCase.UseCaseCallback<SegmentContentUseCase.ResponseValue> {
                 override fun onSuccess(response: SegmentContentUseCase.ResponseValue) {
                     navigator?.hideProgress()
-                    viewState.value = JourneyViewState.OnContentUpdated(response.getSegmentData())
+                    viewState.value = JourneyViewState.OnContentUpdated(response.segmentData)
                 }
 
                 override fun onError(
@@ -110,13 +110,13 @@ class JourneyViewModel(
         // callbacks reset that flag.
         isDataLoading().value = true
         useCaseHandler.execute(
-            journeyUseCaseProvider.getCalculateCartUseCase(),
+            journeyUseCaseProvider.calculateCartUseCase,
             CalculateCartUseCase.RequestValues(bookingData.value),
             object : UseCase.UseCaseCallback<CalculateCartUseCase.ResponseValue> {
                 override fun onSuccess(response: CalculateCartUseCase.ResponseValue) {
                     isDataLoading().value = false
                     viewState.value = JourneyViewState.CartDetailUpdated(
-                        response.getCartDetail()
+                        response.cartDetail
                     )
                 }
 
@@ -138,13 +138,13 @@ class JourneyViewModel(
         navigator?.showProgress()
         bookingDraft?.let { bookingData.value = it }
         useCaseHandler.execute(
-            journeyUseCaseProvider.getValidatePromotionUseCase(),
+            journeyUseCaseProvider.validatePromotionUseCase,
             ValidatePromotionUseCase.RequestValues(bookingData.value),
             object : UseCase.UseCaseCallback<ValidatePromotionUseCase.ResponseValue> {
                 override fun onSuccess(response: ValidatePromotionUseCase.ResponseValue) {
                     navigator?.hideProgress()
                     viewState.value = JourneyViewState.OnPromoCodeValidated(
-                        response.getPaymentDetail()
+                        response.paymentDetail
                     )
                 }
 
@@ -164,7 +164,7 @@ class JourneyViewModel(
 
     fun removeDescriptionDraft() {
         val draftVal = bookingData.value
-        draftVal?.setDraftDescription(draftVal.getDescription())
+        draftVal?.draftDescription = draftVal.description
         // setValue dispatches even for the same mutated object, so observers see the change.
         bookingData.value = draftVal
     }
@@ -175,12 +175,12 @@ class JourneyViewModel(
      */
     private fun removePromotion() {
         useCaseHandler.execute(
-            journeyUseCaseProvider.getInvalidPromotionUseCase(),
+            journeyUseCaseProvider.invalidPromotionUseCase,
             InvalidPromotionUseCase.RequestValues(bookingData.value),
             object : UseCase.UseCaseCallback<InvalidPromotionUseCase.ResponseValue> {
                 override fun onSuccess(response: InvalidPromotionUseCase.ResponseValue) {
                     viewState.value = JourneyViewState.onInvalidPromotion(
-                        response.getBookingDraft()
+                        response.bookingDraft
                     )
                 }
 
@@ -210,11 +210,11 @@ class JourneyViewModel(
 
     private fun removeServices() {
         useCaseHandler.execute(
-            journeyUseCaseProvider.getClearCartUseCase(),
+            journeyUseCaseProvider.clearCartUseCase,
             ClearCartUseCase.RequestValues(bookingData.value),
             object : UseCase.UseCaseCallback<ClearCartUseCase.ResponseValue> {
                 override fun onSuccess(response: ClearCartUseCase.ResponseValue) {
-                    viewState.value = JourneyViewState.OnCartCleared(response.getBookingDraft())
+                    viewState.value = JourneyViewState.OnCartCleared(response.bookingDraft)
                 }
 
                 override fun onError(
@@ -229,15 +229,15 @@ class JourneyViewModel(
 
     fun fetchWallet() {
         // Null when viewData or its cart data is unset; the null is passed on to the use case.
-        val countryId: Int? = viewData.value?.getCartData()?.getCountryId()
+        val countryId: Int? = viewData.value?.cartData?.countryId
         useCaseHandler.execute(
-            journeyUseCaseProvider.getGetWalletUseCase(),
+            journeyUseCaseProvider.getWalletUseCase,
             GetWalletUseCase.RequestValues(
                 countryId
             ),
             object : UseCase.UseCaseCallback<GetWalletUseCase.ResponseValue> {
                 override fun onSuccess(response: GetWalletUseCase.ResponseValue) {
-                    walletDetail.value = response.getCartDetail()
+                    walletDetail.value = response.cartDetail
                 }
 
                 override fun onError(
@@ -251,11 +251,11 @@ class JourneyViewModel(
 
     fun removeDateSelection() {
         val draftVal = bookingData.value
-        draftVal?.setExpectedDateTime(null)
-        draftVal?.setExpectedDateTime(null)
+        draftVal?.expectedDateTime = null
+        draftVal?.expectedDateTime = null
         // Both picker positions go back to 0 along with the cleared date.
-        draftVal?.setLastSelectedDatePosition(0)
-        draftVal?.setLastSelectedTimePosition(0)
+        draftVal?.lastSelectedDatePosition = 0
+        draftVal?.lastSelectedTimePosition = 0
         bookingData.value = draftVal
     }
 
@@ -277,13 +277,13 @@ class JourneyViewModel(
     fun scheduleBooking(newCard: Boolean) {
         navigator?.showProgress()
         useCaseHandler.execute(
-            journeyUseCaseProvider.getJobCreationUseCase(),
+            journeyUseCaseProvider.jobCreationUseCase,
                 JobCreationUseCase.RequestValues(bookingData.value, newCard),
             object : UseCase.UseCaseCallback<JobCreationUseCase.ResponseValue> {
                 override fun onSuccess(response: JobCreationUseCase.ResponseValue) {
                     navigator?.hideProgress()
                     viewState.value = JourneyViewState.onJobCreation(
-                        response.getBookingDraft()
+                        response.bookingDraft
                     )
                 }
 
@@ -307,7 +307,7 @@ class JourneyViewModel(
     ) {
         navigator?.showProgress()
         useCaseHandler.execute(
-            journeyUseCaseProvider.getNewCardValidationUseCase(),
+            journeyUseCaseProvider.newCardValidationUseCase,
                 NewCardValidationUseCase.RequestValues(
                     bookingDraft,
                     orderReference,
@@ -318,7 +318,7 @@ class JourneyViewModel(
                 override fun onSuccess(response: NewCardValidationUseCase.ResponseValue) {
                     navigator?.hideProgress()
                     viewState.value = JourneyViewState.onJobCreation(
-                        response.getBookingDraft()
+                        response.bookingDraft
                     )
                 }
 
@@ -336,7 +336,7 @@ class JourneyViewModel(
     fun removeCart(navController: NavController?) {
         // Clears only when the back stack has exactly 2 entries; a null controller or back stack
         // compares as false.
-        if (navController?.backStack?.size == 2) {
+        if (navController?.currentBackStack?.value?.size == 2) {
             clearCart()
         }
     }
@@ -347,7 +347,7 @@ class JourneyViewModel(
     fun updateBookingPaymentDetail(paymentDetail: PaymentDetail?) {
         val draftVal = bookingData.value
         // A null paymentDetail sets the total payable amount to null.
-        draftVal?.setTotalPayableAmount(paymentDetail?.getFinalPrice())
+        draftVal?.totalPayableAmount = paymentDetail?.finalPrice
         bookingData.value = draftVal
     }
 }

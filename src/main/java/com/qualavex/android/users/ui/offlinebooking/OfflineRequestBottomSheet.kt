@@ -45,27 +45,27 @@ class OfflineRequestBottomSheet : BaseBottomSheetFragment<BottomSheetBookingOffl
      * The provider is scoped to this fragment, so every call returns the same ViewModel and
      * re-attaches this sheet as its navigator.
      */
-    override fun getViewModel() =
-        ViewModelProvider(this, factory)[OfflineRequestViewModel::class.java]
+    override val viewModel
+        get() = ViewModelProvider(this, factory)[OfflineRequestViewModel::class.java]
             .apply { navigator = this@OfflineRequestBottomSheet }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // getParcelable yields null if DATA is absent; initData accepts both values as nullable.
-        getViewModel().initData(journeyDataStore.getDraftCartData(), requireArguments().getParcelable(DATA))
+        viewModel.initData(journeyDataStore.draftCartData, requireArguments().getParcelable(DATA))
     }
 
     override fun isSheetDraggable(): Boolean = false
     override fun isSheetCollapsable(): Boolean = false
 
     override fun navigateToOfflineRequest(draftCartData: CartData?) {
-        analyticsManager.logEvent("ob_payment_request_confirmpay", dest = EventUtil.EventDest.FIREBASE)
+        analyticsManager.logEvent("ob_payment_request_confirmpay", eventDest = EventUtil.EventDest.FIREBASE)
         // The cart is stored before the activity starts, so the data store already holds it when
         // RebookingActivity launches.
-        journeyDataStore.setCartData(draftCartData)
+        journeyDataStore.cartData = draftCartData
         startActivityForResult(RebookingActivity.getIntent(requireContext()), 101)
     }
 
-    override fun getLayoutId() = R.layout.bottom_sheet_booking_offline_request
+    override val layoutId get() = R.layout.bottom_sheet_booking_offline_request
 
 }

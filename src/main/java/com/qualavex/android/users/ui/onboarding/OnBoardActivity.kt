@@ -28,7 +28,7 @@ class OnBoardActivity : BaseActivity<ActivityOnBoardingBinding, OnBoardViewModel
         return R.layout.activity_on_boarding
     }
 
-    override val disableUserLocale = false
+    override fun getDisableUserLocale() = false
 
     override fun getViewModel(): OnBoardViewModel {
         return ViewModelProvider(this, factory)[OnBoardViewModel::class.java]

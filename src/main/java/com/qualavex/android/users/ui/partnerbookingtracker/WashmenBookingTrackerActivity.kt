@@ -64,7 +64,7 @@ class WashmenBookingTrackerActivity : BaseActivity<ActivityWashmenBinding, Washm
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Seeds viewData with only the booking id; details arrive later through viewState.
-        viewModel.viewData.value = WashmenBookingTrackerView(id = intent.getStringExtra(KEY_BOOKING))
+        getViewModel().viewData.value = WashmenBookingTrackerView(id = intent.getStringExtra(KEY_BOOKING))
         // Must run before initViews and initObservers, which both use the lateinit laundryAdapter.
         initAdapter()
         initViews()
@@ -75,13 +75,13 @@ class WashmenBookingTrackerActivity : BaseActivity<ActivityWashmenBinding, Washm
     private fun initObservers() {
         // Only BOOKING_DETAIL_UPDATED is handled. Its view is pushed into viewData so the one
         // viewData observer redraws the list.
-        viewModel.viewState.observe(this) {
+        getViewModel().viewState.observe(this) {
             if (it is WashmenBookingTrackerViewState.BOOKING_DETAIL_UPDATED) {
-                viewModel.viewData.value = it.view
+                getViewModel().viewData.value = it.view
             }
         }
 
-        viewModel.viewData.observe(this) { view ->
+        getViewModel().viewData.observe(this) { view ->
             if (laundryList.isNotEmpty()) {
                 laundryList.clear()
             }
@@ -113,7 +113,7 @@ class WashmenBookingTrackerActivity : BaseActivity<ActivityWashmenBinding, Washm
      */
     override fun onResume() {
         super.onResume()
-        viewModel.getBooking()
+        getViewModel().getBooking()
     }
 
     /**

@@ -43,11 +43,11 @@ class PaymentMethodDialog :
         const val TAG = "PaymentMethodDialog"
     }
 
-    override fun getLayoutId(): Int = R.layout.dialog_sheet_payment_method
+    override val layoutId: Int get() = R.layout.dialog_sheet_payment_method
 
-    override fun getDialogTheme(): Int = R.style.dialog
+    override val dialogTheme: Int get() = R.style.dialog
 
-    override fun getStyle(): Int = STYLE_NORMAL
+    override val style: Int get() = STYLE_NORMAL
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,9 +83,9 @@ class PaymentMethodDialog :
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        viewDataBinding.viewModel = viewModel
+        viewDataBinding.viewModel = getViewModel()
 
-        viewModel.savedCardList.observe(viewLifecycleOwner) { list ->
+        getViewModel().savedCardList.observe(viewLifecycleOwner) { list ->
             Timber.d("savecardList size ${list.size}")
             // Copy first: the emitted list may be savedCardList itself
             val tempList = ArrayList(list)
@@ -117,7 +117,7 @@ class PaymentMethodDialog :
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so the list is refreshed each time the sheet comes back into view.
-        viewModel.fetchPaymentMethod()
+        getViewModel().fetchPaymentMethod()
     }
 
     override fun selectCard(ref: SavedCard) {
@@ -171,17 +171,17 @@ class PaymentMethodDialog :
         interactor?.onCardRemoved(id, savedCard)
 
         savedCardList.removeAt(bindingAdapterPosition)
-        viewModel.removeCard(id)
+        getViewModel().removeCard(id)
         // Posting the same list back triggers the observer above, which is why that observer
         // copies before clearing.
-        viewModel.savedCardList.value = savedCardList
+        getViewModel().savedCardList.value = savedCardList
         cardListAdapter.notifyItemRemoved(bindingAdapterPosition)
         // When the last card is removed, the preferred card is reset to -1 and edit mode is turned
         // off.
         if (savedCardList.isEmpty()) {
             preferenceHelper.setPreferredCard(-1)
-            viewModel.isEditable.value = false
-            viewModel.changeMode()
+            getViewModel().isEditable.value = false
+            getViewModel().changeMode()
         }
     }
 }

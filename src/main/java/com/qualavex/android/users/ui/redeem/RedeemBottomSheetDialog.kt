@@ -53,7 +53,7 @@ class RedeemBottomSheetDialog : BaseBottomSheetFragment<BottomSheetRedeemBinding
             setNavigator(this@RedeemBottomSheetDialog)
         }
 
-    override fun getLayoutId(): Int = R.layout.bottom_sheet_redeem
+    override val layoutId: Int get() = R.layout.bottom_sheet_redeem
 
     override fun isSheetCollapsable(): Boolean = false
 

@@ -37,7 +37,7 @@ class RedeemDialog : BaseDialogFragment<DialogRedeemBinding, RedeemViewModel>(),
 
     internal var redeemInteract: RedeemInteract? = null
 
-    override fun getDialogTheme(): Int = R.style.dialog
+    override val dialogTheme: Int get() = R.style.dialog
 
 
     override fun onBundleRetreived(arguments: Bundle?) {}
@@ -51,9 +51,9 @@ class RedeemDialog : BaseDialogFragment<DialogRedeemBinding, RedeemViewModel>(),
         return redeemViewModel
     }
 
-    override fun getLayoutId(): Int = R.layout.dialog_redeem
+    override val layoutId: Int get() = R.layout.dialog_redeem
 
-    override fun getStyle(): Int = 0
+    override val style: Int get() = 0
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -63,12 +63,12 @@ class RedeemDialog : BaseDialogFragment<DialogRedeemBinding, RedeemViewModel>(),
     private fun initObservers() {
         // The observer is bound to viewLifecycleOwner, so states are not delivered after the view
         // is destroyed.
-        viewModel.viewState.observe(viewLifecycleOwner, Observer {
+        getViewModel().viewState.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is RedeemViewState.OnRedeemCodeValidated -> {
                     // Redeeming takes two steps: a validated code triggers the actual redeem
                     // request.
-                    viewModel.redeemCode()
+                    getViewModel().redeemCode()
                 }
                 is RedeemViewState.OnRedeemCodeApplied -> {
                     showRedeemInfo(it.title, it.reason, it.statusCode)
@@ -82,7 +82,7 @@ class RedeemDialog : BaseDialogFragment<DialogRedeemBinding, RedeemViewModel>(),
                 }
                 is RedeemViewState.onRedeemPopulated -> {
                     // Fills the input with a code the view model populated.
-                    viewModel.redeemCode.value = it.string
+                    getViewModel().redeemCode.value = it.string
                 }
             }
         })
@@ -98,7 +98,7 @@ class RedeemDialog : BaseDialogFragment<DialogRedeemBinding, RedeemViewModel>(),
 
             // Any edit clears the current error message.
             override fun afterTextChanged(s: Editable?) {
-                viewModel.errorState.value = null
+                getViewModel().errorState.value = null
             }
 
         })
@@ -109,12 +109,12 @@ class RedeemDialog : BaseDialogFragment<DialogRedeemBinding, RedeemViewModel>(),
      * value notifies observers.
      */
     private fun updateRedeemDetails(data: GetReferralDetailData?) {
-        var view = viewModel.viewData.value
+        var view = getViewModel().viewData.value
         if (view == null) {
             view = RedeemView()
         }
         view.data = data
-        viewModel.viewData.value = view
+        getViewModel().viewData.value = view
     }
 
     fun addRedeemInteract(redeemInteract: RedeemInteract) {
@@ -126,20 +126,20 @@ class RedeemDialog : BaseDialogFragment<DialogRedeemBinding, RedeemViewModel>(),
      * completed follows only after the user confirms the info dialog.
      */
     private fun showRedeemInfo(title: String?, reason: String?, statusCode: String?) {
-        redeemInteract?.onError(viewModel.redeemCode.value, reason)
+        redeemInteract?.onError(getViewModel().redeemCode.value, reason)
         val infoDialog = InfoDialog.instance(InfoView(title, reason, statusCode))
         infoDialog.show(childFragmentManager, "InfoDialog")
         infoDialog.dialog?.setCancelable(false)
         infoDialog.addInteract(object : InfoInteract {
             override fun done() {
                 infoDialog.dismissAllowingStateLoss()
-                redeemInteract?.completed(viewModel.redeemCode.value)
+                redeemInteract?.completed(getViewModel().redeemCode.value)
             }
         })
     }
 
     override fun redeem() {
-        viewModel.validateRedeem()
+        getViewModel().validateRedeem()
     }
 
     /**
@@ -167,7 +167,7 @@ class RedeemDialog : BaseDialogFragment<DialogRedeemBinding, RedeemViewModel>(),
                         handlePermissionDenied()
                         return
                     }
-                    viewModel.fetchLocation(lifecycle)
+                    getViewModel().fetchLocation(lifecycle)
                 }
             }
         }
@@ -208,7 +208,7 @@ class RedeemDialog : BaseDialogFragment<DialogRedeemBinding, RedeemViewModel>(),
      */
     override fun requestPermission() {
         if (activity != null && activity!!.hasPermissions(HomeFragment.LOCATION_PERMISSIONS)) {
-            viewModel.fetchLocation(lifecycle)
+            getViewModel().fetchLocation(lifecycle)
         } else {
             requestPermissions(HomeFragment.LOCATION_PERMISSIONS, 102)
         }
@@ -226,7 +226,7 @@ class RedeemDialog : BaseDialogFragment<DialogRedeemBinding, RedeemViewModel>(),
      * Referral details are requested only once a location is available.
      */
     override fun onLocationUpdated() {
-        viewModel.getReferralDetails()
+        getViewModel().getReferralDetails()
     }
 
     override fun hasPermission(): Boolean {
@@ -240,10 +240,10 @@ class RedeemDialog : BaseDialogFragment<DialogRedeemBinding, RedeemViewModel>(),
     override fun onRedeemValidationFailed(t: Throwable) {
         when (t) {
             is InputException -> {
-                viewModel.errorState.value = getString(R.string.error_redeem_empty)
+                getViewModel().errorState.value = getString(R.string.error_redeem_empty)
             }
             is LocationFailedUnknownException -> {
-                viewModel.fetchLocation(lifecycle)
+                getViewModel().fetchLocation(lifecycle)
             }
         }
     }

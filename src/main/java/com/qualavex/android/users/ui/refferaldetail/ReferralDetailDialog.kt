@@ -36,7 +36,7 @@ class ReferralDetailDialog :
     private var authenticationDialog: AuthenticationDialog? = null
     private var referralDetailInteract: ReferralDetailInteract? = null
 
-    override fun getLayoutId() = R.layout.dialog_refferal_detail
+    override val layoutId get() = R.layout.dialog_refferal_detail
 
     /**
      * ViewModelProvider returns the same instance for this fragment on every call, so the
@@ -155,11 +155,11 @@ class ReferralDetailDialog :
         getViewModel().viewData.value = viewData
     }
 
-    override fun getStyle(): Int {
+    override val style: Int get() {
         return STYLE_NORMAL
     }
 
-    override fun getDialogTheme(): Int {
+    override val dialogTheme: Int get() {
         return R.style.dialog
 
     }

@@ -141,12 +141,12 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding, AddAddressVie
         finish()
     }
 
-    override fun onGpsTurnedOff(message: String) {
-        showAlertMessage(title = message)
+    override fun onGpsTurnedOff(message: String?) {
+        showAlertMessage(title = message ?: "")
     }
 
-    override fun onPermissionDenied(message: String) {
-        showAlertMessage(title = message)
+    override fun onPermissionDenied(message: String?) {
+        showAlertMessage(title = message ?: "")
     }
 
     override fun mentionYourLocation(s: String) {
@@ -161,7 +161,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding, AddAddressVie
         viewDataBinding?.searchField?.setText("")
     }
 
-    override fun showError(message: String, title: String?) {
-        showAlertMessage(title = title ?: "", description = message)
+    override fun showError(message: String?, title: String?) {
+        showAlertMessage(title = title ?: "", description = message ?: "")
     }
 }

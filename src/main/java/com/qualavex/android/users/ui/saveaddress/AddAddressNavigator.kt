@@ -12,9 +12,9 @@ interface AddAddressNavigator :BaseNavigator {
 
     fun onAddressSaved(latitude: String, longitude: String, addressLine: String)
 
-    fun onGpsTurnedOff(message: String)
+    fun onGpsTurnedOff(message: String?)
 
-    fun onPermissionDenied(message: String)
+    fun onPermissionDenied(message: String?)
 
     fun mentionYourLocation(s: String)
 
@@ -32,7 +32,7 @@ interface AddAddressNavigator :BaseNavigator {
      * The default is empty, so error messages sent through this navigator are dropped unless an
      * implementer overrides it.
      */
-    override fun showError(message: String, title: String?) {
+    fun showError(message: String?, title: String? = null) {
         //no op
     }
 

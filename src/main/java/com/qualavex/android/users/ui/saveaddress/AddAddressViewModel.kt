@@ -166,18 +166,18 @@ class AddAddressViewModel(scheduler: SchedulerProvider,repository: AddAddressRep
 
                 if (isValidLocation.value) {
                     val request: SaveAddressRequest?  = SaveAddressRequest(
-                        additionalDirections = additionalDirections.value?.trim(),
+                        address2 = additionalDirections.value?.trim(),
                         area = area.value?.trim(),
                         buildingName = if(propertyType.value != VILLA) buildingName.value?.trim() else null,
                         cityId = this@AddAddressViewModel.userCityId.value,
-                        lat = this@AddAddressViewModel.userLatLng?.latitude.toString(),
-                        lng = this@AddAddressViewModel.userLatLng?.longitude.toString(),
-                        delivery = true, //delivery
+                        latitude = this@AddAddressViewModel.userLatLng?.latitude.toString(),
+                        longitude = this@AddAddressViewModel.userLatLng?.longitude.toString(),
+                        isSaved = true,
                         tag = if(addressNickname.value.isNullOrEmpty())getString(R.string.word_cancel_other)
                         else addressNickname.value?.trim(),
                             propertyNo = propertyNo.value?.trim(),
-                            streetName = streetName.value?.trim(),
-                            propertyType = propertyType.value?.name?:"APARTMENT"
+                            street = streetName.value?.trim(),
+                            type = propertyType.value?.name?:"APARTMENT"
                     )
                     // The same city-mismatch rule as validateCity is checked again, because the
                     // user may have moved the pin since then. The request is then dropped without
@@ -186,7 +186,7 @@ class AddAddressViewModel(scheduler: SchedulerProvider,repository: AddAddressRep
                             navigator?.onInvalidAddressSaved(true);return
                     }
                     navigator?.showProgress()
-                    isDataLoading().value = true
+                    isDataLoading.value = true
                     addDisposable(repository.saveAddress(request!!).toObservable()
                         .subscribeOn(scheduler.io())
                         .observeOn(scheduler.ui())
@@ -196,19 +196,19 @@ class AddAddressViewModel(scheduler: SchedulerProvider,repository: AddAddressRep
                                 // The server's full address is preferred. Without it, the line is
                                 // composed locally from the request.
                                 val mneAddress =  PrefferdLocation(
-                                    addressId = responseBody?.data?.id,
+                                    id = responseBody?.data?.id,
                                     cityId = userCityId.value,
                                     cityName = userCity.value,
-                                    cityTimeZone = "1.0",
+                                    version = "1.0",
                                     tag = request.tag,
                                     timeZone = timeZone.value,
                                     countryId = userCountryId.value,
-                                    countryCode = originalCountryCode.value,
+                                    originalCurrencyCode = originalCountryCode.value,
                                     addressLine = responseBody?.data?.fullAddress ?: getAddressLine(request!!),
                                     latitude = userLatLng?.latitude,
                                     longitude = userLatLng?.longitude,
                                     countryName = userCountry.value,
-                                    currencyCode = currencyCode.value
+                                    currency = currencyCode.value
                                 )
                                 // When the address is for create job or a booking draft, it is
                                 // stored as the preferred location only if its city matches the
@@ -231,12 +231,12 @@ class AddAddressViewModel(scheduler: SchedulerProvider,repository: AddAddressRep
                                     )
                                 }
                                 // The loading flag is cleared on both success and failure.
-                                isDataLoading().value = false
+                                isDataLoading.value = false
                             }
 
                             override fun onFailure(error: String?, exception: Throwable) {
                                 navigator?.hideProgress()
-                                isDataLoading().value = false
+                                isDataLoading.value = false
                                 navigator?.showError(error, null)
                             }
 
@@ -273,7 +273,7 @@ class AddAddressViewModel(scheduler: SchedulerProvider,repository: AddAddressRep
                         .subscribeOn(scheduler.io())
                         .observeOn(scheduler.ui())
                         .debounce(600, TimeUnit.MILLISECONDS)
-                        .subscribeWith(object : GenericCallbackWrapper<GetCityResponse?>() {
+                        .subscribeWith(object : GenericCallbackWrapper<GetCityResponse>() {
                             override fun onSuccess(responseBody: GetCityResponse?) {
                                 userAddress.value = responseBody?.data?.fullAddress
                                 userCity.value = responseBody?.data?.name

@@ -58,7 +58,7 @@ class SurgeDetailDialog : BaseBottomSheetFragment<DialogSurgeDetailBinding, Surg
 
     override fun isSheetCollapsable(): Boolean = true
     override fun isSheetDraggable(): Boolean = true
-    override fun getLayoutId() = R.layout.dialog_surge_detail
+    override val layoutId = R.layout.dialog_surge_detail
 
     override fun onToolBarBackPressed() {
         onBackPressed()

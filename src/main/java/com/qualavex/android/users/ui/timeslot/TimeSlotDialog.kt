@@ -27,7 +27,7 @@ class TimeSlotDialog : BaseBottomSheetFragment<BottomSheetTimeSlotBinding, TimeS
     private var isRecurring = false
 
 
-    override fun getViewModel(): TimeSlotViewModel {
+    override val viewModel: TimeSlotViewModel get() {
         return ViewModelProvider(this, factory).get(TimeSlotViewModel::class.java)
             .apply {
                 setNavigator(this@TimeSlotDialog)
@@ -101,7 +101,7 @@ class TimeSlotDialog : BaseBottomSheetFragment<BottomSheetTimeSlotBinding, TimeS
         dismissAllowingStateLoss()
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.bottom_sheet_time_slot
     }
 

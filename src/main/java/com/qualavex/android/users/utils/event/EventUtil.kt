@@ -620,9 +620,9 @@ object EventUtil {
 
     fun buildItemBundleList(
         segmentName: String?,
-        serviceList: ArrayList<SubService>?,
+        serviceList: List<SubService?>?,
         productList: List<Product?>?,
-        selectedAddOn: ArrayList<AddOn>?
+        selectedAddOn: List<AddOn?>?
     ): ArrayList<Parcelable> {
         val bundleList = ArrayList<Parcelable>()
         // Only services with no sub-sub-services become items, so a parent service that has
@@ -647,7 +647,7 @@ object EventUtil {
         return bundleList
     }
 
-    fun getSubServiceNames(services: ArrayList<SubService>?): String {
+    fun getSubServiceNames(services: List<SubService?>?): String {
         var serviceName = ""
         // Leaf names are joined with a leading comma that is then stripped, so "A" and "B" give
         // ",A,B" and then "A,B". A null list or one with no leaf services gives "".
@@ -677,7 +677,7 @@ object EventUtil {
         }
 
         jobDraft.expectedDateTime?.let { expectedTime ->
-            val expectedDate = getDateObj(expectedTime, "yyyy-MM-dd HH:mm", "UTC")
+            val expectedDate = expectedTime.getDateObj("yyyy-MM-dd HH:mm", "UTC")
             expectedDate?.let {
                 properties["Scheduled Date"] = it
             }
@@ -885,7 +885,7 @@ object EventUtil {
 
     fun buildItemsDetailService(
         bundle: Bundle,
-        selectedServices: ArrayList<SubService>?,
+        selectedServices: List<SubService?>?,
         bookingDraft: BookingDraft?
     ) {
         // Numbering follows the filtered list, so leaf services are numbered 1, 2, ... with no gap
@@ -938,7 +938,7 @@ object EventUtil {
 
     fun buildItemsDetailAddOn(
         bundle: Bundle,
-        selectedProducts: ArrayList<AddOn>?,
+        selectedProducts: List<AddOn?>?,
         bookingDraft: BookingDraft?
     ) {
         selectedProducts?.forEachIndexed { index, addOn ->

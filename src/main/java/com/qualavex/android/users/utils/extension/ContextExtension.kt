@@ -91,11 +91,11 @@ fun Activity.showDisabledWarningPopup(title : String, function: () -> Unit) {
     // top of them.
     this.dismissOtherDialogs()
     val alertDialog = MaterialAlertDialog.newInstance(context = this,
-        actionButtonTitle = getString(R.string.action_ok),
-        heading = "",
-        description = title,
-        icon = -1,
-        type = 1)
+        actionText = getString(R.string.action_ok),
+        title = "",
+        contentMessage = title,
+        state = -1,
+        mode = 1)
     alertDialog.setInteractionListener(object : MaterialAlertDialog.MaterialInteractionListener {
         // OK and cancel behave the same: dismiss the popup, then run function.
         // dismissAllowingStateLoss avoids an exception after state has been saved.

@@ -1,3 +1,5 @@
+@file:JvmName("DoubleExtensionKt")
+
 package com.qualavex.android.users.utils.extension
 
 fun String?.trimAndConvertToDouble() = this?.trim()?.toDoubleOrNull()
@@ -45,7 +47,7 @@ fun Double?.isGreater(other: Double?): Boolean {
     return this > other
 }
 
-fun Double?.isLessThanAnd(other: Double?): Boolean {
+infix fun Double?.isLessThanAnd(other: Double?): Boolean {
     if (this == null) return false
     if (other == null) return false
     return this < other

@@ -27,7 +27,7 @@ fun Fragment.navigateToUrl(url: String?) {
     // opens in WebViewDialog.
     if (url?.contains("onelink") == true) {
         context?.let { context ->
-            safeLaunch(context) {
+            context.safeLaunch {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             }
         }

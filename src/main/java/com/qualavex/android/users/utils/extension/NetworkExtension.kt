@@ -14,7 +14,7 @@ import timber.log.Timber
 fun Response.hasValidMessage(): String {
     val error = try {
         // A parse failure is logged and treated as no message.
-        body()?.string().toPojo(BaseResponse::class.java)
+        body?.string().toPojo(BaseResponse::class.java)
     } catch (ex: Exception) {
         Timber.e(ex)
         null

@@ -141,7 +141,7 @@ object CartUtil {
     /**
      * Sums selectedBasePrice over every entry, parents with children included.
      */
-    fun getTotalPrice(selectedServices: ArrayList<SubService>?) : Double {
+    fun getTotalPrice(selectedServices: List<SubService?>?) : Double {
         var totalPrice = 0.00
         selectedServices?.forEach { service ->
          if (service != null){
@@ -333,10 +333,10 @@ object CartUtil {
     fun buildScheduleType(frequencyOption: FrequencyOption?, timeSlot: String?, exceptedDate: String?): ScheduleType {
         val everyDay = exceptedDate?.let {
             // The date text must follow this pattern for the day and month lookups to work.
-            it.getTimeStampDayOfTheWeek(strFormat = "yyyy-MM-dd HH:mm")
+            it.getTimeStampDayOfTheWeek(inputFormat = "yyyy-MM-dd HH:mm")
         } ?: ""
         val everyMonth = exceptedDate?.let {
-            it.getTimeStampDateOfMonth(strFormat = "yyyy-MM-dd HH:mm")
+            it.getTimeStampDateOfMonth(inputFormat = "yyyy-MM-dd HH:mm")
         } ?: ""
         val dayOfMonth = ordinal(everyMonth.toIntOrNull() ?: 0)
         val frequency = when(frequencyOption?.name?.trim()){
@@ -352,16 +352,16 @@ object CartUtil {
 
     fun buildFollowUpDetail(cartViewModel: CartViewModel, slot: TimeSlot?) : FollowUpDetail{
      val exceptedTime = slot?.expectedDateTime?.let {
-         it.getTimeStampMonthDateYear(slot.timeZone, cartViewModel.followDayAfter.value, strFormat = "MMMM dd, YYYY")
+         it.getTimeStampMonthDateYear(slot.timeZone, cartViewModel.followDayAfter.value, outPutFormat = "MMMM dd, YYYY")
      } ?: ""
      val unitName = "$exceptedTime - ${slot?.name}"
      val desc = getString(R.string.info_second_dose).buildDynamicString(arrayListOf(cartViewModel.unitName.value , "${cartViewModel.followDayAfter.value}"))
      return FollowUpDetail(
          followUpAfter = cartViewModel.followDayAfter.value,
-         followUpDate = unitName,
-         exceptedDate = exceptedTime,
-         exceptedSlot = slot?.name,
-         afterDays = desc
+         scheduleText = unitName,
+         dateText = exceptedTime,
+         timeText = slot?.name,
+         infoText = desc
      )
     }
 
@@ -406,16 +406,16 @@ object CartUtil {
         val addOn = getAddOns(bookingDraft.selectedAddOn)
         return CreateJobRequest(
             addressId = addressId,
-            clientInformation = clientInformation,
-            expectedDateTime = expectedExceptedDate,
-            paymentProvider = null,
-            discountCode = null,
+            description = clientInformation,
+            expectedDate = expectedExceptedDate,
+            longitude = null,
+            latitude = null,
             cityId = cityId,
-            bookingId = bookingId,
-            cvv = null,
-            saveThisCard = saveThisCard,
-            draftId = draftId,
-            media = media,
+            rebookingId = bookingId,
+            address1 = null,
+            saveCard = saveThisCard,
+            draftRequestId = draftId,
+            mediaIds = media,
             paymentMethods = paymentMethods,
             addOns = addOn,
             services = services,
@@ -423,7 +423,7 @@ object CartUtil {
             title = title,
             promoCode = promoCode,
             cardToken = cardToken,
-            cardId = savedCardId,
+            savedCardId = savedCardId,
             orderId = orderId
         )
     }
@@ -431,11 +431,11 @@ object CartUtil {
     /**
      * A null or non-positive selected quantity is sent as 1.
      */
-    fun getAddOns(selectedAddOn: ArrayList<AddOn>?) : List<AddOnDetail>? {
+    fun getAddOns(selectedAddOn: List<AddOn?>?) : List<AddOnDetail>? {
         return selectedAddOn?.map {
             AddOnDetail(
-                addOnId = it?.id,
-                quantity = if((it?.selectedQuantity ?: 0) <= 0) 1 else it?.selectedQuantity
+                id = it?.id,
+                units = if((it?.selectedQuantity ?: 0) <= 0) 1 else it?.selectedQuantity
             )
         }
     }
@@ -477,13 +477,13 @@ object CartUtil {
         return CreateRecurringBookingRequest(
             addressId = addressId,
             cityId = cityId,
-            clientInformation = service,
-            expectedDateTime = expectedExceptedDate,
-            media = mediaId,
-            saveThisCard = isSave,
-            draftId = draftId,
+            description = service,
+            expectedDates = expectedExceptedDate,
+            mediaIds = mediaId,
+            saveCard = isSave,
+            draftRequestId = draftId,
             products = product,
-            cardId = savedCardId,
+            savedCardId = savedCardId,
             services = selfService,
             cardToken = cardToken,
             paymentMethod = paymentMethods,
@@ -811,8 +811,8 @@ object CartUtil {
             } else {
                 subService.previousSelectedHero?.minus(subService.previousSelectedHero ?: 0)
             }
-            val hero1 = reduceUpTo(hero ?: 1, 0) ?: 1
-            val quantity1 = reduceUpTo(quantity ?: 1, 0) ?: 1
+            val hero1 = (hero ?: 1).reduceUpTo(0) ?: 1
+            val quantity1 = (quantity ?: 1).reduceUpTo(0) ?: 1
             val pricePerUnit = subService.basePrice
             totalPrice += if (pricePerUnit != null) (pricePerUnit * quantity1 * hero1) else 0.0
             return totalPrice
@@ -824,7 +824,7 @@ object CartUtil {
      * @returns the service object which selected by user
      * */
     fun getSelectedServicesObj(
-        selectedSubServices: ArrayList<SubService>?,
+        selectedSubServices: List<SubService?>?,
         frequencyOption: FrequencyOption? = null,
         variantDetail: VariantDetail? = null,
         clientInformation: ClientInformation? = null
@@ -869,7 +869,7 @@ object CartUtil {
     /**
      * For example, ids 4 and 9 give "4,9", and a null id appears as "null".
      */
-    fun getServicesIdName(services: List<SubService>?): String {
+    fun getServicesIdName(services: List<SubService?>?): String {
         var servicesName = ""
         services?.filter {
             it?.subSubServices.isNullOrEmpty()

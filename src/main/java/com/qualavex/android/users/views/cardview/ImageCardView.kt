@@ -67,7 +67,7 @@ class ImageCardView : MaterialCardView {
    * which may be null.
    */
   fun setImageView(bitmap : Bitmap) : ImageView? {
-    if (isValidContextForGlide(context)) {
+    if (context.isValidContextForGlide()) {
       if (imageView == null){
         imageView = ImageView(context).also {imageView ->
           val layoutParams = RelativeLayout.LayoutParams(

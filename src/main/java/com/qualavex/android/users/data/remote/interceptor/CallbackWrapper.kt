@@ -18,7 +18,7 @@ import retrofit2.Response
  * erroring.
  */
 @Deprecated("Use GenericCallbackWrapper instead")
-abstract class CallbackWrapper<T>(view: BaseNavigator) : DisposableObserver<Response<T>>() {
+abstract class CallbackWrapper<T>(view: BaseNavigator?) : DisposableObserver<Response<T>>() {
 
     private val weakReference = WeakReference(view)
 

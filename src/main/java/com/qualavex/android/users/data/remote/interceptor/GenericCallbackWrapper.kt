@@ -27,7 +27,7 @@ abstract class GenericCallbackWrapper<T> : DisposableObserver<Response<T>>() {
             val baseResponse = getBaseResponse(response.errorBody())
             // baseResponse may be null if the error body cannot be parsed, giving a null status
             // code.
-            onFailure(baseResponse.getValidError(), Exception(), baseResponse?.responseCode)
+            onFailure(getValidError(baseResponse), Exception(), baseResponse?.responseCode)
         }
     }
 

@@ -76,9 +76,9 @@ data class Booking(
             // The booking itself always comes first, labelled "First". Each follow-up is then
             // appended in list order and labelled "Second".
             val upcoming1 = Upcoming(
-                jobId = jobId,
+                id = jobId,
                 color = color,
-                jobName = first.flip(prefix = nameSecond),
+                unitType = flip(first, nameSecond),
                 date = dateInfo?.date.toString(),
                 time = dateInfo?.time,
                 status = status,
@@ -90,9 +90,9 @@ data class Booking(
             // When followUpBookingDetails is null, the result holds only the booking's own entry.
             followUpBookingDetails?.onEach {
                 val upcoming = Upcoming(
-                    jobId = it.jobId,
+                    id = it.jobId,
                     color = it.color,
-                    jobName = second.flip(prefix = nameSecond),
+                    unitType = flip(second, nameSecond),
                     date = it.dateInfo?.date.toString(),
                     time = it.dateInfo?.time,
                     status = it.status,

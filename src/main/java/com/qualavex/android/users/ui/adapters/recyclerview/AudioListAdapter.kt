@@ -36,7 +36,7 @@ class AudioListAdapter(
     private var seekBarUpdater: SeekBarUpdater? = SeekBarUpdater()
 
     inner class AudioListViewHolder(var binding: ContainerAudioPreviewBinding) :
-        ViewHolder(binding.root), SeekBar.OnSeekBarChangeListener,
+        RecyclerView.ViewHolder(binding.root), SeekBar.OnSeekBarChangeListener,
         MediaPlayer.OnCompletionListener, View.OnClickListener {
 
         init {

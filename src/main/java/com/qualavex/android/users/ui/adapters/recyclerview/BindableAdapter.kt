@@ -11,5 +11,5 @@ interface BindableAdapter<T> {
      *
      * @param items the data
      */
-    fun setItems(items: T)
+    fun setItems(items: T?)
 }

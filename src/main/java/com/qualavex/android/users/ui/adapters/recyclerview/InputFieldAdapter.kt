@@ -141,12 +141,12 @@ class InputFieldAdapter(
                 private fun setValidationSuccess()
                 {
                     binding.textInputEditText.error = null
-                    data.valid = true
+                    data.isValid = true
                 }
 
                 private fun setValidationFailure()
                 {
-                    data.valid = false
+                    data.isValid = false
                     binding.textInputEditText.error = getString(R.string.error_invalid_phone_number)
                 }
             })

@@ -48,7 +48,7 @@ class NotificationListAdapter(
          * Bind data to notification list items
          * Unread notifications get a highlighted background, read ones a white background
          */
-        override fun bindData(data: Notification?) {
+        override fun bindData(data: Notification) {
             // The cast throws on null. onBindViewHolder always passes an element of
             // notificationList.
             val notification = data as Notification

@@ -78,7 +78,7 @@ class ScheduleDateSlotListAdapter(var dateSLotList: ArrayList<DateSlot>, var int
             }
         }
 
-        override fun bindData(data: DateSlot?) {
+        override fun bindData(data: DateSlot) {
             val txt = binding.root
             // Binding runs later on the view's queue, so position and selection are read when the
             // runnable runs, not when onBindViewHolder was called.

@@ -88,7 +88,7 @@ class ScheduleTimeSlotListAdapter(var timeSlotList: ArrayList<TimeSlot>) :
 
         }
 
-        override fun bindData(data: Any?) {
+        override fun bindData(data: Any) {
             // The cast throws if the list ever holds something other than a TimeSlot.
             with((data as TimeSlot)) {
                 binding.isSurgeEnabled = isSurgeEnabled

@@ -47,7 +47,7 @@ class SectionAdapter(
     inner class SectionViewHolder(var binding:  ViewDataBinding) :
         BaseViewHolder<Any>(binding.root) {
 
-        override fun bindData(data: Any?) {
+        override fun bindData(data: Any) {
             // Binding variable ids for the item content and the section interactor
             binding.setVariable(49,data)
             binding.setVariable(146,sectionInteractor)

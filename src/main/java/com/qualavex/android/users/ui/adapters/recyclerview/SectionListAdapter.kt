@@ -25,7 +25,7 @@ class SectionListAdapter(
     RecyclerView.Adapter<SectionListAdapter.SectionListViewHolder>() {
 
     var viewBinding: View? = null
-    var title: String = ""
+    var title: String? = ""
 
     override fun getItemCount() = sectionList.size
 
@@ -76,7 +76,7 @@ class SectionListAdapter(
                 section = data as Section
                 sectionInteractor = this@SectionListAdapter.sectionInteractor
 
-                title = section!!.title
+                this@SectionListAdapter.title = section!!.title
 
                 // A recycled holder keeps the scroll offset of the section it showed before.
                 binding.sectionList.scrollToFirst()

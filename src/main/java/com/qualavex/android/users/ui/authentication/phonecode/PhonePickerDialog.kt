@@ -30,26 +30,25 @@ class PhonePickerDialog :
      * Every read goes back to the provider and reattaches the current navigator, so a listener set
      * after creation is used from the next read.
      */
-    override val viewModel: PhoneCodeViewModel
-        get() {
+    override fun getViewModel(): PhoneCodeViewModel {
             phoneCodeViewModel = ViewModelProvider(this, factory).get(PhoneCodeViewModel::class.java)
-            phoneCodeViewModel.setNavigator(phoneCodeNavigator)
+            phoneCodeViewModel.navigator = phoneCodeNavigator
             return phoneCodeViewModel
         }
 
-    override fun getStyle(): Int {
+    override val style: Int get() {
         return 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must run before the adapter is built, since the adapter is given this list.
-        countryList = countryListProvider.availableCountries
+        countryList = countryListProvider.getAvailableCountries()
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         phoneCodeListAdapter = PhoneCodeListAdapter(countryList, this)
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.dialog_phone_code
     }
 
@@ -61,14 +60,14 @@ class PhonePickerDialog :
         this.phoneCodeNavigator = phoneCodeNavigator
     }
 
-    override fun getDialogTheme(): Int {
+    override val dialogTheme: Int get() {
         return theme
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Reading viewModel here attaches the navigator before the list is shown.
-        viewDataBinding.viewModel = viewModel
+        viewDataBinding.viewModel = getViewModel()
         with(viewDataBinding.phoneCodeListView) {
             layoutManager = LinearLayoutManager(context)
             adapter = phoneCodeListAdapter

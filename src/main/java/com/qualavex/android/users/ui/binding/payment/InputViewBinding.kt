@@ -14,13 +14,13 @@ object InputViewBinding
   fun bindCardExpiryListener(view: MaskEditText, focussableView: EditText)
   {
     // This replaces any listener already set on the view.
-    view.interactionLister = object : MaskEditText.InteractionListener
+    view.setInteractionLister(object : MaskEditText.InteractionListener
     {
       override fun onExpiryDateCompleted()
       {
         focussableView.requestFocus()
       }
-    }
+    })
   }
 
   @JvmStatic

@@ -30,7 +30,7 @@ class JourneyDialog : BaseFragment<DialogJourneyBinding, JourneyViewModel>(), Jo
     private var journeyInteract: JourneyInteract? = null
     private var navController: NavController? = null
 
-    override fun getViewModel(): JourneyViewModel {
+    override val viewModel: JourneyViewModel get() {
         val viewModel =
             ViewModelProvider(this, factory).get(JourneyViewModel::class.java)
         viewModel.navigator = this
@@ -92,7 +92,7 @@ class JourneyDialog : BaseFragment<DialogJourneyBinding, JourneyViewModel>(), Jo
         activity?.clearTransparent()
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.dialog_journey
     }
 

@@ -33,7 +33,7 @@ class BasketBottomSheet :
 
     private var basketState: BasketState? = null
 
-    override fun getViewModel(): BasketViewModel {
+    override val viewModel: BasketViewModel get() {
         val viewModel = ViewModelProvider(this, factory).get(BasketViewModel::class.java)
         // The navigator is set again on every call, not only when the view model is first created.
         viewModel.navigator = this as BaseNavigator
@@ -52,11 +52,11 @@ class BasketBottomSheet :
         basketInteractionListener = authenticationListener
     }
 
-    override val isSheetCollapsable: Boolean = true
+    override fun isSheetCollapsable(): Boolean = true
 
-    override val isSheetDraggable: Boolean = true
+    override fun isSheetDraggable(): Boolean = true
 
-    override fun getLayoutId(): Int = R.layout.bottom_sheet_cart_basket
+    override val layoutId: Int = R.layout.bottom_sheet_cart_basket
 
     override fun dismissExpandedView() {
 
@@ -209,7 +209,7 @@ class BasketBottomSheet :
             EventUtil.buildItemBundleList(cartViewModel.segmentName.value,
                 selectedServices, selectedProducts, ArrayList())
         )
-        onEvent(FirebaseAnalytics.Event.VIEW_CART, params, dest = event)
+        onEvent(FirebaseAnalytics.Event.VIEW_CART, params, eventDest = event)
     }
 
     private fun initViews() {

@@ -90,7 +90,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
         selectedServiceAdapter = ServiceSelectionPreviewAdapter(selectedServices)
     }
 
-    override fun getViewModel(): CartSummaryViewModel {
+    override val viewModel: CartSummaryViewModel get() {
         return ViewModelProvider(this, factory)[CartSummaryViewModel::class.java].apply {
             setNavigator(this@CartSummaryFragment)
         }
@@ -131,7 +131,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
 
 
     private fun initViews() {
-        getViewDataBinding().cartSummaryProductList.apply {
+        viewDataBinding.cartSummaryProductList.apply {
             adapter = productListAdapter
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             addItemDecoration(
@@ -145,11 +145,11 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
                 )
             )
         }
-        getViewDataBinding().serviceSelectedList.apply {
+        viewDataBinding.serviceSelectedList.apply {
             adapter = selectedServiceAdapter
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         }
-        getViewDataBinding().productSelectedList.apply {
+        viewDataBinding.productSelectedList.apply {
             adapter = selectedProductAdapter
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         }
@@ -292,7 +292,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
     }
 
     override fun onCashOnDelivery() {
-        onEvent("mp_cashbook_taps", Bundle(), dest = EventDest.FIREBASE)
+        onEvent("mp_cashbook_taps", Bundle(), eventDest = EventDest.FIREBASE)
         viewModel.apply {
             isCashMode().value = true
             paymentMode.value = "cash"
@@ -332,7 +332,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
     }
 
     override fun choosePaymentMethod() {
-        onEvent("mp_changepm_taps", Bundle(), dest = EventDest.FIREBASE)
+        onEvent("mp_changepm_taps", Bundle(), eventDest = EventDest.FIREBASE)
         // The draft is pushed to the shared view model first, because the dialog below is built
         // from cartViewModel.mutableJobDraft.
         cartViewModel.mutableJobDraft.value = viewModel.bookingDraft
@@ -372,7 +372,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
 
     private fun navigateToNewCard() {
         onEvent("add_card_option", Bundle(), false)
-        onEvent("cpt_add_card_taps", Bundle(), dest = EventDest.FIREBASE)
+        onEvent("cpt_add_card_taps", Bundle(), eventDest = EventDest.FIREBASE)
         when (viewModel.paymentProvider.value) {
             "CHECKOUT" -> {
                 checkoutCardDetailDialog =
@@ -422,7 +422,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
     }
 
     override fun onWalletPayment(bookingDraft: BookingDraft?) {
-        onEvent("mp_walletbook_taps", Bundle(), dest = EventDest.FIREBASE)
+        onEvent("mp_walletbook_taps", Bundle(), eventDest = EventDest.FIREBASE)
         cartViewModel.mutableJobDraft.value = bookingDraft
     }
 
@@ -458,7 +458,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
     }
 
 
-    override fun getLayoutId(): Int = R.layout.fragment_cart_summary
+    override val layoutId: Int = R.layout.fragment_cart_summary
 
 
     override fun onResume() {
@@ -566,11 +566,11 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
         if (cartViewModel.containProduct(product)) onEvent(
             "add_to_cart", EventUtil.buildCartBundle(
                 cartViewModel.mutableJobDraft.value, product
-            ), dest = EventDest.FIREBASE
+            ), eventDest = EventDest.FIREBASE
         )
         else onEvent(
             "remove_from_cart", EventUtil.buildCartBundle(cartViewModel.mutableJobDraft.value, product),
-            dest = EventDest.FIREBASE
+            eventDest = EventDest.FIREBASE
         )
 
     override fun onItemStateChanged(product: Product?, action: () -> Product?) {
@@ -602,7 +602,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
     override fun showPromoCode() {
         promoCodeListDialog = PromoCodeListDialog.newInstance(viewModel.bookingDraft)
         promoCodeListDialog?.show(childFragmentManager, "PromoCodeListDialog")
-        onEvent("checkout_promo_tap", dest = EventDest.FIREBASE)
+        onEvent("checkout_promo_tap", eventDest = EventDest.FIREBASE)
     }
 
     override fun removePromoCode() {
@@ -612,7 +612,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
         onEvent(
             name = "checkout_promo_remove",
             bundle = EventUtil.buildRemovePromoCodeBundle(viewModel.promoCode.value),
-            dest = EventDest.FIREBASE
+            eventDest = EventDest.FIREBASE
         )
     }
 

@@ -57,8 +57,7 @@ class InfoCollectionFragment : BaseDialogFragment<FragmentInfoCollectionBinding,
      * ViewModelProvider returns the same instance for this fragment on every access, but the
      * navigator is set again each time the getter runs.
      */
-    override val viewModel: InfoCollectionViewModel
-        get() {
+    override fun getViewModel(): InfoCollectionViewModel {
             val infoCollectionViewModel = ViewModelProvider(this, factory).get(InfoCollectionViewModel::class.java)
             infoCollectionViewModel.setNavigator(this)
             return infoCollectionViewModel
@@ -90,12 +89,12 @@ class InfoCollectionFragment : BaseDialogFragment<FragmentInfoCollectionBinding,
         // clientInformation may be null; units then fall back to an empty list and the texts to
         // null.
         cartViewModel.clientInformation.run {
-            viewModel.infoUnits = this?.units ?: listOf()
-            viewModel.imageUrl = this?.processimage
-            viewModel.title.value = this?.title
-            viewModel.subtitle.value = this?.description
+            getViewModel().infoUnits = this?.units ?: listOf()
+            getViewModel().imageUrl = this?.processimage
+            getViewModel().title.value = this?.title
+            getViewModel().subtitle.value = this?.description
 
-            viewDataBinding.viewModel = viewModel
+            viewDataBinding.viewModel = getViewModel()
             // Inside run, this is the client information, so the fragment is named explicitly as
             // lifecycle owner.
             viewDataBinding.setLifecycleOwner(this@InfoCollectionFragment)
@@ -106,7 +105,7 @@ class InfoCollectionFragment : BaseDialogFragment<FragmentInfoCollectionBinding,
     private fun setupAdapter() {
         infoAdapter = InfoCollectionAdapter(
             false,
-            viewModel as InfoCollectionAdapterListener,
+            getViewModel() as InfoCollectionAdapterListener,
             country = countryListProvider.defaultCountry
         )
         with(viewDataBinding.infoInputList) {
@@ -114,7 +113,7 @@ class InfoCollectionFragment : BaseDialogFragment<FragmentInfoCollectionBinding,
             layoutManager = StaggeredGridLayoutManager(1, RecyclerView.VERTICAL)
             setHasFixedSize(true)
         }
-        infoAdapter.submitList(viewModel.infoUnits)
+        infoAdapter.submitList(getViewModel().infoUnits)
     }
 
 
@@ -152,7 +151,7 @@ class InfoCollectionFragment : BaseDialogFragment<FragmentInfoCollectionBinding,
     override fun onInformationUpdated() {
         // The view model changes units in place, so a new list of copies is submitted rather than
         // the instances the adapter already holds.
-        infoAdapter.submitList(viewModel.infoUnits.map { it.copy() })
+        infoAdapter.submitList(getViewModel().infoUnits.map { it.copy() })
     }
 
     override fun onCrossClicked() {

@@ -16,8 +16,7 @@ class ProcessBottomSheet :
      * Each read goes through ViewModelProvider, so it yields the same fragment-scoped instance but
      * sets the navigator again every time.
      */
-    override val viewModel: ProcessViewModel
-        get() = ViewModelProvider(this).get(ProcessViewModel::class.java).also {
+    override fun getViewModel(): ProcessViewModel = ViewModelProvider(this).get(ProcessViewModel::class.java).also {
             it.setNavigator(this)
         }
     private var listener: ProcessBottomSheetListener? = null
@@ -40,7 +39,7 @@ class ProcessBottomSheet :
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewDataBinding.viewModel = viewModel
+        viewDataBinding.viewModel = getViewModel()
         viewDataBinding.lifecycleOwner = this
     }
 
@@ -53,7 +52,7 @@ class ProcessBottomSheet :
     override fun onCrossClicked() {
         // A null canDelete counts as false, so the cart is cleared only when it is explicitly
         // true. The sheet is dismissed either way.
-        if (viewModel.viewData.value?.canDelete == true) {
+        if (getViewModel().viewData.value?.canDelete == true) {
             listener?.clearCart()
         }
         // Dismisses even after state is saved, where a plain dismiss() would throw
@@ -72,7 +71,7 @@ class ProcessBottomSheet :
     override fun onBundleRetreived(bundle: Bundle?) {
         // A null bundle or a missing DATA key leaves viewData null.
         val data = bundle?.getParcelable<ProcessBottomSheetView?>(DATA)
-        viewModel.viewData.value = data
+        getViewModel().viewData.value = data
     }
     interface ProcessBottomSheetListener {
         fun onContinueBooking()

@@ -110,7 +110,7 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
 	 * Every access goes through ViewModelProvider, which returns the same fragment-scoped
 	 * instance, and sets the navigator again.
 	 */
-	override val viewModel: ServiceViewModel?
+	override val viewModel: ServiceViewModel
 		get() {
 			val serviceViewModel = ViewModelProvider(this, factory)[ServiceViewModel::class.java]
 			this.serviceViewModel = serviceViewModel
@@ -118,7 +118,7 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
 			return this.serviceViewModel
 		}
 
-	override fun getLayoutId() = R.layout.fragment_service
+	override val layoutId = R.layout.fragment_service
 
 
 	override fun onCreate(savedInstanceState: Bundle?) {

@@ -135,11 +135,11 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
      * ViewModelProvider returns the same instance for this fragment, so repeated calls reuse it.
      * The navigator is set again on every call.
      */
-    override fun getViewModel() = ViewModelProvider(this, factory)[ServiceDetailViewModel::class.java].also {
+    override val viewModel get() = ViewModelProvider(this, factory)[ServiceDetailViewModel::class.java].also {
         it.setNavigator(this)
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_service_details
+    override val layoutId: Int = R.layout.fragment_service_details
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -190,7 +190,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
         if (clientInfo != null) {
 
             infoCollectionAdapter = InfoCollectionAdapter(true, null, this, null, false)
-            getViewDataBinding().collectedInfoContainer.infoInputList.apply {
+            viewDataBinding.collectedInfoContainer.infoInputList.apply {
                 adapter = infoCollectionAdapter
                 layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             }
@@ -202,8 +202,8 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewDataBinding().viewModel = getViewModel()
-        getViewDataBinding().cartViewModel = cartViewModel
+        viewDataBinding.viewModel = viewModel
+        viewDataBinding.cartViewModel = cartViewModel
         cartViewModel.viewState.value = CartState.SERVICE_DETAILS
         // Rebuilds the local lists from the cart when the view is recreated. Clearing first keeps
         // entries from doubling on each recreation. "AUD" entries go to audioList, all others to
@@ -257,15 +257,15 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
         cartViewModel.specifyHerosTitle.value?.let {
             subServicePreviewAdapter.specifyHerosTitle = it
         }
-        getViewDataBinding().selectedServices.apply {
+        viewDataBinding.selectedServices.apply {
             adapter = subServicePreviewAdapter
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         }
-        getViewDataBinding().serviceDetailsMediaList.apply {
+        viewDataBinding.serviceDetailsMediaList.apply {
             adapter = mediaPreviewAdapter
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         }
-        getViewDataBinding().serviceDetailsAudioList.apply {
+        viewDataBinding.serviceDetailsAudioList.apply {
             adapter = audioListAdapter
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
@@ -281,17 +281,17 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
             // selection.
             selectedSubServices.addAll(CartUtil.filterFsu(it))
             // Posted to the list's queue so the refresh runs after the current call returns.
-            getViewDataBinding().selectedServices.post {
+            viewDataBinding.selectedServices.post {
                 subServicePreviewAdapter.notifyDataSetChanged()
             }
         }
 
         cartViewModel.cartAmount.observe(viewLifecycleOwner) { amount ->
-            getViewModel().remPrice.value =
+            viewModel.remPrice.value =
                 NumberUtil.formatContainDecimal(cartViewModel.segmentMinPrice.value)
             // Valid when the amount is at or above the segment minimum. For example, "150.00"
             // against a minimum of 100 is valid.
-            getViewModel().isValidated().value =
+            viewModel.isValidated().value =
                 amount.trim().toString().toDoubleOrNull()
                     .isGreaterThanAndEqual(cartViewModel.segmentMinPrice.value)
         }
@@ -300,7 +300,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
         cartViewModel.jobDescription.observe(viewLifecycleOwner) {
             // For example, 45 characters gives "135" and 200 characters gives "-20". Nothing here
             // clamps the value.
-            getViewModel().jobDescRemainCount.value =
+            viewModel.jobDescRemainCount.value =
                 (180 - it.length).toString()
         }
 
@@ -426,7 +426,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
                 )
             val viewRoot = dialogView.root
             // The picker's buttons are bound to this fragment's view model.
-            dialogView.viewModel = getViewModel()
+            dialogView.viewModel = viewModel
             attachMediaDialog?.setContentView(viewRoot)
             attachMediaDialog?.show()
 
@@ -447,7 +447,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
         // Non-OK results skip the fetch. syncMediaFiles runs for every result and closes the
         // picker.
         if (resultCode == RESULT_OK) {
-            getViewModel().subscribeFilePathRetreiver(
+            viewModel.subscribeFilePathRetreiver(
                 when (requestCode) {
                     GALLERY_IMAGE -> filePathRetriever.fetchImageUri(
                         data,
@@ -726,7 +726,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
         // Ignores repeated taps while the sheet is already showing.
         if (bottomBasketDialog?.isVisible == true) return
         cartViewModel.isBasketExpanded().value = true
-        val isValidated = getViewModel().isValidated().value
+        val isValidated = viewModel.isValidated().value
         val currencyCode = cartViewModel.currencyCode.value
         val segment = cartViewModel.segmentName.value
 

@@ -24,7 +24,7 @@ class ServiceDetailInfoFragment : BaseFragment<FragmentServiceDetailsInfoBinding
     private lateinit var cartViewModel: CartViewModel
     private var infoList = ArrayList<PCRInfo>()
 
-    override fun getViewModel(): ServiceDetailInfoViewModel {
+    override val viewModel: ServiceDetailInfoViewModel get() {
         // Scoped to this fragment. The cart view model below is scoped to the activity instead, so
         // its state is shared with the activity's other screens.
         serviceDetailInfoViewModel = ViewModelProvider(this, factory)[ServiceDetailInfoViewModel::class.java]
@@ -101,7 +101,7 @@ class ServiceDetailInfoFragment : BaseFragment<FragmentServiceDetailsInfoBinding
         cartViewModel.navigator?.cardProceed()
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_service_details_info
     }
 

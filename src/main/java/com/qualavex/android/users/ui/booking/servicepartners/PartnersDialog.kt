@@ -46,13 +46,13 @@ class PartnersDialog :
         dismiss()
     }
 
-    override fun getViewModel(): PartnersViewModel {
+    override val viewModel: PartnersViewModel get() {
         return ViewModelProvider(this, factory).get(PartnersViewModel::class.java).apply {
             navigator = this@PartnersDialog
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.bottom_sheet_partners
     }
 

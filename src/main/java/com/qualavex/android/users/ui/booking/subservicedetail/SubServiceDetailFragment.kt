@@ -130,7 +130,7 @@ class SubServiceDetailFragment :
         }
     }
 
-    override fun getViewModel(): SubServiceDetailViewModel {
+    override val viewModel: SubServiceDetailViewModel get() {
         return ViewModelProvider(this, factory).get(
             SubServiceDetailViewModel::class.java
         )
@@ -139,7 +139,7 @@ class SubServiceDetailFragment :
             }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_sub_service_detail
     }
 

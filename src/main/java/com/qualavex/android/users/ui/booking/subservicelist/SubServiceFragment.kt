@@ -45,14 +45,14 @@ class SubServiceFragment : BaseFragment<FragmentSubServiceBinding, SubServiceVie
     private var bottomBasketDialog: BasketBottomSheet? = null
 
     @Override
-    override fun getViewModel(): SubServiceViewModel {
+    override val viewModel: SubServiceViewModel get() {
         subServiceViewModel = ViewModelProvider(this, factory)
             .get(SubServiceViewModel::class.java)
         subServiceViewModel.navigator = this
         return subServiceViewModel
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_sub_service
     }
 

@@ -13,7 +13,7 @@ class CancellationRequestDialog : BaseBottomSheetFragment<BottomDialogRequestCan
     private var reportBookingInteractor: ReportBookingInteract? = null
 
 
-    override fun getViewModel(): CancellationRequestViewModel {
+    override val viewModel: CancellationRequestViewModel get() {
         // Sets the navigator each time so the shared model calls back into this dialog.
         val viewModel = ViewModelProvider(this, factory).get(CancellationRequestViewModel::class.java);
         viewModel.setNavigator(this);
@@ -21,7 +21,7 @@ class CancellationRequestDialog : BaseBottomSheetFragment<BottomDialogRequestCan
     }
 
     @LayoutRes
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.bottom_dialog_request_cancellation;
     }
 

@@ -26,7 +26,7 @@ import com.qualavex.android.users.utils.event.EventUtil
 class TellUsBottomSheetDialog : BaseBottomSheetFragment<BottomSheetTellUsBinding, TellUsViewModel>(),
     TellUsNavigator, BookingEventListAdapter.BookingProblemInteractionListener {
 
-    override fun getViewModel(): TellUsViewModel {
+    override val viewModel: TellUsViewModel get() {
         // The navigator is set on every lookup, so the view model can call rate and reportProblem
         // back on this sheet.
         return ViewModelProvider(this, factory).get(TellUsViewModel::class.java).apply {
@@ -42,7 +42,7 @@ class TellUsBottomSheetDialog : BaseBottomSheetFragment<BottomSheetTellUsBinding
         onBackPressed()
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.bottom_sheet_tell_us
     }
 

@@ -31,7 +31,7 @@ class CancelJobViewModel(var schedulerProvider: SchedulerProvider, var repositor
     init {
         // Reasons are fetched once, when the view model is created. Work runs on the io scheduler
         // and results arrive on the ui scheduler, so LiveData can be set directly.
-        val observable = repository.getApiClient().getApiServices().getCancelReason().toObservable().subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
+        val observable = repository.apiClient.getApiServices().getCancelReason().toObservable().subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
                 .subscribe({
                     val contentList = it.getContentList()
                     // A null content list leaves the current reasons as they are.
@@ -50,7 +50,7 @@ class CancelJobViewModel(var schedulerProvider: SchedulerProvider, var repositor
 
     fun cancelJob(reason: Content, description: String?) {
         // With no booking detail loaded, this is null and the request is sent here directly.
-        val refundProcess = bookingDetail.value?.getRefundModes()
+        val refundProcess = bookingDetail.value?.refundModes
         if (refundProcess != null && refundProcess.isNotEmpty()) {
             getNavigator()?.navigateToRefund(bookingDetail.value, reason)
         } else {
@@ -60,7 +60,7 @@ class CancelJobViewModel(var schedulerProvider: SchedulerProvider, var repositor
                 isLoading.value = true
                 // The penalty percentage is null when there is no booking detail or no penalty
                 // info.
-                val observable = repository.cancelBooking(isParentBookingCancelable.value, parentBooking.value, jobId.value, CancelJobRequest(reason.getId(), description, reason.getContent(), bookingDetail.value?.getCancellationPenaltyInfo()?.getPenaltyPercentage())).toObservable().subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
+                val observable = repository.cancelBooking(isParentBookingCancelable.value, parentBooking.value, jobId.value, CancelJobRequest(reason.id, description, reason.content, bookingDetail.value?.cancellationPenaltyInfo?.getPenaltyPercentage())).toObservable().subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
                         .subscribeWith(object : GenericCallbackWrapper<CancelJobResponse>() {
                             override fun onFailure(error: String?, throwable: Throwable, errorCode: String?) {
                                 isLoading.value = false
@@ -74,7 +74,7 @@ class CancelJobViewModel(var schedulerProvider: SchedulerProvider, var repositor
                                 // the typed description when the reason has none.
                                 if (parentBooking.value != null && isParentBookingCancelable.value == false) {
                                     val bundle = Bundle()
-                                    bundle.putString("CancellationReason", reason.getContent() ?: description)
+                                    bundle.putString("CancellationReason", reason.content ?: description)
                                     logEvent("eb_skipthisbooking_success", bundle, eventDest = EventUtil.EventDest.FIREBASE)
                                 }
 
@@ -83,7 +83,7 @@ class CancelJobViewModel(var schedulerProvider: SchedulerProvider, var repositor
                                 else {
                                     // Same preference update that CancelConfirmationViewModel
                                     // makes when it is created.
-                                    repository.getPreferenceHelper().updateLastSelectedBookingItem(1)
+                                    repository.preferenceHelper.updateLastSelectedBookingItem(1)
                                     getNavigator()?.onChildBookingCancelled(reason, bookingDetail.value)
                                 }
 

@@ -79,7 +79,7 @@ class HelpDialog :
         )
     }
 
-    override fun getLayoutId(): Int = R.layout.bottom_dialog_help
+    override val layoutId: Int get() = R.layout.bottom_dialog_help
 
     override fun isSheetCollapsable(): Boolean = true
 
@@ -132,7 +132,7 @@ class HelpDialog :
         val verloopConfig =
             VerloopConfig.Builder().clientId("YOUR_VERLOOP_CLIENT_ID").userId(preferenceHelper.userId.toString())
                 .userName(preferenceHelper.fullName)
-                .userPhone(preferenceHelper.getPhoneNumber())
+                .userPhone(preferenceHelper.phoneNumber)
                 .fcmToken(preferenceHelper.deviceToken)
                 .build()
 

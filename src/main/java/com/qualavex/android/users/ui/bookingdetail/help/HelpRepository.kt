@@ -25,7 +25,7 @@ class HelpRepository @Inject constructor(
         // The preferences are read when the Single is subscribed, not when this method is called.
         // Each subscription sees the current values, and empty fields are not checked.
         return Single.create{
-            it.onSuccess(UserDetail(preferenceHelper.fullName,preferenceHelper.email,preferenceHelper.getPhoneNumber()))
+            it.onSuccess(UserDetail(preferenceHelper.fullName,preferenceHelper.email,preferenceHelper.phoneNumber))
         }
     }
 }

@@ -70,9 +70,9 @@ class HeroProfileDialog : BaseDialogFragment<DialogHeroProfileBinding, HeroProfi
         }
     }
 
-    override fun getDialogTheme() = R.style.dialog
+    override val dialogTheme get() = R.style.dialog
 
-    override fun getLayoutId() = R.layout.dialog_hero_profile
+    override val layoutId get() = R.layout.dialog_hero_profile
 
 
     /**
@@ -82,6 +82,6 @@ class HeroProfileDialog : BaseDialogFragment<DialogHeroProfileBinding, HeroProfi
         dialog?.dismiss()
     }
 
-    override fun getStyle() = STYLE_NORMAL
+    override val style get() = STYLE_NORMAL
 
 }

@@ -60,17 +60,17 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
     override fun getViewModel(): RefundViewModel =
         ViewModelProvider(this, factory).get(RefundViewModel::class.java).apply { navigator = this@RefundDialog }
 
-    override fun getLayoutId(): Int = R.layout.dialog_refund
+    override val layoutId: Int get() = R.layout.dialog_refund
 
-    override fun getStyle(): Int = 0
+    override val style: Int get() = 0
 
-    override fun getDialogTheme(): Int = R.style.dialog
+    override val dialogTheme: Int get() = R.style.dialog
 
     override fun onDialogInitiated() {
         // Back is consumed only while the dialog is visible. Because onBackPressed does nothing,
         // back never dismisses this dialog.
         dialog?.setOnKeyListener { _, keyCode, _ ->
-            if (keyCode == KeyEvent.KEYCODE_BACK && isDialogVisibleToUser()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && isDialogVisibleToUser) {
                 onBackPressed()
                 true
             } else {
@@ -90,7 +90,7 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
         // Reassigning either list would detach it from its adapter.
         refundProcessAdapter = RefundProcessAdapter(refundOptionList, this)
         refundBreakDownAdapter = RefundBreakDownAdapter(cardSummary)
-        viewModel.isParentBookingCancelable.value = requireArguments().getBoolean(KEY_PARENT_BOOKING, false)
+        getViewModel().isParentBookingCancelable.value = requireArguments().getBoolean(KEY_PARENT_BOOKING, false)
 
     }
 
@@ -98,22 +98,22 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
         super.onViewCreated(view, savedInstanceState)
 
         // Binds the current value straight away, before the first observer callback.
-        viewDataBinding.bookingDetail = viewModel.bookingDetail.value
+        viewDataBinding.bookingDetail = getViewModel().bookingDetail.value
         viewDataBinding.refundPaymentBreakdownList.apply {
             adapter = refundBreakDownAdapter
             layoutManager = LinearLayoutManager(this.context, RecyclerView.VERTICAL, false)
         }
-        viewModel.bookingDetail.observe(viewLifecycleOwner) {
+        getViewModel().bookingDetail.observe(viewLifecycleOwner) {
             // Clearing first keeps repeated emissions from duplicating rows. A null booking or
             // null card modes leaves the breakdown empty.
             cardSummary.clear()
             it?.paymentDetails?.cardPaymentModes?.let { cardSummary.addAll(it) }
             refundBreakDownAdapter.setCurrencyCode(it?.currencyCode)
             refundBreakDownAdapter.notifyDataSetChanged()
-            viewDataBinding.bookingDetail = viewModel.bookingDetail.value
+            viewDataBinding.bookingDetail = getViewModel().bookingDetail.value
             viewDataBinding.executePendingBindings()
         }
-        viewModel.refundProcessList.observe(viewLifecycleOwner) {
+        getViewModel().refundProcessList.observe(viewLifecycleOwner) {
             if (refundOptionList.isNotEmpty()) refundOptionList.clear()
             refundOptionList.addAll(it)
             refundProcessAdapter.notifyDataSetChanged()
@@ -121,7 +121,7 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
     }
 
     override fun onBundleRetreived(requireArguments: Bundle?) {
-        viewModel.initData(
+        getViewModel().initData(
             requireArguments?.getParcelable(KEY_BOOKING_DETAIL),
             requireArguments?.getParcelable(KEY_CANCELLATION)
         )
@@ -133,9 +133,9 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
     override fun selectRefundOption(bindingAdapterPosition: Int, refundOption: RefundProcess) {
         // The choice must be stored before cancelJob, because onJobCancelled reads the
         // confirmation content from refundProcess.
-        viewModel.refundProcess.value = refundOption
+        getViewModel().refundProcess.value = refundOption
         logRefundSelection(refundOption)
-        viewModel.cancelJob()
+        getViewModel().cancelJob()
     }
 
     private fun logRefundSelection(refundProcess: RefundProcess?) {
@@ -159,8 +159,8 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
         // The confirmation content is the cancelConfirmation that RefundMapper attached to the
         // selected option.
         val refundCancellation = CancelConfirmationDialog.newInstance(
-            viewModel.refundProcess.value?.cancelConfirmation,
-            viewModel.bookingDetail.value?.countryId
+            getViewModel().refundProcess.value?.cancelConfirmation,
+            getViewModel().bookingDetail.value?.countryId
         )
         // Not cancelable, so back or an outside tap cannot skip the confirmation.
         refundCancellation.isCancelable = false
@@ -172,7 +172,7 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
     }
 
     override fun viewCharges() {
-        ChargesBottomDialog.newInstance(bookingDetail = viewModel.bookingDetail.value)
+        ChargesBottomDialog.newInstance(bookingDetail = getViewModel().bookingDetail.value)
             .apply { show(childFragmentManager,"ChargesBottomDialog") }
     }
 
@@ -190,7 +190,7 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
         // A status code takes precedence: the state dialog is shown and the return skips the alert
         // and the summary refresh.
         statusCode?.let {
-            val cancelStateDialog = CancelStateDialog.newInstance(statusCode, bookingDetail = viewModel.bookingDetail.value)
+            val cancelStateDialog = CancelStateDialog.newInstance(statusCode, bookingDetail = getViewModel().bookingDetail.value)
             cancelStateDialog.show(childFragmentManager, "CancelStateDialog")
             return
         }
@@ -198,12 +198,12 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
         // error.
         error?.let {
             showAlertMessage(error)
-            viewModel.refreshSummary()
+            getViewModel().refreshSummary()
         }
     }
 
     override fun showRefundOptions() {
-        RefundOptionBottomSheetDialog.newInstance(bookingDetail = viewModel.bookingDetail.value)
+        RefundOptionBottomSheetDialog.newInstance(bookingDetail = getViewModel().bookingDetail.value)
             .apply {
                 addInteract(this@RefundDialog)
                 show(childFragmentManager, "RefundOptionBottomSheet")
@@ -212,10 +212,10 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
 
     override fun refundToWallet() {
         // With no wallet option on the booking, nothing is stored, logged or cancelled.
-        viewModel.bookingDetail.value?.wallet?.let {
-            viewModel.refundProcess.value = viewModel.bookingDetail.value?.wallet
+        getViewModel().bookingDetail.value?.wallet?.let {
+            getViewModel().refundProcess.value = getViewModel().bookingDetail.value?.wallet
             logRefundSelection(it)
-            viewModel.cancelJob()
+            getViewModel().cancelJob()
         }
     }
 

@@ -43,8 +43,8 @@ class ReschedulePenaltyDialog :
     private var reSchudleInteract: ReScheduleInteract? = null
 
 
-    override fun getDialogTheme(): Int = R.style.dialog
-    override fun getLayoutId(): Int = R.layout.dialog_reschedule_penalty
+    override val dialogTheme: Int get() = R.style.dialog
+    override val layoutId: Int get() = R.layout.dialog_reschedule_penalty
     override fun getViewModel(): ReschedulePenaltyViewModel {
         // Scoped to this dialog. The navigator is set on each call so callbacks reach the current
         // instance.
@@ -54,7 +54,7 @@ class ReschedulePenaltyDialog :
             }
     }
 
-    override fun getStyle(): Int = DialogFragment.STYLE_NORMAL
+    override val style: Int get() = DialogFragment.STYLE_NORMAL
 
     override fun onDialogInitiated() {
         //No implementation required
@@ -88,7 +88,7 @@ class ReschedulePenaltyDialog :
 
         // Keys match those written in newInstance. Each value may be null, since newInstance
         // accepts nulls.
-        viewModel.initData(requireArguments().getParcelable(DATA),
+        getViewModel().initData(requireArguments().getParcelable(DATA),
             requireArguments().getParcelable(DATA_WALLET),
             requireArguments().getParcelable(DATA_SUMMARY))
         // Observed with viewLifecycleOwner so the observer goes away with the view. Only
@@ -121,7 +121,7 @@ class ReschedulePenaltyDialog :
 
     override fun viewCharges() {
         ChargesBottomDialog
-            .newInstance(viewModel.viewData.value?.bookingDetail)
+            .newInstance(getViewModel().viewData.value?.bookingDetail)
             .show(childFragmentManager, "ChargesBottomDialog")
     }
 
@@ -132,7 +132,7 @@ class ReschedulePenaltyDialog :
             .newInstance(
                 PaymentMethodDest(
                     destination = BookingPaymentState.CreateBooking,
-                    bookingDraft = viewModel.viewData.value?.bookingDraft
+                    bookingDraft = getViewModel().viewData.value?.bookingDraft
                 )
             )
         paymentMethodDialog?.setInteract(object: PaymentMethodBottomSheetDialog.PaymentMethodListener{
@@ -148,15 +148,15 @@ class ReschedulePenaltyDialog :
             }
 
             override fun onCardEmpty() {
-                viewModel.fetchPaymentMethods()
+                getViewModel().fetchPaymentMethods()
             }
 
             override fun onCardSelected(ref: SavedCard) {
-                viewModel.changeToPreferredCard(ref)
+                getViewModel().changeToPreferredCard(ref)
             }
 
             override fun onCardRemoved(id: Int, savedCard: SavedCard) {
-                viewModel.removeSavedCard(savedCard)
+                getViewModel().removeSavedCard(savedCard)
             }
 
         })
@@ -168,7 +168,7 @@ class ReschedulePenaltyDialog :
 
         checkoutCardDetailDialog = CardDetailDialog.newInstance(
             CardDetailDialog.CardPaymentState.ReSchedule(
-                bookingDraft = viewModel.viewData.value?.bookingDraft
+                bookingDraft = getViewModel().viewData.value?.bookingDraft
             )
         )
         // This dialog receives the card entry results through its PaymentInteract overrides.
@@ -185,13 +185,13 @@ class ReschedulePenaltyDialog :
     }
 
     private fun onCashOnDelivery() {
-        viewModel.changeToCashMode()
+        getViewModel().changeToCashMode()
     }
 
     override fun paymentMethodValidated(
         checkoutView: BookingDraft?
     ) {
-        viewModel.reScheduleBooking(checkoutView, false)
+        getViewModel().reScheduleBooking(checkoutView, false)
     }
 
     override fun paymentMethodRequired(checkoutView: CheckoutView?) {
@@ -212,7 +212,7 @@ class ReschedulePenaltyDialog :
         // argument. The event is logged before the activity is notified.
         onEvent(
             eventName = "eb_changedatetime_sucess",
-            bundle = EventUtil.buildRescheduleBundle(viewModel.viewData.value?.bookingDraft),
+            bundle = EventUtil.buildRescheduleBundle(getViewModel().viewData.value?.bookingDraft),
             eventDest = EventUtil.EventDest.FIREBASE
         )
         reSchudleInteract?.onBookingUpdated()
@@ -231,7 +231,7 @@ class ReschedulePenaltyDialog :
         isSaveCard: Boolean,
         nonThreeDS: Boolean
     ) {
-        viewModel
+        getViewModel()
             .onNewCardDetailsValidated(
                 bookingDraft = bookingDraft,
                 orderReference = orderReference,

@@ -43,8 +43,7 @@ class VideoPreviewDialog : BaseDialogFragment<DialogVideoPreviewBinding, VideoPr
      * the navigator again. It must not run before injection has set fileUtil, or the lateinit
      * access throws.
      */
-    override val viewModel: VideoPreviewViewModel
-        get() {
+    override fun getViewModel(): VideoPreviewViewModel {
             videoPreviewViewModel = ViewModelProvider(this, factory).get(VideoPreviewViewModel::class.java)
             videoPreviewViewModel.fileUtil = fileUtil
             videoPreviewViewModel.toolbarTitle.value = getString(R.string.title_dialog_cancel_job)
@@ -102,7 +101,7 @@ class VideoPreviewDialog : BaseDialogFragment<DialogVideoPreviewBinding, VideoPr
         if (arguments != null) {
             // A missing key yields an empty string, not null.
             val videoName = requireArguments().getString(videoUriNameKey, "")
-            viewModel.setVideo(videoName)
+            getViewModel().setVideo(videoName)
         }
     }
 

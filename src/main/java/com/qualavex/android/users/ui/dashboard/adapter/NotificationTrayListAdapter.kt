@@ -60,12 +60,12 @@ class NotificationTrayListAdapter(val items: ArrayList<NotificationTray>) :
      * Row actions; each callback receives the tray item it concerns.
      */
     interface NotificationListener {
-        fun rate(notificationTray: NotificationTray)
-        fun viewJob(notificationTray: NotificationTray)
-        fun addInstruction(notificationTray: NotificationTray)
-        fun dismiss(notificationTray: NotificationTray)
-        fun help(notificationTray: NotificationTray)
-        fun tellUs(notificationTray: NotificationTray)
-        fun reportDelay(notificationTray: NotificationTray)
+        fun rate(notificationTray: NotificationTray?)
+        fun viewJob(notificationTray: NotificationTray?)
+        fun addInstruction(notificationTray: NotificationTray?)
+        fun dismiss(notificationTray: NotificationTray?)
+        fun help(notificationTray: NotificationTray?)
+        fun tellUs(notificationTray: NotificationTray?)
+        fun reportDelay(notificationTray: NotificationTray?)
     }
 }

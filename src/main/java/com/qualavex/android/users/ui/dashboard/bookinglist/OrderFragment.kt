@@ -38,11 +38,13 @@ class OrderFragment : BaseFragment<FragmentOrderBinding, OrderViewModel>(), Orde
     internal lateinit var preferenceHelper: PreferenceHelper
     var authenticationDialog: AuthenticationDialog? = null
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int
+        get() {
         return R.layout.fragment_order
     }
 
-    override fun getViewModel(): OrderViewModel {
+    override val viewModel: OrderViewModel
+        get() {
         // orderViewModel is assigned only here, so onViewCreated and onResume need this to have
         // run first.
         orderViewModel = ViewModelProvider(this, factory).get(OrderViewModel::class.java)
@@ -71,7 +73,7 @@ class OrderFragment : BaseFragment<FragmentOrderBinding, OrderViewModel>(), Orde
                 getString(R.string.booking_tab_title_history)
             )
 
-        viewModel.getToolbarTitle().value = getString(R.string.page_title_booking)
+        viewModel.toolbarTitle.value = getString(R.string.page_title_booking)
 
         TabLayoutMediator(viewDataBinding.orderTablayout, viewDataBinding.orderBookingFrag) { tab, position ->
             val key = orderKey[position]
@@ -99,7 +101,7 @@ class OrderFragment : BaseFragment<FragmentOrderBinding, OrderViewModel>(), Orde
         if (!isUserAuthenicated) {
             // The host must be DashboardActivity or this cast throws; skipping when a view is
             // shown keeps two authentication views from stacking.
-            if (!(activity as DashboardActivity).isAuthenticationViewVisible()) {
+            if (!(activity as DashboardActivity).isAuthenticationViewVisible) {
                 authenticationDialog = AuthenticationDialog.newInstance(103)
                 // Not cancellable, so leaving goes through the listener's onBackPressed.
                 authenticationDialog?.isCancelable = false

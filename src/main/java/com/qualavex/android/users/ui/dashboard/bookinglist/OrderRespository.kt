@@ -67,7 +67,7 @@ class OrderRespository @Inject constructor(
                                         details.name,
                                         details.units,
                                         isProduct = true,
-                                        type = R.drawable.vector_product_item_bullet
+                                        drawableId = R.drawable.vector_product_item_bullet
                                     )
                                     mProductList.add(productService)
                                 }
@@ -116,7 +116,7 @@ class OrderRespository @Inject constructor(
                                         details.name,
                                         details.units,
                                         isProduct = true,
-                                        type = R.drawable.vector_product_item_bullet
+                                        drawableId = R.drawable.vector_product_item_bullet
                                     )
                                     mServiceList.add(productService)
                                 }

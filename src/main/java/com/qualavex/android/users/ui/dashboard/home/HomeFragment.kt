@@ -441,7 +441,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         // Runs after the user referral data is stored, since it can emit RedeemAvailable and open
         // the redeem dialog.
         getViewModel().canRedeem()
-        onEvent("home_referral_shown", dest = EventUtil.EventDest.FIREBASE)
+        onEvent("home_referral_shown", eventDest = EventUtil.EventDest.FIREBASE)
     }
 
     private fun updateReferralDetail(referralDetailData: GetReferralDetailData?) {
@@ -641,7 +641,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         // The outer check blocks taps while authentication is showing. The inner repeat of it is
         // then always true, so the else branch runs only for logged-out users.
         if (isAuthenticationViewVisible().not()) {
-            if (isAuthenticationViewVisible().not() && preferenceHelper.isUserLoggedIn) {
+            if (isAuthenticationViewVisible().not() && preferenceHelper.isUserLoggedIn()) {
                 // A position of -1 is ignored. An explicit segment wins over the position lookup.
                 if (segmentList.isNotEmpty() && position != -1) {
                     val selectedSegment = segment ?: segmentList[position]
@@ -650,7 +650,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                     if (selectedSegment.journeySlug == "washmen") {
                         onEvent("segment_selection", Bundle().apply {
                             putString("segment_name", selectedSegment.name)
-                        }, dest = EventUtil.EventDest.FIREBASE)
+                        }, eventDest = EventUtil.EventDest.FIREBASE)
                         getViewModel().generateWebLink(selectedSegment)
                     } else navigateToServices(selectedSegment)
                 }
@@ -660,7 +660,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                         val selectedSegment = segment ?: segmentList[position]
                         // Logged-out users may browse other segments. Only "washmen" requires
                         // sign-in first.
-                        if (selectedSegment.journeySlug == "washmen" && preferenceHelper.isUserLoggedIn.not() && isAuthenticationViewVisible()
+                        if (selectedSegment.journeySlug == "washmen" && preferenceHelper.isUserLoggedIn().not() && isAuthenticationViewVisible()
                                 .not()
                         ) showAuthentication() else navigateToServices(selectedSegment)
                     }
@@ -726,7 +726,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
 
         onEvent("segment_selection", Bundle().apply {
             putString("segment_name", segment.name)
-        }, dest = EventUtil.EventDest.FIREBASE)
+        }, eventDest = EventUtil.EventDest.FIREBASE)
         journeyDataStore.cartData = cartData
         // "packers_and_movers" uses its own journey screen. Every other slug goes to the cart.
         when (segment.journeySlug) {
@@ -774,7 +774,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
 
                     onEvent("segment_selection", Bundle().apply {
                         putString("segment_name", cartData?.segmentName)
-                    }, dest = EventUtil.EventDest.FIREBASE)
+                    }, eventDest = EventUtil.EventDest.FIREBASE)
                     cartData?.servicename = content.serviceName
                     onEvent(
                         "discover_banners_taps",
@@ -807,12 +807,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                     segmentName
                 )
             },
-            hashLocation = false, dest = EventUtil.EventDest.APP_FLYER
+            custom = false, eventDest = EventUtil.EventDest.APP_FLYER
         )
     }
 
     override fun onViewAllSections(section: Section) {
-        onEvent("home_discover_viewall_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
+        onEvent("home_discover_viewall_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
         // Copies of the segment and item lists are passed, so later clears here do not change what
         // the dialog shows.
         journeyDataStore.explore = Explore(
@@ -948,7 +948,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
     }
 
     override fun openSearch() {
-        onEvent("home_search_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
+        onEvent("home_search_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
         journeyDataStore.homeView = (getViewModel().viewData.value as? HomeView)
 
         SearchDialog.getInstance(getViewModel().viewData.value as? HomeView).also { dialog ->
@@ -996,7 +996,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         onEvent(
             "home_referral_learnmore", EventUtil.buildReferralCodeBundle(
                 (getViewModel().viewData.value as? HomeView)?.referralUserDetailData
-            ), dest = EventUtil.EventDest.FIREBASE
+            ), eventDest = EventUtil.EventDest.FIREBASE
         )
         ReferralDetailDialog().show(childFragmentManager, "ReferralDetailDialog")
     }
@@ -1010,7 +1010,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         onEvent(
             "home_referral_refer",
             EventUtil.buildReferralCodeBundle(referralUserDetailData),
-            dest = EventUtil.EventDest.FIREBASE
+            eventDest = EventUtil.EventDest.FIREBASE
         )
         activity?.let {
             it.shareText(
@@ -1029,7 +1029,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         onEvent(
             "home_rebook_taps",
             EventUtil.buildRebookBundle(rebookData),
-            dest = EventUtil.EventDest.FIREBASE
+            eventDest = EventUtil.EventDest.FIREBASE
         )
         // Passes null when the booking's segment is not among the loaded segments.
         getViewModel().buildRebookDraft(segmentList.firstOrNull {

@@ -34,10 +34,10 @@ class NotificationFragment : BaseFragment<FragmentNotificationsBinding, Notifica
     private lateinit var notificationListAdapter: NotificationListAdapter
     private lateinit var linearLayoutManager: LinearLayoutManager
 
-    override fun getLayoutId(): Int = R.layout.fragment_notifications
+    override val layoutId: Int get() = R.layout.fragment_notifications
 
-    override fun getViewModel(): NotificationViewModel =
-        ViewModelProvider(this, factory)[NotificationViewModel::class.java]
+    override val viewModel: NotificationViewModel
+        get() = ViewModelProvider(this, factory)[NotificationViewModel::class.java]
             .apply { setNavigator(this@NotificationFragment) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,7 +45,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationsBinding, Notifica
         notificationListAdapter = NotificationListAdapter(requireContext(), notificationList, this)
         linearLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         // Observed with the fragment's lifecycle, so a recreated view does not append a page twice.
-        getViewModel().bookingUpdateList.observe(this) {
+        viewModel.bookingUpdateList.observe(this) {
             notificationList.addAll(it)
             notificationListAdapter.notifyDataSetChanged()
         }
@@ -63,8 +63,8 @@ class NotificationFragment : BaseFragment<FragmentNotificationsBinding, Notifica
     override fun onResume() {
         super.onResume()
         if (preferenceHelper.isUserLoggedIn()) {
-            if (notificationList.isEmpty()) getViewModel().fetchNotifications()
-            getViewModel().readAllNotification()
+            if (notificationList.isEmpty()) viewModel.fetchNotifications()
+            viewModel.readAllNotification()
             baseFragmentCommunicator?.updateBell(R.id.dashboard_notification, 0)
         }
     }
@@ -73,10 +73,10 @@ class NotificationFragment : BaseFragment<FragmentNotificationsBinding, Notifica
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
             // The next page is asked for once the last row is visible.
-            if (getViewModel().isDataLoading().value != true && getViewModel().haveMore.value == true
+            if (viewModel.isDataLoading.value != true && viewModel.haveMore.value == true
                 && linearLayoutManager.findLastVisibleItemPosition() >= notificationList.size - 1
             ) {
-                getViewModel().fetchNotifications()
+                viewModel.fetchNotifications()
             }
         }
     }
@@ -84,7 +84,7 @@ class NotificationFragment : BaseFragment<FragmentNotificationsBinding, Notifica
     override fun onNotificationClicked(position: Int, notification: Notification) {
         if (!notification.isRead) {
             notification.isRead = true
-            getViewModel().readNotification(notification.id)
+            viewModel.readNotification(notification.id)
             notificationListAdapter.notifyItemChanged(position)
         }
         startActivity(BookingDetailActivity.getIntent(requireContext(), notification.bookingId))

@@ -21,15 +21,15 @@ class NotificationViewModel(var schedulerProvider: SchedulerProvider, private va
      * first-time flag are read before the request starts.
      */
     fun fetchNotifications() {
-        if (haveMore.value == true && respository.preferenceHelper.isUserLoggedIn) {
-            isDataLoading().value = true
+        if (haveMore.value == true && respository.preferenceHelper.isUserLoggedIn()) {
+            isDataLoading.value = true
             addDisposable(respository.getNotification(pageCount.value, isFirstTime.value)
                     .toObservable()
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe({ it: NotificationData? ->
                         isFirstTime.value = false;
-                        isDataLoading().value = false
+                        isDataLoading.value = false
                         if (it != null) {
                             // Replaces the list with the newest page rather than appending. An
                             // empty page keeps the previous list.
@@ -48,7 +48,7 @@ class NotificationViewModel(var schedulerProvider: SchedulerProvider, private va
                     }, {
                         // On error the page is not advanced, so the next call requests the same
                         // page again.
-                        isDataLoading().value = false
+                        isDataLoading.value = false
                     }))
         }
     }
@@ -65,7 +65,7 @@ class NotificationViewModel(var schedulerProvider: SchedulerProvider, private va
     }
 
     fun readAllNotification() {
-        if (respository.preferenceHelper.isUserLoggedIn) {
+        if (respository.preferenceHelper.isUserLoggedIn()) {
             addDisposable(respository.readAllNotification()
                     .toObservable()
                     .subscribeOn(schedulerProvider.io())

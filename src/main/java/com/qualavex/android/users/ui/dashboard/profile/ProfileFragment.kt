@@ -126,13 +126,13 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
     }
 
     override fun onEditProfile() {
-        onEvent("profile_editprofile_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
+        onEvent("profile_editprofile_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
         val intent = Intent(activity, EditProfileActivity::class.java)
         startActivity(intent)
     }
 
     override fun onChangeAddress() {
-        onEvent("profile_savedaddr_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
+        onEvent("profile_savedaddr_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
         startActivity(AddressPickerActivity.getIntent(requireContext(), applicationViewModel.jobDraft.value))
     }
 
@@ -153,12 +153,12 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
     }
 
     override fun viewPaymentMethod() {
-        onEvent("profile_mngpymt_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
+        onEvent("profile_mngpymt_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
         PaymentMethodDialog().show(childFragmentManager, "PaymentMethodDialog")
     }
 
     override fun viewWallet() {
-        onEvent("profile_wallet_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE);
+        onEvent("profile_wallet_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE);
         if (authenticationDialog != null) {
             if (!authenticationDialog!!.isVisible) {
                 WalletDialog().show(childFragmentManager, "WalletDialog")
@@ -254,7 +254,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
     }
 
     override fun showReferral() {
-        onEvent("profile_referral_taps", dest = EventUtil.EventDest.FIREBASE)
+        onEvent("profile_referral_taps", eventDest = EventUtil.EventDest.FIREBASE)
         val redeemFragment = ReferralDetailDialog()
         redeemFragment.addInteractionListener(object : ReferralDetailInteract {
             override fun onRedemptionSkipped() {
@@ -271,7 +271,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
     }
 
     override fun contactUs() {
-        onEvent("profile_contact_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
+        onEvent("profile_contact_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
 
         ContactDialog()
                 .show(childFragmentManager, "ContactDialog")

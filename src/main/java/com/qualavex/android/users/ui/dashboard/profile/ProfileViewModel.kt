@@ -57,7 +57,7 @@ class ProfileViewModel(
 
         // Only logged-in users have a wallet to fetch. Otherwise walletBalance keeps whatever
         // value it already had.
-        if (profileRespository.preferenceHelper.isUserLoggedIn) {
+        if (profileRespository.preferenceHelper.isUserLoggedIn()) {
             addDisposable(profileRespository.getTransactionHistory()
                 .toObservable()
                 .subscribeOn(schedulerProvider.io())

@@ -52,13 +52,13 @@ class DeactivateInfoDialog : BaseDialogFragment<DialogDeactivateInfoBinding, Dea
     internal lateinit var prefetchManager: PrefetchManager
 
 
-    @AttrRes
-    override fun getDialogTheme(): Int = R.style.dialog
+    @get:AttrRes
+    override val dialogTheme: Int get() = R.style.dialog
 
-    @LayoutRes
-    override fun getLayoutId(): Int = R.layout.dialog_deactivate_info
+    @get:LayoutRes
+    override val layoutId: Int get() = R.layout.dialog_deactivate_info
 
-    override fun getStyle() = 0
+    override val style get() = 0
 
     /**
      * A host that implements DeactivateInfoInteract replaces any listener already set through

@@ -49,13 +49,13 @@ class OtpVerificationDialog : BaseDialogFragment<DialogEditProfileOtpBinding, Ot
     override fun onBundleRetreived(requireArguments: Bundle?) {
         // With null arguments nothing is set and the timer never starts.
         requireArguments?.let {
-            viewModel.phoneNumber.value = requireArguments.getString(KEY_PHONE_NUMBER)
+            getViewModel().phoneNumber.value = requireArguments.getString(KEY_PHONE_NUMBER)
             // getInt returns 0 if the key is missing, so the timer would start at 0.
-            viewModel.retryTime.value = requireArguments.getInt(KEY_RETRY_TIME)
-            viewModel.origin.value = requireArguments.getParcelable(KEY_ORIGIN)
+            getViewModel().retryTime.value = requireArguments.getInt(KEY_RETRY_TIME)
+            getViewModel().origin.value = requireArguments.getParcelable(KEY_ORIGIN)
             // The timer starts only after the arguments are copied, so it counts down from the
             // given retry time.
-            viewModel.runTimer(viewModel.retryTime.value)
+            getViewModel().runTimer(getViewModel().retryTime.value)
         }
     }
 
@@ -75,15 +75,15 @@ class OtpVerificationDialog : BaseDialogFragment<DialogEditProfileOtpBinding, Ot
 
     }
 
-    @AttrRes
-    override fun getDialogTheme(): Int = R.style.dialog
+    @get:AttrRes
+    override val dialogTheme: Int get() = R.style.dialog
 
-    @LayoutRes
-    override fun getLayoutId(): Int {
+    @get:LayoutRes
+    override val layoutId: Int get() {
         return R.layout.dialog_edit_profile_otp
     }
 
-    override fun getStyle() = 0
+    override val style get() = 0
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -132,6 +132,6 @@ class OtpVerificationDialog : BaseDialogFragment<DialogEditProfileOtpBinding, Ot
 
     interface OtpVerificationInteract {
         fun phoneVerificationSuccessfully(origin: OtpVerificationOrigin?)
-        fun phoneNumberVerifiedFailed(origin: OtpVerificationOrigin)
+        fun phoneNumberVerifiedFailed(origin: OtpVerificationOrigin?)
     }
 }

@@ -63,8 +63,7 @@ class RebookingActivity : BaseActivity<ActivityRebookingBinding, RebookingViewMo
         return R.layout.activity_rebooking
     }
 
-    override val disableUserLocale: Boolean
-        get() = false
+    override fun getDisableUserLocale(): Boolean = false
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -87,7 +86,7 @@ class RebookingActivity : BaseActivity<ActivityRebookingBinding, RebookingViewMo
                     // class does nothing.
                     determineDestination(it.destinationId, it.rebookingView?.cartData)
                     // Wallet and document info are fetched only after the journey is initiated.
-                    getViewModel().getDocumentInfo_2()
+                    getViewModel().getDocumentInfo()
 
                 }
                 is RebookingViewState.CartDetailUpdated -> {
@@ -156,7 +155,7 @@ class RebookingActivity : BaseActivity<ActivityRebookingBinding, RebookingViewMo
             val navInflater = host.navController.navInflater
             val graph = navInflater.inflate(journeyDestionation)
             navController = host.navController
-            navController?.setGraph(graph)
+            navController?.graph = graph
         }
     }
 
@@ -166,7 +165,7 @@ class RebookingActivity : BaseActivity<ActivityRebookingBinding, RebookingViewMo
         // showProgress during it.
         progressDialog = ProgressDialog.get(this, false)
         // Init Journey
-        val cartData = journeyDataStore.getCartData()
+        val cartData = journeyDataStore.cartData
         getViewModel().initJourney(cartData)
     }
 

@@ -36,7 +36,7 @@ class RebookingViewModel(val useCaseHandler: UseCaseHandler,
 
     fun initJourney(cartData: CartData?) {
         val requestValues = RenderJourneyUseCase.RequestValues(cartData)
-        useCaseHandler.execute(rebookingUseCaseProvider.getInitJourneyUseCase(),
+        useCaseHandler.execute(rebookingUseCaseProvider.initJourneyUseCase,
                 requestValues,
                 object : UseCase.UseCaseCallback<RenderJourneyUseCase.ResponseValue> {
                     override fun onSuccess(response: RenderJourneyUseCase.ResponseValue) {
@@ -54,7 +54,7 @@ class RebookingViewModel(val useCaseHandler: UseCaseHandler,
     fun getDocumentInfo() {
         // Passes viewData's current value as is, which is null if nothing has been set yet.
         val requestValues = GetDocumentInfoUseCase.RequestValues(viewData.value)
-        useCaseHandler.execute(rebookingUseCaseProvider.getGetDocumentInfoUseCase(),
+        useCaseHandler.execute(rebookingUseCaseProvider.getDocumentInfoUseCase,
                 requestValues,
                 object : UseCase.UseCaseCallback<GetDocumentInfoUseCase.ResponseValue> {
                     override fun onSuccess(response: GetDocumentInfoUseCase.ResponseValue) {
@@ -79,7 +79,7 @@ class RebookingViewModel(val useCaseHandler: UseCaseHandler,
         // on.
         isDataLoading().value = true
         val calculateCartUseCase = CalculateCartUseCase.RequestValues(bookingData.value)
-        useCaseHandler.execute(rebookingUseCaseProvider.getCalculateCartUseCase(),
+        useCaseHandler.execute(rebookingUseCaseProvider.calculateCartUseCase,
                 calculateCartUseCase,
                 object : UseCase.UseCaseCallback<CalculateCartUseCase.ResponseValue> {
                     override fun onSuccess(response: CalculateCartUseCase.ResponseValue) {
@@ -102,7 +102,7 @@ class RebookingViewModel(val useCaseHandler: UseCaseHandler,
         // countryId is null when viewData or its cartData is unset.
         val getWalletUseCase = GetWalletUseCase.RequestValues(value
                 ?.cartData?.countryId)
-        useCaseHandler.execute(rebookingUseCaseProvider.getGetWalletUseCase(),
+        useCaseHandler.execute(rebookingUseCaseProvider.getWalletUseCase,
                 getWalletUseCase,
                 object : UseCase.UseCaseCallback<GetWalletUseCase.ResponseValue> {
                     override fun onSuccess(response: GetWalletUseCase.ResponseValue) {
@@ -133,7 +133,7 @@ class RebookingViewModel(val useCaseHandler: UseCaseHandler,
             bookingData.value = bookingDraft
         }
         val requestValues = ValidatePromotionUseCase.RequestValues(bookingData.value)
-        useCaseHandler.execute(rebookingUseCaseProvider.getValidatePromotionUseCase(),
+        useCaseHandler.execute(rebookingUseCaseProvider.validatePromotionUseCase,
                 requestValues,
                 object : UseCase.UseCaseCallback<ValidatePromotionUseCase.ResponseValue> {
                     override fun onSuccess(response: ValidatePromotionUseCase.ResponseValue) {
@@ -157,7 +157,7 @@ class RebookingViewModel(val useCaseHandler: UseCaseHandler,
      */
     private fun removePromotion() {
         val requestValues = InvalidPromotionUseCase.RequestValues(bookingData.value)
-        useCaseHandler.execute(rebookingUseCaseProvider.getInvalidPromotionUseCase(),
+        useCaseHandler.execute(rebookingUseCaseProvider.invalidPromotionUseCase,
                 requestValues,
                 object : UseCase.UseCaseCallback<InvalidPromotionUseCase.ResponseValue> {
                     override fun onSuccess(response: InvalidPromotionUseCase.ResponseValue) {
@@ -174,7 +174,7 @@ class RebookingViewModel(val useCaseHandler: UseCaseHandler,
     fun scheduleBooking(newCard: Boolean) {
         navigator?.showProgress()
         val requestValues = JobCreationUseCase.RequestValues(bookingData.value, newCard)
-        useCaseHandler.execute(rebookingUseCaseProvider.getJobCreationUseCase(),
+        useCaseHandler.execute(rebookingUseCaseProvider.jobCreationUseCase,
                 requestValues,
                 object : UseCase.UseCaseCallback<JobCreationUseCase.ResponseValue> {
                     // Emits the same event as a successful new-card validation, so both paths end
@@ -194,7 +194,7 @@ class RebookingViewModel(val useCaseHandler: UseCaseHandler,
     fun OnNewCardDetailsValidated(bookingDraft: BookingDraft?, orderReference: String, saveCard: Boolean, nonThreeDS: Boolean) {
         navigator?.showProgress()
         val requestValues = NewCardValidationUseCase.RequestValues(bookingDraft, orderReference, saveCard, nonThreeDS)
-        useCaseHandler.execute(rebookingUseCaseProvider.getNewCardValidationUseCase(),
+        useCaseHandler.execute(rebookingUseCaseProvider.newCardValidationUseCase,
                 requestValues,
                 object : UseCase.UseCaseCallback<NewCardValidationUseCase.ResponseValue> {
                     override fun onSuccess(response: NewCardValidationUseCase.ResponseValue) {

@@ -26,7 +26,7 @@ class CalculateCartUseCase @Inject constructor(
     override fun executeUseCase(requestValues: RequestValues?) {
         // If this check passes, requestValues and its bookingDraft are both non-null, so the code
         // below uses them without null checks.
-        if (!journeyRepository.getPreferenceHelper()
+        if (!journeyRepository.preferenceHelper
                 .isUserLoggedIn() || requestValues?.bookingDraft == null
         ) {
             useCaseCallback?.onError(ResponseValue(), InvalidItemStateException())

@@ -43,8 +43,7 @@ class FrequencyOptionUseCase @Inject constructor(
 
                 // scheduleView cannot be null here, because bookingDraft came from it.
                 bookingDraft.scheduleType =
-                    buildScheduleType(
-                        bookingDraft.frequencyOption,
+                    bookingDraft.frequencyOption.buildScheduleType(
                         scheduleView!!.selectedTimeSlot
                     )
 

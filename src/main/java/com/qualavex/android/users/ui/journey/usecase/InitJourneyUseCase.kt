@@ -29,14 +29,14 @@ class InitJourneyUseCase @Inject constructor(
         try {
             // build the initial booking draft from the cart data
             val bookingDraft = BookingDraft(
-                serviceType = requestValues?.cartData?.segmentName,
-                companyId = requestValues?.cartData?.countryId,
-                categoryId = requestValues?.cartData?.segmentName,
+                title = requestValues?.cartData?.segmentName,
+                countryId = requestValues?.cartData?.countryId,
+                segmentName = requestValues?.cartData?.segmentName,
                 currencyCode = requestValues?.cartData?.currencyCode,
                 originalCurrencyCode = requestValues?.cartData?.originalCurrencyCode,
                 segmentId = requestValues?.cartData?.segmentId,
                 frequencyOption = requestValues?.cartData?.rebookData?.frequencyType,
-                preferredVendorLocation = journeyRepository.userLocation,
+                preferredLocation = journeyRepository.getUserLocation(),
                 clientInformation = requestValues?.cartData?.bookingDraft?.clientInformation,
                 cityId = requestValues?.cartData?.cityId
             )

@@ -49,7 +49,7 @@ class NewCardValidationUseCase @Inject constructor() :
             bookingDraft?.savedCardId = null
             bookingDraft?.orderId = orderReference
             // A null saveCard is treated as false.
-            bookingDraft?.cardSaved =saveCard==true
+            bookingDraft?.isCardSaved =saveCard==true
         }
         if (bookingDraft != null) {
             // Only the non-3DS path reports success. Every other path goes to onError, still

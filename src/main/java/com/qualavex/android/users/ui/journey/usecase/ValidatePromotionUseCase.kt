@@ -26,7 +26,7 @@ class ValidatePromotionUseCase @Inject constructor(
 
         // Inside this block, preferenceHelper and validateJob resolve on journeyRepository.
         with(journeyRepository) {
-            val isUserLoggedIn = preferenceHelper.isUserLoggedIn
+            val isUserLoggedIn = preferenceHelper.isUserLoggedIn()
 
             // The request runs only for a logged-in user with a draft that has at least one
             // selected service. Anything else fails at once with InvalidItemStateException and no

@@ -44,7 +44,7 @@ open class WashmenBookingTrackerWebViewActivity :
     setSupportActionBar(toolbar)
     supportActionBar?.setDisplayHomeAsUpEnabled(true)
     val data = intent.getParcelableExtra<WashmenBookingTrackerWebViewData>(KEY_WEB_VIEW_DATA)
-    viewModel.init(data)
+    getViewModel().init(data)
     val partnerWebView = WashmenBookingTrackerWebView(this)
     partnerWebView.init(this)
     data?.url?.let { partnerWebView.loadUrl(it) }

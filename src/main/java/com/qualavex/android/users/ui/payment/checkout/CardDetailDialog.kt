@@ -36,7 +36,7 @@ class CardDetailDialog : BaseDialogFragment<DialogCardDetailCheckoutBinding, Car
 
         // Set before the branches below and even when null, so the view model sees the state
         // before it gets any draft or data.
-        viewModel.paymentState.value = stateChange
+        getViewModel().paymentState.value = stateChange
 
         // There is no else branch: a null or unmatched state leaves the draft and data unchanged.
         when (stateChange) {
@@ -48,12 +48,12 @@ class CardDetailDialog : BaseDialogFragment<DialogCardDetailCheckoutBinding, Car
 
         // Runs last, so a non-null booking from the bundle replaces one taken from CashToCard.
         bookingData?.let {
-            viewModel.bookingData = it
+            getViewModel().bookingData = it
         }
     }
 
     private fun updateBookingData(bookingData: BookingData?) {
-        viewModel.bookingData = bookingData
+        getViewModel().bookingData = bookingData
     }
 
     /**
@@ -69,7 +69,7 @@ class CardDetailDialog : BaseDialogFragment<DialogCardDetailCheckoutBinding, Car
                 it.additionalMethod = null
             }
             CartUtil.resolveHybridPayment(it)
-            viewModel.bookingDraft = it
+            getViewModel().bookingDraft = it
         }
     }
 
@@ -88,11 +88,11 @@ class CardDetailDialog : BaseDialogFragment<DialogCardDetailCheckoutBinding, Car
         }
     }
 
-    override fun getDialogTheme(): Int = R.style.dialog
+    override val dialogTheme: Int get() = R.style.dialog
 
-    override fun getStyle(): Int = 0
+    override val style: Int get() = 0
 
-    override fun getLayoutId(): Int = R.layout.dialog_card_detail_checkout
+    override val layoutId: Int get() = R.layout.dialog_card_detail_checkout
 
     override fun getViewModel() = ViewModelProvider(this, factory).get(CardDetailViewModel::class.java).apply {
             this.navigator = this@CardDetailDialog
@@ -100,9 +100,9 @@ class CardDetailDialog : BaseDialogFragment<DialogCardDetailCheckoutBinding, Car
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewDataBinding.viewModel = viewModel
+        viewDataBinding.viewModel = getViewModel()
         InputViewBinding.bindCardExpiryListener(viewDataBinding.cardDetailExpiry, viewDataBinding.cardDetailCvv)
-        viewModel.cardPanNo.observe(viewLifecycleOwner, Observer { res ->
+        getViewModel().cardPanNo.observe(viewLifecycleOwner, Observer { res ->
             ImageViewBinding.bindCardLogo(viewDataBinding.cardLogo,res)
         })
     }
@@ -132,7 +132,7 @@ class CardDetailDialog : BaseDialogFragment<DialogCardDetailCheckoutBinding, Car
         if (requestCode == THREE_D_SECURE_REQUEST_KEY){
             if (resultCode == RESULT_OK) {
                 hideKeyboard()
-                viewModel.verifyThreeDSStep()
+                getViewModel().verifyThreeDSStep()
             }else{
                 onPaymentFailed(null)
             }
@@ -179,7 +179,7 @@ class CardDetailDialog : BaseDialogFragment<DialogCardDetailCheckoutBinding, Car
         // "Card declined".
         showAlert(paymentFailureMsg.substring(0, 1).toUpperCase(Locale.ENGLISH) + paymentFailureMsg.substring(1))
         // Clears the loading flag so the form can be used again after a failure.
-        viewModel.isDataLoading().value = false
+        getViewModel().isDataLoading().value = false
 
     }
 

@@ -45,7 +45,7 @@ class CheckListAdapter(var checkList: ArrayList<JourneyDetail>) :
             binding.setVariable(42, bindingAdapterPosition+1)
             // The content is HTML, so it is rendered onto the view directly rather than through a
             // binding variable.
-            TextViewBinding.bindHtmlContent(binding.content,data.content)
+            TextViewBinding.bindHtmlContent(binding.content,data.getContent())
             binding.executePendingBindings()
         }
 

@@ -107,7 +107,7 @@ class ProductListAdapter(
             binding.executePendingBindings()
         }
 
-        override fun bindData(data: Any?) {
+        override fun bindData(data: Any) {
 
             binding.product = data as Product
             // The listener is read again on every bind, so a replaced productInteractionListener

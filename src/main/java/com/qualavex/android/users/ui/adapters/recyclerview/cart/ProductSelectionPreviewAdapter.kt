@@ -50,7 +50,7 @@ class ProductSelectionPreviewAdapter(
         BaseViewHolder<Any>(binding.root) {
 
         var view: View = binding.root
-        override fun bindData(data: Any?) {
+        override fun bindData(data: Any) {
             // Sets the variable by numeric id with an untyped value. If the layout declares no
             // variable with this id, setVariable returns false and nothing changes.
             binding.setVariable(115, data)

@@ -80,7 +80,7 @@ class RecurringOptionListAdapter(
             binding.executePendingBindings()
         }
 
-        override fun bindData(data: Any?) {
+        override fun bindData(data: Any) {
             binding.frequencyOption = data as FrequencyOption
             // Gives the layout access to selectedPosition and lastSelectedPosition.
             binding.frequencyOptionAdapter = this@RecurringOptionListAdapter

@@ -52,7 +52,7 @@ class SegmentListAdapter(
     inner class SegmentViewHolder(var binding: ContainerSegmentBinding) :
         BaseViewHolder<Any>(binding.root) {
 
-        override fun bindData(data: Any?) {
+        override fun bindData(data: Any) {
             // Sets the variable by numeric id with an untyped value. If the layout has no variable
             // with this id, nothing changes.
             binding.setVariable(147, data)

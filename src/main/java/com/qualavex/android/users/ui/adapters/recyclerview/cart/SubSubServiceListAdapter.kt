@@ -39,7 +39,7 @@ class SubSubServiceListAdapter(
      */
     init {
         if (context is SubServiceListAdapter.SubServiceInteractionListener) {
-            subServiceInteractionListener = context
+            subServiceInteractionListener = context as SubServiceListAdapter.SubServiceInteractionListener
         } else {
             throw RuntimeException("$context must implement SubServiceInteractionListener")
         }
@@ -100,7 +100,7 @@ class SubSubServiceListAdapter(
                 // removal or before layout. Indexing the list with -1 would throw.
                 if (bindingAdapterPosition != -1) {
                     subServiceList[bindingAdapterPosition].also {
-                        it.crossSold = false
+                        it.isCrossSold = false
                         // Stored before calling the listener, so the listener can read which row
                         // changed.
                         lastRemovedItem = bindingAdapterPosition
@@ -160,7 +160,7 @@ class SubSubServiceListAdapter(
                         // Adding starts at minItems, or 1 when unset, and clears the cross-sold
                         // flag.
                         it.quantity = it.minItems ?: 1
-                        it.crossSold = false
+                        it.isCrossSold = false
                         lastRemovedItem = bindingAdapterPosition
                         subServiceInteractionListener?.onItemStateChanged(it)
                     }
@@ -265,7 +265,7 @@ class SubSubServiceListAdapter(
             if (bindingAdapterPosition != -1) {
                 subServiceList[bindingAdapterPosition].also {
                     lastRemovedItem = bindingAdapterPosition
-                    it.crossSold = true
+                    it.isCrossSold = true
                     // Quantity resets to minItems, or 1 when unset, and heroCount to 1 before the
                     // listener is asked for hero details.
                     it.quantity = it.minItems ?: 1

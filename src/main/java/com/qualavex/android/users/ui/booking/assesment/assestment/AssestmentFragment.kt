@@ -22,14 +22,14 @@ class AssestmentFragment : BaseFragment<FragmentJourneyAssestmentBinding, Assess
     private lateinit var nonScrollableLayoutManager: NonScrollableLayoutManager
 
 
-    override fun getViewModel(): AssessmentViewModel {
+    override val viewModel: AssessmentViewModel get() {
         val viewModel =
             ViewModelProvider(this, factory).get(AssessmentViewModel::class.java)
         viewModel.navigator = this
         return viewModel
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_journey_assestment
     }
 

@@ -14,7 +14,7 @@ class InElgibleFragment :
     /**
      * Sets the navigator on every call, so callbacks always reach this fragment instance.
      */
-    override fun getViewModel(): InEligibleViewModel {
+    override val viewModel: InEligibleViewModel get() {
         val viewModel =
             ViewModelProvider(this, factory).get(InEligibleViewModel::class.java)
         viewModel.navigator = this
@@ -44,5 +44,5 @@ class InElgibleFragment :
         viewDataBinding.executePendingBindings()
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_journey_ineligible
+    override val layoutId: Int = R.layout.fragment_journey_ineligible
 }

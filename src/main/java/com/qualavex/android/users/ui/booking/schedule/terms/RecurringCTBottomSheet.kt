@@ -36,7 +36,7 @@ class RecurringCTBottomSheet : BaseBottomSheetFragment<BottomSheetRecurringCtBin
 
     private var cancelBookingCancellationTerms: BookingCancellationTerms? = null
 
-    override fun getViewModel(): RecurringCTViewModel {
+    override val viewModel: RecurringCTViewModel get() {
         return ViewModelProvider(this, factory).get(RecurringCTViewModel::class.java)
             .apply {
                 navigator = this@RecurringCTBottomSheet
@@ -92,7 +92,7 @@ class RecurringCTBottomSheet : BaseBottomSheetFragment<BottomSheetRecurringCtBin
         viewDataBinding.executePendingBindings()
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.bottom_sheet_recurring_ct
     }
 

@@ -35,13 +35,13 @@ class ReviewConfirmationDialog : BaseBottomSheetFragment<BottomDialogReviewConfi
 
     private var reviewInteract:ReviewConfirmationInteract?=null
 
-    override fun getViewModel(): ReviewConfirmationViewModel =
+    override val viewModel: ReviewConfirmationViewModel get() =
         ViewModelProvider(this,factory).get(ReviewConfirmationViewModel::class.java).apply {
             navigator=this@ReviewConfirmationDialog
         }
 
 
-    override fun getLayoutId(): Int = R.layout.bottom_dialog_review_confirmation
+    override val layoutId: Int get() = R.layout.bottom_dialog_review_confirmation
 
     override fun isSheetDraggable(): Boolean  = false
 

@@ -43,7 +43,7 @@ class ReviewUseCase @Inject constructor(val repository: ReviewJobRepository,
             return
         }
         // A null rating stays null when converted to Double.
-        val request =  CreateReviewRequest(title, repository.preferenceHelper.getUserId(), rating?.toDouble(), bookingId = bookingId)
+        val request =  CreateReviewRequest(title, repository.preferenceHelper.userId, rating?.toDouble(), bookingId = bookingId)
         compositeDisposable.add(repository.addReview(request)
             .toObservable()
             .subscribeOn(schedulerProvider.io())

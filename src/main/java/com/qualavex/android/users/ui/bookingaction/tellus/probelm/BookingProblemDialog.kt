@@ -98,10 +98,8 @@ class BookingProblemDialog :
     override val layoutId: Int
         get() =  R.layout.bottom_booking_probelm
 
-    override val isSheetDraggable: Boolean
-        get() = false
-    override val isSheetCollapsable: Boolean
-        get() = false
+    override fun isSheetDraggable(): Boolean = false
+    override fun isSheetCollapsable(): Boolean = false
 
 
     fun help(event: Event) {

@@ -24,16 +24,16 @@ class CancelConfirmationDialog : BaseDialogFragment<DialogCancelConfirmationBind
      * this dialog each time.
      */
     override fun getViewModel(): CancelConfirmationViewModel {
-        val bookingViewModel = ViewModelProvider(this, getFactory()).get(CancelConfirmationViewModel::class.java)
+        val bookingViewModel = ViewModelProvider(this, factory).get(CancelConfirmationViewModel::class.java)
         bookingViewModel.setNavigator(this)
         return bookingViewModel
     }
 
-    override fun getStyle(): Int {
+    override val style: Int get() {
         return 0
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.dialog_cancel_confirmation
     }
 
@@ -44,7 +44,7 @@ class CancelConfirmationDialog : BaseDialogFragment<DialogCancelConfirmationBind
         // Back press is ignored for this dialog
     }
 
-    override fun getDialogTheme(): Int = R.style.dialog
+    override val dialogTheme: Int get() = R.style.dialog
 
 
     override fun onBundleRetreived(bundle: Bundle?) {

@@ -60,7 +60,7 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
      */
     private var clearPreviousList = false
 
-    override fun getViewModel(): ReScheduleViewModel {
+    override val viewModel: ReScheduleViewModel get() {
         // The navigator is set again on every call, so it always points at this fragment instance.
         val viewModel =
             ViewModelProvider(this, this.factory).get(ReScheduleViewModel::class.java)
@@ -68,7 +68,7 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
         return viewModel
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_reschedule
     }
 
@@ -144,10 +144,10 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
 
     //region observer setup
     private fun initObservers() {
-        viewModel.getSelectedTimeSlotStamp().observe(viewLifecycleOwner) {
+        viewModel.selectedTimeSlotStamp.observe(viewLifecycleOwner) {
             // Copies each selected slot's UTC stamp into the expected date time, including null
             // when the selection is cleared.
-            viewModel.getExpectedDateTime().value = it
+            viewModel.expectedDateTime.value = it
         }
     }
 
@@ -168,10 +168,10 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
     private fun invalidDataIfRequired() {
         // Runs on every resume. It restarts from page 1 when the first page is current or nothing
         // is loaded yet.
-        if (viewModel.getPageNumber().value == 1 || dateList.isEmpty()) {
+        if (viewModel.pageNumber.value == 1 || dateList.isEmpty()) {
             clearPreviousList = true
-            viewModel.getPageNumber().value = 1
-            viewModel.fetchDateSlot(ArrayList(), (viewModel.getBookingDetail().value)?.jobId)
+            viewModel.pageNumber.value = 1
+            viewModel.fetchDateSlot(ArrayList(), (viewModel.bookingDetail.value)?.jobId)
         }
 
     }
@@ -190,13 +190,13 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
         // item and the time selection is cleared.
         if (lastDataSelectedPosition > listSize) {
             lastDataSelectedPosition = 0
-            viewModel.getLastSelectedTimePosition().value = null
-            viewModel.getSelectedTimeSlotStamp().value = null
+            viewModel.lastSelectedTimePosition.value = null
+            viewModel.selectedTimeSlotStamp.value = null
         }
         dateTmeLineAdapter.setLastSelectedPosition(lastDataSelectedPosition)
         if (dateList.isNotEmpty()) {
             val listSize = dateList.size
-            val maxsize = viewModel.getContentMaxSize().value!!
+            val maxsize = viewModel.contentMaxSize.value!!
             // Keeps only the first maxsize dates. For example, with maxsize 10 and 14 dates after
             // appending, dates 10 to 13 are dropped.
             if (listSize > maxsize) {
@@ -223,7 +223,7 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
         }
         // Auto-selection only happens when no slot is chosen yet, so a reload keeps the user's
         // pick.
-        if (viewModel.getSelectedTimeSlot().value == null) {
+        if (viewModel.selectedTimeSlot.value == null) {
             enableFirstAvailableTimeSlot()
         }
         viewModel.checkSurgePrice(dateList[lastDataSelectedPosition])
@@ -259,17 +259,17 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
     ) {
         // expectedDateTime is attached to the response before it is passed on. A null response is
         // passed through as null.
-        ReschedulePenaltyDialog.newInstance(viewModel.getBookingDetail().value, viewModel.getWalletData().value, responseData?.apply {
+        ReschedulePenaltyDialog.newInstance(viewModel.bookingDetail.value, viewModel.walletData.value, responseData?.apply {
             this.expectedDateTime = expectedDateTime
         }).show(childFragmentManager, "ReschedulePenaltyDialog")
     }
 
     override fun onReScheduleFailed(message: String?) {
-        CancelStateDialog.newInstance("RSDL_ERROR_402", bookingDetail = viewModel.getBookingDetail().value).show(childFragmentManager, "CancelStateDialog")
+        CancelStateDialog.newInstance("RSDL_ERROR_402", bookingDetail = viewModel.bookingDetail.value).show(childFragmentManager, "CancelStateDialog")
     }
 
     override fun showSurgeDetail() {
-        val slot = viewModel.getSelectedTimeSlot().value
+        val slot = viewModel.selectedTimeSlot.value
         // The dialog opens only when the selected slot has surge services. It receives all slots
         // of the current date.
         slot?.surgeServices?.let {
@@ -280,11 +280,11 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
     }
 
     override fun showTimeSlot() {
-        val hasSurge = viewModel.getHasSurge().value
+        val hasSurge = viewModel.hasSurge.value
         timeSlotDialog = TimeSlotDialog.getInstance(
             TimeSlotWrapper.buildTimeSlotData(
                 timeList,
-                dateTmeLineAdapter.isRecurringBooking(), viewModel.getLastSelectedTimePosition().value, hasSurge
+                dateTmeLineAdapter.isRecurringBooking(), viewModel.lastSelectedTimePosition.value, hasSurge
             )
         )
         timeSlotDialog?.addTimeSlotInteract(this)
@@ -299,13 +299,13 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
         if (timeList.isNotEmpty()) {
             timeList.clear()
         }
-        val transitonTo = viewModel.getLastSelectedTimePosition().value
+        val transitonTo = viewModel.lastSelectedTimePosition.value
         lastDataSelectedPosition = bindingAdapterPosition
-        viewModel.getLastSelectedTimePosition().value = null
+        viewModel.lastSelectedTimePosition.value = null
         if (transitonTo != null) {
             timeSlotAdapter.notifyItemChanged(transitonTo)
         }
-        viewModel.getSelectedTimeSlotStamp().value = null
+        viewModel.selectedTimeSlotStamp.value = null
         timeList.addAll(
             dateSlot.timeSlot
         )
@@ -317,7 +317,7 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
     private fun enableFirstAvailableTimeSlot() {
         // The position check sits inside the predicate, so nothing is picked once a time position
         // is recorded. Otherwise the first available slot is chosen.
-        timeList.firstOrNull { it.isAvaialble() && viewModel.getLastSelectedTimePosition().value == null }
+        timeList.firstOrNull { it.isAvaialble() && viewModel.lastSelectedTimePosition.value == null }
             ?.let {
                 onTimeSelected(it)
             }
@@ -326,12 +326,12 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
     override fun onTimeSelected(timeSlot: TimeSlot?) {
         // Setting the stamp also updates the expected date time through the observer in
         // initObservers.
-        viewModel.getSelectedTimeSlotStamp().value = timeSlot?.expectedDateTimeUTC
-        viewModel.getSelectedTimeSlot().value = timeSlot
+        viewModel.selectedTimeSlotStamp.value = timeSlot?.expectedDateTimeUTC
+        viewModel.selectedTimeSlot.value = timeSlot
         // A selection made inside TimeSlotDialog closes it.
         timeSlotDialog?.dismissAllowingStateLoss()
-        viewModel.getSurgeServices().value = timeSlot?.surgeServices
-        viewModel.getSelectedTimeSlotStamp().value = timeSlot?.expectedDateTimeUTC
+        viewModel.surgeServices.value = timeSlot?.surgeServices
+        viewModel.selectedTimeSlotStamp.value = timeSlot?.expectedDateTimeUTC
         val isValueToGive = !timeSlot?.surgeServices.isNullOrEmpty()
 
         if (isValueToGive) {
@@ -345,9 +345,9 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
         // The position is recorded only for slots present in the current timeList. Otherwise the
         // previous position stays.
         if (timeList.indexOf(timeSlot) != -1) {
-            viewModel.getLastSelectedTimePosition().value = timeList.indexOf(timeSlot)
+            viewModel.lastSelectedTimePosition.value = timeList.indexOf(timeSlot)
         }
-        viewModel.getSelectedTimeSlot().value = timeSlot
+        viewModel.selectedTimeSlot.value = timeSlot
     }
 
 
@@ -373,12 +373,12 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
                     val totalItemCount = dateLayoutManager.itemCount
                     val pastVisibleItems = dateLayoutManager.findFirstVisibleItemPosition()
                     if (!viewModel.isDataLoading().value!!) {
-                        if (viewModel.getHaveMore().value!!) {
+                        if (viewModel.haveMore.value!!) {
                             if (visibleItemCount + pastVisibleItems >= totalItemCount) {
                                 if (pastVisibleItems >= 0) {
                                     if (totalItemCount >= 6) viewModel.fetchDateSlot(
                                         dateList,
-                                        viewModel.getBookingDetail().value?.jobId
+                                        viewModel.bookingDetail.value?.jobId
                                     )
                                 }
                             }

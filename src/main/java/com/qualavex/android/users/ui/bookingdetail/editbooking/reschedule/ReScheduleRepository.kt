@@ -76,7 +76,7 @@ constructor(context: Context, apiClient: ApiClient, prefetchManager: PrefetchMan
 
     // A null card passes a null id to the preference.
     fun updatePreferredCard(savedCard: SavedCard?) {
-        preferenceHelper.setPreferredCard(savedCard?.getId())
+        preferenceHelper.setPreferredCard(savedCard?.id)
     }
 
     // Sends the same endpoint and request as reScheduleDate.

@@ -22,7 +22,7 @@ class ActiveBookingUseCase @Inject constructor(
      * tell this from a failed fetch.
      */
     override fun executeUseCase(requestValues: RequestValues?) {
-        if (bookingRepository.getPreferenceHelper().isUserLoggedIn()) {
+        if (bookingRepository.preferenceHelper.isUserLoggedIn()) {
             // The request runs on the io scheduler and callbacks arrive on ui. The subscription is
             // kept in compositeDisposable.
             compositeDisposable.add(

@@ -37,14 +37,14 @@ class ChargesBottomDialog : BaseBottomSheetFragment<BottomSheetChargesBinding,Ch
         }
     }
 
-    override fun getViewModel(): ChargesViewModel =
+    override val viewModel: ChargesViewModel get() =
         ViewModelProvider(this, factory)[ChargesViewModel::class.java].also { it.setNavigator(this) }
     override fun onBackPressed() {
         // Allows state loss so back can still dismiss the sheet after its state has been saved.
         dismissAllowingStateLoss()
     }
 
-    override fun getLayoutId(): Int = R.layout.bottom_sheet_charges
+    override val layoutId: Int get() = R.layout.bottom_sheet_charges
     private var addOnServices = ArrayList<AddOnSummary>()
 
     private lateinit var addOnServiceListAdapter: AddOnServiceListAdapter
@@ -74,13 +74,13 @@ class ChargesBottomDialog : BaseBottomSheetFragment<BottomSheetChargesBinding,Ch
         // requireArguments throws if the dialog was built without newInstance.
         viewModel.initData(requireArguments().getParcelable(DATA))
 
-        (getViewDataBinding() as BottomSheetChargesBinding).productSelectedList.apply {
+        (viewDataBinding as BottomSheetChargesBinding).productSelectedList.apply {
             adapter = selectedProductAdapter
             isNestedScrollingEnabled = false
             layoutManager = LinearLayoutManager(this.context, RecyclerView.VERTICAL, false)
         }
 
-        (getViewDataBinding() as BottomSheetChargesBinding).addonSelectedList.apply {
+        (viewDataBinding as BottomSheetChargesBinding).addonSelectedList.apply {
             adapter = addOnServiceListAdapter
             isNestedScrollingEnabled = false
             layoutManager = LinearLayoutManager(this.context, RecyclerView.VERTICAL, false)
@@ -132,7 +132,7 @@ class ChargesBottomDialog : BaseBottomSheetFragment<BottomSheetChargesBinding,Ch
             selectedProductAdapter.notifyDataSetChanged()
             selectedServiceAdapter.notifyDataSetChanged()
         }
-        (getViewDataBinding() as BottomSheetChargesBinding).refundService.apply {
+        (viewDataBinding as BottomSheetChargesBinding).refundService.apply {
             adapter = selectedServiceAdapter
             isNestedScrollingEnabled = false
             layoutManager = LinearLayoutManager(this.context, RecyclerView.VERTICAL, false)

@@ -17,7 +17,7 @@ class RefundInfoBottomSheet : BaseBottomSheetFragment<BottomSheetRefundInfoBindi
 
     override fun isSheetDraggable(): Boolean = true
 
-    override fun getViewModel(): RefundInfoViewModel {
+    override val viewModel: RefundInfoViewModel get() {
         // ViewModelProvider returns the same instance for this owner, so navigator is re-pointed
         // at the current fragment on each call.
         return ViewModelProvider(this, factory).get<RefundInfoViewModel>(RefundInfoViewModel::class.java).apply {
@@ -34,7 +34,7 @@ class RefundInfoBottomSheet : BaseBottomSheetFragment<BottomSheetRefundInfoBindi
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.bottom_sheet_refund_info
     }
 

@@ -25,7 +25,7 @@ class RefundOptionBottomSheetDialog : BaseBottomSheetFragment<BottomSheetRefundO
         )
     }
 
-    override fun getViewModel(): RefundOptionViewModel {
+    override val viewModel: RefundOptionViewModel get() {
         return ViewModelProvider(this, factory).get(RefundOptionViewModel::class.java).apply {
             navigator = this@RefundOptionBottomSheetDialog
         }
@@ -87,7 +87,7 @@ class RefundOptionBottomSheetDialog : BaseBottomSheetFragment<BottomSheetRefundO
         recyclerView.layoutManager = layoutManager
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.bottom_sheet_refund_option
     }
 

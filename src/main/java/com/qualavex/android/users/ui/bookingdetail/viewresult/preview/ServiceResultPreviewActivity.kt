@@ -67,9 +67,9 @@ class ServiceResultPreviewActivity :
         // The result may be absent from the intent. The value is passed on as read, with no check
         // here.
         val serviceResult = intent.getParcelableExtra<ViewResult>(KEY_SERVICE_RESULT)
-        viewModel.init(serviceResult)
-        viewModel.storeFile(serviceResult)
-        viewModel.viewState.observe(this) { viewState: ServiceResultViewState? ->
+        getViewModel().init(serviceResult)
+        getViewModel().storeFile(serviceResult)
+        getViewModel().viewState.observe(this) { viewState: ServiceResultViewState? ->
             when (viewState) {
                 is ServiceResultViewState.OnDownloadRequested -> {
                     val msg = getString(R.string.notificatio_message_download)
@@ -78,7 +78,7 @@ class ServiceResultPreviewActivity :
                 is ServiceResultViewState.OnFileInitiated -> {
                     // Kept on the view model so share() can attach this file. Until this state
                     // arrives, share() sends nothing.
-                    viewModel.file.value = viewState.viewResultView
+                    getViewModel().file.value = viewState.viewResultView
                     loadFile(viewState.viewResultView)
                 }
                 is ServiceResultViewState.OnFileFailed -> {
@@ -128,13 +128,13 @@ class ServiceResultPreviewActivity :
     }
 
     override fun share() {
-        val serviceResult = viewModel.viewData.value
+        val serviceResult = getViewModel().viewData.value
 
         onEvent(
             "bd_share_report",
             EventUtil.buildShare(serviceResult as ViewResult), eventDest = EventUtil.EventDest.FIREBASE
         )
-        viewModel.file.value?.let {
+        getViewModel().file.value?.let {
             val share = Intent()
             share.action = Intent.ACTION_SEND
             share.type = "application/pdf"
@@ -148,7 +148,7 @@ class ServiceResultPreviewActivity :
 
     override fun download() {
 
-        viewModel.download()
+        getViewModel().download()
     }
 
     override fun hasPermission(): Boolean {

@@ -58,7 +58,8 @@ class BookingFragment: BaseFragment<FragmentBookingBinding, BookingViewModel>(),
 
     }
 
-    override fun getViewModel(): BookingViewModel {
+    override val viewModel: BookingViewModel
+        get() {
          // ViewModelProvider returns the same instance for this fragment on each call, so every
          // call sets the navigator again.
          val vm = ViewModelProvider(this,factory)[BookingViewModel::class.java]
@@ -66,7 +67,8 @@ class BookingFragment: BaseFragment<FragmentBookingBinding, BookingViewModel>(),
          return vm
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int
+        get() {
         return R.layout.fragment_booking
     }
 
@@ -86,9 +88,9 @@ class BookingFragment: BaseFragment<FragmentBookingBinding, BookingViewModel>(),
             // If arguments are present but the key is missing, type stays "" and the history text
             // is used.
             if(this.type == "ACTIVE_BOOKING"){
-                getViewModel().infoText.value= getString(R.string.booking_list_label_empty_active)
+                viewModel.infoText.value= getString(R.string.booking_list_label_empty_active)
             }else{
-                getViewModel().infoText.value = getString(R.string.booking_list_label_empty_history)
+                viewModel.infoText.value = getString(R.string.booking_list_label_empty_history)
             }
 
         }
@@ -109,10 +111,10 @@ class BookingFragment: BaseFragment<FragmentBookingBinding, BookingViewModel>(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewDataBinding.viewModel = getViewModel()
+        viewDataBinding.viewModel = viewModel
         // Copies the parent's loading state into this view model so the bound layout can read it.
         parentViewModel.isLoading.observe(viewLifecycleOwner) {
-            getViewModel().isLoading.value = it
+            viewModel.isLoading.value = it
         }
         val bookingsRecyclerView=viewDataBinding.bookingListView
         bookingsRecyclerView.adapter=bookingAdapter
@@ -128,18 +130,18 @@ class BookingFragment: BaseFragment<FragmentBookingBinding, BookingViewModel>(),
             )
         }
         // The fragment itself is the observer, so every list pushed below ends up in onChanged.
-        getViewModel().mutableOrderList.observe(viewLifecycleOwner,this)
+        viewModel.mutableOrderList.observe(viewLifecycleOwner,this)
         if(type=="ACTIVE_BOOKING"){
-            getViewModel().isActiveBooking.value=true
+            viewModel.isActiveBooking.value=true
             parentViewModel.activeBookingList.observe(viewLifecycleOwner){
                 // The list is copied so this view model's value is not the parent's own list
                 // instance.
-                getViewModel().mutableOrderList.value = ArrayList(it)
+                viewModel.mutableOrderList.value = ArrayList(it)
             }
         }else{
-            getViewModel().isActiveBooking.value=false
+            viewModel.isActiveBooking.value=false
             parentViewModel.historyBookingList.observe(viewLifecycleOwner){
-                getViewModel().mutableOrderList.value = ArrayList(it)
+                viewModel.mutableOrderList.value = ArrayList(it)
             }
 
         }
@@ -150,14 +152,14 @@ class BookingFragment: BaseFragment<FragmentBookingBinding, BookingViewModel>(),
         // A booking with status 5 does not open details, and the tap is not logged either.
         if(bookingList[pos].statusId != 5) {
             bookingList[pos].let {
-                onEvent("bkl_booking_taps",Bundle(),dest = EventUtil.EventDest.FIREBASE)
+                onEvent("bkl_booking_taps",Bundle(),eventDest = EventUtil.EventDest.FIREBASE)
                 it.id?.let { bookingId ->
                     it.id?.let { bId->
                         startActivity(
                             BookingDetailActivity.getIntent(
                                 requireContext(),
                                 bookingId = bId,
-                                isViewDetailBooking = true
+                                supportBackStack = true
                             )
                         )
                     }
@@ -170,7 +172,7 @@ class BookingFragment: BaseFragment<FragmentBookingBinding, BookingViewModel>(),
 
     }
 
-    override fun onPartnerBookingClicked(pos:Int?,booking: Booking?) {
+    override fun onPartnerBookingClicked(pos:Int?,booking: Booking) {
         // Uses orderId, not id. A null booking passes a null order id.
         startActivity(WashmenBookingTrackerActivity.getIntent(requireContext(),bookingId =  booking?.orderId))
     }
@@ -179,13 +181,13 @@ class BookingFragment: BaseFragment<FragmentBookingBinding, BookingViewModel>(),
         if(upcoming.statusId != 5) {
                 upcoming.let {
                     it.id?.let { bookingId ->
-                        onEvent("bkl_booking_taps",Bundle(),dest = EventUtil.EventDest.FIREBASE)
+                        onEvent("bkl_booking_taps",Bundle(),eventDest = EventUtil.EventDest.FIREBASE)
 
                         startActivity(
                             BookingDetailActivity.getIntent(
                                 requireContext(),
                                 bookingId = bookingId,
-                                isViewDetailBooking = true
+                                supportBackStack = true
                             )
                         )
                     }
@@ -198,7 +200,7 @@ class BookingFragment: BaseFragment<FragmentBookingBinding, BookingViewModel>(),
     /**
      * Refills in place rather than reassigning. A null value leaves the list empty.
      */
-    override fun onChanged(t: ArrayList<Booking>?) {
+    override fun onChanged(t: ArrayList<Booking>) {
         if(bookingList.isNotEmpty()){
             bookingList.clear()
 

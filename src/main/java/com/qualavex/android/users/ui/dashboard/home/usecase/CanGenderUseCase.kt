@@ -27,7 +27,7 @@ class CanGenderUseCase @Inject constructor(
         // Asking is possible only on the second or third session. Any other count, including 0 or
         // 1, gives no.
         if (sessions == 2 || sessions == 3) {
-            if ((gender.isNullOrEmpty() && !genderShown) && preferenceHelper.isUserLoggedIn) {
+            if ((gender.isNullOrEmpty() && !genderShown) && preferenceHelper.isUserLoggedIn()) {
                 // A null features object or a null genderCollection flag counts as no. Only an
                 // explicit true allows asking.
                 if (canGender == true)

@@ -49,9 +49,9 @@ class MediaOptionFragment :
         dismissAllowingStateLoss()
     }
 
-    override fun getLayoutId() = R.layout.bottom_sheet_media_option
+    override val layoutId: Int get() = R.layout.bottom_sheet_media_option
 
-    override fun getViewModel(): MediaOptionViewModel =
+    override val viewModel: MediaOptionViewModel get() =
         ViewModelProvider(this, factory).get(MediaOptionViewModel::class.java).also {
             it.setNavigator(this)
         }

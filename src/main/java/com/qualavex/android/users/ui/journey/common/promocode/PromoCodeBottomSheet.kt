@@ -17,7 +17,7 @@ class PromoCodeBottomSheet : BaseBottomSheetFragment<BottomSheetPromoCodeBinding
         PromoCodeViewModel>(), PromoCodeNavigator {
     private var promoInteract: PromoCodeInteract? = null
 
-    override fun getViewModel(): PromoCodeViewModel {
+    override val viewModel: PromoCodeViewModel get() {
         val viewModel = ViewModelProvider(this, factory).get(PromoCodeViewModel::class.java)
         viewModel.setNavigator(this)
         return viewModel
@@ -34,9 +34,7 @@ class PromoCodeBottomSheet : BaseBottomSheetFragment<BottomSheetPromoCodeBinding
         if (context is PromoCodeInteract) promoInteract = context
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.bottom_sheet_promo_code
-    }
+    override val layoutId: Int get() = R.layout.bottom_sheet_promo_code
 
     override fun isSheetCollapsable() = false
 
@@ -91,6 +89,6 @@ class PromoCodeBottomSheet : BaseBottomSheetFragment<BottomSheetPromoCodeBinding
     }
 
     interface PromoCodeInteract{
-        fun validatePromo(bookingDraft: BookingDraft)
+        fun validatePromo(bookingDraft: BookingDraft?)
     }
 }

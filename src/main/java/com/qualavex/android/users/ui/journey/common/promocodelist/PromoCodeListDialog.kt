@@ -110,9 +110,7 @@ class PromoCodeListDialog :
 
     }
 
-    override fun getDialogTheme(): Int {
-        return R.style.dialog
-    }
+    override val dialogTheme: Int get() = R.style.dialog
 
     /**
      * A null message is ignored. Otherwise the dialog closes before the alert is shown.
@@ -154,11 +152,9 @@ class PromoCodeListDialog :
         }
     }
 
-    override fun getStyle(): Int {
-        return STYLE_NORMAL
-    }
+    override val style: Int get() = STYLE_NORMAL
 
-    override fun getLayoutId(): Int = R.layout.dialog_promo_code
+    override val layoutId: Int get() = R.layout.dialog_promo_code
 
     override fun validatePromo(bookingDraft: BookingDraft?) {
         promoInteract?.validatePromo(bookingDraft)

@@ -31,7 +31,7 @@ class AdditionalServiceFragment : BaseFragment<FragmentJourneyPackerAdditonalSer
 
     private lateinit var journeyViewModel: JourneyViewModel
 
-    override fun getViewModel(): AdditionalServiceViewModel {
+    override val viewModel: AdditionalServiceViewModel get() {
         return ViewModelProvider(this, this.factory).get(AdditionalServiceViewModel::class.java)
             .also {
                 it.setNavigator(this)
@@ -60,7 +60,7 @@ class AdditionalServiceFragment : BaseFragment<FragmentJourneyPackerAdditonalSer
         viewModel.getAddOn(ArrayList(serviceArgs?.toList() ?: emptyList()))
     }
 
-    override fun getLayoutId() = R.layout.fragment_journey_packer_additonal_service
+    override val layoutId: Int get() = R.layout.fragment_journey_packer_additonal_service
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

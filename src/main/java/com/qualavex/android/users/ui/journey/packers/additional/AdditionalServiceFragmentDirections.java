@@ -23,7 +23,7 @@ public class AdditionalServiceFragmentDirections {
 
   @NonNull
   public static ActionAdditionalFragmentToAdditionalDetailFragment actionAdditionalFragmentToAdditionalDetailFragment(
-      @NonNull AddOn addOn) {
+      AddOn addOn) {
     return new ActionAdditionalFragmentToAdditionalDetailFragment(addOn);
   }
 

@@ -55,7 +55,7 @@ class CheckoutFragment : BaseFragment<FragmentJourneyPackerCheckoutBinding, Chec
      * View model
      */
 
-    override fun getViewModel(): CheckoutViewModel {
+    override val viewModel: CheckoutViewModel get() {
         // The navigator lets the view model call back into this fragment.
         val viewModel: CheckoutViewModel =
                 ViewModelProvider(this, factory).get(CheckoutViewModel::class.java)
@@ -273,9 +273,7 @@ class CheckoutFragment : BaseFragment<FragmentJourneyPackerCheckoutBinding, Chec
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_journey_packer_checkout
-    }
+    override val layoutId: Int get() = R.layout.fragment_journey_packer_checkout
 
     private fun initData() {
         // Any of these journey values may be null.

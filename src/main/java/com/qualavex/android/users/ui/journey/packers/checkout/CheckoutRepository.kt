@@ -31,7 +31,7 @@ class CheckoutRepository @Inject constructor(
 
     fun getProductList(
         cityId: Int?,
-        selectedServices: ArrayList<SubService>?
+        selectedServices: ArrayList<SubService?>?
     ): Single<Response<GetProductListResponse>> {
         // The selected services are flattened to one argument by CartUtil.getServicesIdName. A
         // null list is handed to that helper as is.
@@ -49,7 +49,7 @@ class CheckoutRepository @Inject constructor(
         frequencyOption: FrequencyOption? = null,
         totalPayableAmount: Double?,
         cityId: Int?,
-        selectedServices: List<SubService>?
+        selectedServices: List<SubService?>?
     ): Single<PaymentDetailResponse> {
 
         // frequencyOption defaults to null and reaches the API only as

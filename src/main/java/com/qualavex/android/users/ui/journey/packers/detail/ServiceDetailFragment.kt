@@ -52,7 +52,7 @@ class ServiceDetailFragment : BaseFragment<FragmentJourneyPackerServiceDetailBin
     private lateinit var infoListAdapter: InclusionListAdapter
     private val infoList = ArrayList<InfoItems>()
 
-    override fun getViewModel(): ServiceDetailViewModel {
+    override val viewModel: ServiceDetailViewModel get() {
         val mViewModel =
             ViewModelProvider(this, factory).get(ServiceDetailViewModel::class.java)
         // The navigator is set again on every call.
@@ -294,7 +294,7 @@ class ServiceDetailFragment : BaseFragment<FragmentJourneyPackerServiceDetailBin
         ))
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_journey_packer_service_detail
+    override val layoutId: Int get() = R.layout.fragment_journey_packer_service_detail
 
     override fun onResume() {
         super.onResume()

@@ -122,8 +122,6 @@ class LearnMoreFragment : BaseFragment<FragmentJourneyPackerLearnMoreBinding, Le
         viewModel.initData(learnMore)
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_journey_packer_learn_more
-    }
+    override val layoutId: Int get() = R.layout.fragment_journey_packer_learn_more
 
 }

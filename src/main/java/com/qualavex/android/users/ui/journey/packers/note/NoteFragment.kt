@@ -43,7 +43,7 @@ class NoteFragment :
 
     private var mediaList: ArrayList<MediaType> = ArrayList()
 
-    override fun getViewModel(): NoteViewModel {
+    override val viewModel: NoteViewModel get() {
         return ViewModelProvider(this, factory).get(NoteViewModel::class.java).apply {
             setNavigator(
                 this@NoteFragment
@@ -164,9 +164,7 @@ class NoteFragment :
         mediaListAdapter.notifyDataSetChanged()
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_journey_packer_note
-    }
+    override val layoutId: Int get() = R.layout.fragment_journey_packer_note
 
     override fun showAlert(message: String?) {
         if (message != null) {

@@ -54,9 +54,9 @@ class ScheduleFragment :
     @set:Inject
     internal lateinit var prefetchManager: PrefetchManager
 
-    override fun getLayoutId(): Int = R.layout.fragment_journey_packer_schedule
+    override val layoutId: Int get() = R.layout.fragment_journey_packer_schedule
 
-    override fun getViewModel(): ScheduleViewModel {
+    override val viewModel: ScheduleViewModel get() {
         // Each call returns the same fragment-scoped instance and sets the navigator again.
         val viewModel = ViewModelProvider(this, factory)[ScheduleViewModel::class.java]
         viewModel.setNavigator(this)
@@ -86,7 +86,7 @@ class ScheduleFragment :
         super.onResume()
         // Passes false on every resume. The scroll listener passes true when the end of the date
         // list is reached.
-        getViewModel().invalidData(false)
+        viewModel.invalidData(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -99,7 +99,7 @@ class ScheduleFragment :
     }
 
     private fun initData() {
-        getViewModel().initData(journeyViewModel.bookingData.value)
+        viewModel.initData(journeyViewModel.bookingData.value)
 
         // The screen event is logged only when booking data exists.
         journeyViewModel.bookingData.value?.let {
@@ -170,8 +170,8 @@ class ScheduleFragment :
                 val pastVisibleItem: Int = dateLayoutManager.findFirstVisibleItemPosition()
                 // The !! throws if isDataLoading has no value yet. The flag stops a second page
                 // request while one is in flight.
-                if (!getViewModel().isDataLoading.value!!) {
-                    val viewData = getViewModel().viewData.value
+                if (!viewModel.isDataLoading.value!!) {
+                    val viewData = viewModel.viewData.value
                     if (viewData?.haveMore == true && visibleItemCount + pastVisibleItem >= totalItemCount) {
                         // Loads the next page only at the end of the list and once it holds at
                         // least 59 dates. findFirstVisibleItemPosition() returns -1 when nothing
@@ -179,7 +179,7 @@ class ScheduleFragment :
                         // position 55 with 60 items gives 5 + 55 >= 60, so it triggers.
                         if (pastVisibleItem >= 0 && totalItemCount >= 59) {
                             // End of the list
-                            getViewModel().invalidData(true)
+                            viewModel.invalidData(true)
                         }
                     }
                 }
@@ -189,23 +189,23 @@ class ScheduleFragment :
 
 
     private fun initObservers() {
-        getViewModel().viewState.observe(viewLifecycleOwner, {
+        viewModel.viewState.observe(viewLifecycleOwner, {
             when (it) {
                 is TimeSlotUpdated -> {
-                    getViewModel().viewData.value = it.scheduleView
+                    viewModel.viewData.value = it.scheduleView
                     bindDateList(it.scheduleView)
                 }
 
                 is TimeSlotInitiated -> {
-                    getViewModel().viewData.value = it.scheduleView
+                    viewModel.viewData.value = it.scheduleView
                     bindDateList(it.scheduleView)
                 }
                 is DateSlotSelected -> {
-                    getViewModel().viewData.value = it.scheduleView
+                    viewModel.viewData.value = it.scheduleView
                     validateSlot()
                 }
                 is FirstTimeSlotSelected -> {
-                    getViewModel().viewData.value = it.scheduleView
+                    viewModel.viewData.value = it.scheduleView
                     validateSlot()
                 }
                 is MediaUpdated -> {
@@ -216,11 +216,11 @@ class ScheduleFragment :
                 }
 
                 is OnMediaRemoved -> {
-                    getViewModel().viewData.value = it.scheduleView
+                    viewModel.viewData.value = it.scheduleView
                     updateMediaItem(it.bindingAdapterPosition, it.scheduleView)
                 }
                 is TimeSlotSelected -> {
-                    getViewModel().viewData.value = it.scheduleView
+                    viewModel.viewData.value = it.scheduleView
                     validateSlot()
                 }
 
@@ -236,7 +236,7 @@ class ScheduleFragment :
             }
         })
 
-        getViewModel().viewData.observe(viewLifecycleOwner, {
+        viewModel.viewData.observe(viewLifecycleOwner, {
             // Copies the last selected positions into the shared booking draft so they survive
             // leaving this screen. A null bookingDraft clears bookingData.
             journeyViewModel.bookingData.value = it.bookingDraft?.apply {
@@ -246,18 +246,18 @@ class ScheduleFragment :
             // TimeSlotUpdated and TimeSlotInitiated already call bindDateList in the viewState
             // observer. Re-binding here only for DateSlotSelected avoids binding the same data
             // twice.
-            if (getViewModel().viewState.value is DateSlotSelected) {
+            if (viewModel.viewState.value is DateSlotSelected) {
                 bindDateList(it)
             }
         })
     }
 
     private fun updateMediaPreview(mediaUrls: ArrayList<MediaType>?, description: String?) {
-        getViewModel().viewData.value?.mediaUrls = mediaUrls
-        getViewModel().viewData.value?.description = description
+        viewModel.viewData.value?.mediaUrls = mediaUrls
+        viewModel.viewData.value?.description = description
         // The fields are changed in place, so the value is reassigned to make LiveData notify its
         // observers.
-        getViewModel().viewData.value = getViewModel().viewData.value
+        viewModel.viewData.value = viewModel.viewData.value
 
         if (mediaList.isNotEmpty()) {
             mediaList.clear()
@@ -312,7 +312,7 @@ class ScheduleFragment :
     }
 
     override fun onDateSelected(dateSlot: DateSlot, bindingAdapterPosition: Int) {
-        getViewModel().onDateSelected(dateSlot, bindingAdapterPosition)
+        viewModel.onDateSelected(dateSlot, bindingAdapterPosition)
     }
 
     private var timeSlotDialog: TimeSlotDialog? = null
@@ -322,10 +322,10 @@ class ScheduleFragment :
         if (timeSlotDialog == null || timeSlotDialog?.isVisible == false) {
             timeSlotDialog = TimeSlotDialog.getInstance(
                 TimeSlotWrapper.buildTimeSlotData(
-                    getViewModel().viewData.value?.timeSlotList,
+                    viewModel.viewData.value?.timeSlotList,
                     scheduleDateSlotListAdapter.isRecurringBooking(),
-                    getViewModel().viewData.value?.lastSelectedTimePosition,
-                    getViewModel().viewData.value?.hasSurge
+                    viewModel.viewData.value?.lastSelectedTimePosition,
+                    viewModel.viewData.value?.hasSurge
                 )
             )
             timeSlotDialog?.addTimeSlotInteract(this)
@@ -342,9 +342,9 @@ class ScheduleFragment :
     override fun showSurgeDetail() {
         // Opens only when the selected slot has surge services, but passes the full time slot
         // list.
-        getViewModel().viewData.value?.selectedTimeSlot?.surgeServices?.let {
+        viewModel.viewData.value?.selectedTimeSlot?.surgeServices?.let {
             SurgeDetailDialog.getInstance(
-                timeSlotList = getViewModel().viewData.value?.timeSlotList ?: arrayListOf()
+                timeSlotList = viewModel.viewData.value?.timeSlotList ?: arrayListOf()
             ).show(childFragmentManager, "SurgeDetailDialog")
         }
     }
@@ -362,7 +362,7 @@ class ScheduleFragment :
     }
 
     override fun checkout() {
-        getViewModel().validateTimeSlot()
+        viewModel.validateTimeSlot()
     }
 
     override fun viewFaq() {
@@ -376,12 +376,12 @@ class ScheduleFragment :
     override fun onTimeSelected(timeSlot: TimeSlot?) {
         timeSlot?.let { slot ->
             timeSlotDialog?.dismissAllowingStateLoss()
-            getViewModel().selectTimeSLot(slot)
+            viewModel.selectTimeSLot(slot)
         }
     }
 
     override fun removeMedia(mediaType: MediaType, bindingAdapterPosition: Int) {
-        getViewModel().removeMedia(mediaType, bindingAdapterPosition)
+        viewModel.removeMedia(mediaType, bindingAdapterPosition)
     }
 
     override fun addMedia() {

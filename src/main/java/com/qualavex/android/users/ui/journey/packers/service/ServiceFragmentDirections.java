@@ -29,7 +29,7 @@ public class ServiceFragmentDirections {
 
   @NonNull
   public static ActionServiceFragmentToLearnMoreFragment actionServiceFragmentToLearnMoreFragment(
-      @NonNull ServiceInfoData learnMore) {
+      ServiceInfoData learnMore) {
     return new ActionServiceFragmentToLearnMoreFragment(learnMore);
   }
 

@@ -26,9 +26,9 @@ class EditServiceBottomSheetDialog :
 
     private lateinit var editServiceAdapter: EditServiceAdapter
 
-    override fun getLayoutId(): Int = R.layout.bottom_sheet_rebook_edit_service
+    override val layoutId: Int get() = R.layout.bottom_sheet_rebook_edit_service
 
-    override fun getViewModel() =
+    override val viewModel: EditServiceViewModel get() =
         ViewModelProvider(this, factory)[EditServiceViewModel::class.java].apply {
             navigator = this@EditServiceBottomSheetDialog
         }
@@ -59,7 +59,7 @@ class EditServiceBottomSheetDialog :
 
     private fun initData() {
         // requireArguments throws if the sheet was not built through getInstance.
-        getViewModel().initData(requireArguments().getParcelable(KEY_SUB_SERVICE),
+        viewModel.initData(requireArguments().getParcelable(KEY_SUB_SERVICE),
             rebookingViewModel.bookingData.value)
     }
 
@@ -70,7 +70,7 @@ class EditServiceBottomSheetDialog :
 
     override fun createNewBooking() {
         val bookingDraft=rebookingViewModel.bookingData.value
-        val editServiceView=getViewModel().viewData.value
+        val editServiceView=viewModel.viewData.value
         // The analytics event is built from the draft before navigation, so it records the booking
         // as it was when the new booking was chosen.
         onEvent("rebookco_editservice_createnew", EventUtil.buildCreateNewBooking(bookingDraft,editServiceView?.subService), eventDest = EventUtil.EventDest.FIREBASE)
@@ -78,7 +78,7 @@ class EditServiceBottomSheetDialog :
     }
 
     override fun revert() {
-        getViewModel().revertService()
+        viewModel.revertService()
     }
 
     override fun onToolBarBackPressed() {
@@ -86,25 +86,25 @@ class EditServiceBottomSheetDialog :
     }
 
     private fun initObservers() {
-        getViewModel().viewState.observe(viewLifecycleOwner) {
+        viewModel.viewState.observe(viewLifecycleOwner) {
             when (it) {
                 is OnServiceInitiated -> {
                     // initViews must run before viewData is set, because the viewData observer
                     // calls updateService, which uses the lateinit adapter created here.
                     initViews()
-                    getViewModel().viewData.value=it.editServiceView
+                    viewModel.viewData.value=it.editServiceView
                 }
                 is OnHeroAdded ->{
-                    getViewModel().viewData.value=it.editServiceView
+                    viewModel.viewData.value=it.editServiceView
                 }
                 is OnHeroRemoved ->{
-                    getViewModel().viewData.value=it.editServiceView
+                    viewModel.viewData.value=it.editServiceView
                 }
 
                is OnServiceRemoved->{
-                    getViewModel().viewData.value=it.editServiceView
+                    viewModel.viewData.value=it.editServiceView
                     // Runs only after viewData holds the state without the removed service.
-                    getViewModel().hasValidServices()
+                    viewModel.hasValidServices()
                 }
                 is OnServiceReverted->{
                     // The updated draft is written back to the shared booking before the
@@ -113,10 +113,10 @@ class EditServiceBottomSheetDialog :
                     editServiceInteractor?.onServiceUpdated( it.editServiceView?.subService)
                 }
                 is OnUnitAdded->{
-                    getViewModel().viewData.value=it.editServiceView
+                    viewModel.viewData.value=it.editServiceView
                 }
                 is OnUnitDecreased->{
-                    getViewModel().viewData.value=it.editServiceView
+                    viewModel.viewData.value=it.editServiceView
                 }
 
                 is OnServiceRemove->{
@@ -142,7 +142,7 @@ class EditServiceBottomSheetDialog :
             }
         }
 
-        getViewModel().viewData.observe(viewLifecycleOwner){
+        viewModel.viewData.observe(viewLifecycleOwner){
             updateService(it.subService)
         }
     }
@@ -198,13 +198,13 @@ class EditServiceBottomSheetDialog :
                             override fun onCancel() {
                                 // Cancelling any removal dialog reverts the service, so an edit in
                                 // progress is not left half applied.
-                                getViewModel().revertService()
+                                viewModel.revertService()
                                 alertDialog.dismiss()
 
                             }
 
                             override fun onAction() {
-                                getViewModel().remove()
+                                viewModel.remove()
                                 alertDialog.dismiss()
                             }
 
@@ -226,7 +226,7 @@ class EditServiceBottomSheetDialog :
                 showWarningMessage()
             }
             else -> {
-                getViewModel().isProductAssociatedWithService()?.let {setOfProducts ->
+                viewModel.isProductAssociatedWithService()?.let {setOfProducts ->
                     if (setOfProducts.isNotEmpty() == true) {
                         showServiceProductExceptionMessage(setOfProducts, callBack)
                     } else {
@@ -277,7 +277,7 @@ class EditServiceBottomSheetDialog :
         alertDialog?.setInteractionListener(object :
             MaterialAlertDialog.MaterialInteractionListener {
             override fun onCancel() {
-                getViewModel().revertService()
+                viewModel.revertService()
                 alertDialog.dismiss()
             }
 
@@ -300,12 +300,12 @@ class EditServiceBottomSheetDialog :
         alertDialog?.setInteractionListener(object :
             MaterialAlertDialog.MaterialInteractionListener {
             override fun onCancel() {
-                getViewModel().revertService()
+                viewModel.revertService()
                 alertDialog.dismiss()
             }
 
             override fun onAction() {
-                getViewModel().remove()
+                viewModel.remove()
                 alertDialog.dismiss()
             }
 
@@ -328,7 +328,7 @@ class EditServiceBottomSheetDialog :
             override fun onAction() {
                 // This is the only button, so acknowledging the warning reverts the service rather
                 // than removing it.
-                getViewModel().revertService()
+                viewModel.revertService()
                 alertDialog.dismiss()
             }
 
@@ -338,7 +338,7 @@ class EditServiceBottomSheetDialog :
 
     private fun initViews() {
         initAdapter()
-        getViewDataBinding().serviceView.apply {
+        viewDataBinding.serviceView.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             adapter = editServiceAdapter
         }
@@ -354,25 +354,25 @@ class EditServiceBottomSheetDialog :
     }
 
     override fun increase(subService: SubService) {
-        getViewModel().increase(subService)
+        viewModel.increase(subService)
     }
 
     override fun remove(subService: SubService) {
         // The argument is ignored, and the service currently held in viewData is the one
         // considered for removal.
-        showServiceDeletionConfirmation(getViewModel().viewData.value)
+        showServiceDeletionConfirmation(viewModel.viewData.value)
     }
 
     override fun decrease(subService: SubService) {
-        getViewModel().decrease(subService)
+        viewModel.decrease(subService)
     }
 
     override fun addHero(subService: SubService) {
-        getViewModel().addHero(subService)
+        viewModel.addHero(subService)
     }
 
     override fun decreaseHero(subService: SubService) {
-        getViewModel().decreaseHero(subService)
+        viewModel.decreaseHero(subService)
     }
 
     companion object {

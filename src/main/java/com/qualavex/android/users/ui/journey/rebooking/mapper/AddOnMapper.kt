@@ -18,7 +18,7 @@ class AddOnMapper @Inject constructor() : Mapper<AddOn?, AddOnSummary> {
             currentLayerEntity?.currency,
             type = currentLayerEntity?.type,
             estimatedPrice = currentLayerEntity?.estimatedPrice,
-            units = currentLayerEntity?.units,
+            selectedUnits = currentLayerEntity?.units,
             originalPrice = currentLayerEntity?.originalPrice,
             unitName = currentLayerEntity?.unitName
         )

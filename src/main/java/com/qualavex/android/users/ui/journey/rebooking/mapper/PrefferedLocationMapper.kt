@@ -6,7 +6,7 @@ import com.qualavex.android.users.model.rebook.DraftBookingData
 import com.qualavex.android.users.utils.mapper.Mapper
 import javax.inject.Inject
 
-class PrefferedLocationMapper @Inject constructor() : Mapper<DraftBookingData, PrefferdLocation?> {
+class PrefferedLocationMapper @Inject constructor() : Mapper<DraftBookingData?, PrefferdLocation?> {
 
 
     /**
@@ -24,9 +24,9 @@ class PrefferedLocationMapper @Inject constructor() : Mapper<DraftBookingData, P
         currentLayerEntity?.apply {
             val location  = addressInfo?.run {
                 PrefferdLocation(
-                    activeX = id,
-                    address = fullAddress,
-                    addressTag = tag
+                    id = id,
+                    addressLine = fullAddress,
+                    tag = tag
                 )
             }
 

@@ -5,7 +5,7 @@ import com.qualavex.android.users.model.frequencyoption.FrequencyOption
 import com.qualavex.android.users.utils.mapper.Mapper
 import javax.inject.Inject
 
-class RepeatOptionMapper @Inject constructor() : Mapper<FrequencyOption, FrequencyOption> {
+class RepeatOptionMapper @Inject constructor() : Mapper<FrequencyOption?, FrequencyOption> {
 
     /**
      * Mutates and returns the same instance, copying id into frequencyOptionId only when that is

@@ -72,9 +72,7 @@ class NoteFragment : BaseFragment<BottomSheetRebookNoteBinding, NoteViewModel>()
 
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.bottom_sheet_rebook_note
-    }
+    override val layoutId: Int get() = R.layout.bottom_sheet_rebook_note
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -49,7 +49,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
 
     private lateinit var rebookingViewModel: RebookingViewModel
 
-    override fun getViewModel(): ScheduleViewModel {
+    override val viewModel: ScheduleViewModel get() {
         // ViewModelProvider returns the same instance for this fragment; the navigator is
         // reattached on every call.
         return ViewModelProvider(this, factory).get(ScheduleViewModel::class.java)
@@ -63,7 +63,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
 
     override fun selectTime() {
         onEvent("rebookco_schedule", Bundle(), dest = EventUtil.EventDest.FIREBASE)
-        getViewModel().validateTimeSlot()
+        viewModel.validateTimeSlot()
     }
 
     override fun showTimeSlot() {
@@ -71,10 +71,10 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
         if (null == timeSlotDialog || !timeSlotDialog!!.isVisible) {
             timeSlotDialog = TimeSlotDialog.getInstance(
                 TimeSlotWrapper.buildTimeSlotData(
-                    getViewModel().viewData.value?.timeSlotList,
+                    viewModel.viewData.value?.timeSlotList,
                     scheduleDateSlotListAdapter.isRecurringBooking,
-                    getViewModel().viewData.value?.lastSelectedTimePosition,
-                    getViewModel().viewData.value?.hasSurge
+                    viewModel.viewData.value?.lastSelectedTimePosition,
+                    viewModel.viewData.value?.hasSurge
                 )
             )
             timeSlotDialog?.addTimeSlotInteract(this)
@@ -85,8 +85,8 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
     override fun showSurgeDetail() {
         // Only shown when the selected slot has surge services; the dialog gets the full slot
         // list, or an empty one.
-        getViewModel().viewData.value?.selectedTimeSlot?.surgeServices?.let {
-            SurgeDetailDialog.getInstance(getViewModel().viewData.value?.timeSlotList ?: ArrayList())
+        viewModel.viewData.value?.selectedTimeSlot?.surgeServices?.let {
+            SurgeDetailDialog.getInstance(viewModel.viewData.value?.timeSlotList ?: ArrayList())
                 .show(childFragmentManager, "SurgeDetailDialog")
         }
     }
@@ -97,17 +97,17 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
     }
 
     override fun saveSlot() {
-        getViewModel().saveTImeSlot()
+        viewModel.saveTImeSlot()
     }
 
     override fun onRecuringOptionUpdated(scheduleView: ScheduleView) {
-        getViewModel().viewData.value = scheduleView
+        viewModel.viewData.value = scheduleView
     }
 
     override fun onRecuringOptionListUpdated(frequencies: ArrayList<FrequencyOption>?) {
-        val value = getViewModel().viewData.value
+        val value = viewModel.viewData.value
         value?.frequencyOptions = frequencies
-        getViewModel().viewData.value = value
+        viewModel.viewData.value = value
         frequencyOptionList.clear()
         frequencies?.let {
             frequencyOptionList.addAll(it)
@@ -169,7 +169,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
 
     override fun onResume() {
         super.onResume()
-        getViewModel().invalidData(false)
+        viewModel.invalidData(false)
     }
 
     private fun initViews() {
@@ -201,32 +201,32 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
     }
 
     private fun initObservers() {
-        getViewModel().viewState.observe(viewLifecycleOwner) { viewState ->
+        viewModel.viewState.observe(viewLifecycleOwner) { viewState ->
             when (viewState) {
                 is ScheduleViewState.TimeSlotInitiated -> {
-                    getViewModel().viewData.value = viewState.scheduleView
+                    viewModel.viewData.value = viewState.scheduleView
                     bindDateList(viewState.scheduleView)
                 }
 
                 is ScheduleViewState.TimeSlotUpdated -> {
-                    getViewModel().viewData.value = viewState.scheduleView
+                    viewModel.viewData.value = viewState.scheduleView
                     bindDateList(viewState.scheduleView)
                 }
 
                 is ScheduleViewState.DateSlotSelected -> {
-                    getViewModel().viewData.value = viewState.scheduleView
+                    viewModel.viewData.value = viewState.scheduleView
                     // Date and time selections all trigger a cart recalculation in the shared view
                     // model.
                     validateSlot()
                 }
 
                 is ScheduleViewState.FirstTimeSlotSelected -> {
-                    getViewModel().viewData.value = viewState.scheduleView
+                    viewModel.viewData.value = viewState.scheduleView
                     validateSlot()
                 }
 
                 is ScheduleViewState.OnSlotSaved -> {
-                    getViewModel().viewData.value = viewState.scheduleView
+                    viewModel.viewData.value = viewState.scheduleView
                     // The listener is told before the sheet closes; every dismissal then runs
                     // removeTimeSlot in onDismiss.
                     scheduleInteract?.onSlotUpdated()
@@ -234,12 +234,12 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
                 }
 
                 is ScheduleViewState.OnSlotRemoved -> {
-                    getViewModel().viewData.value = viewState.scheduleView
+                    viewModel.viewData.value = viewState.scheduleView
                     rebookingViewModel.bookingData.value = viewState.scheduleView?.bookingDraft
                 }
 
                 is ScheduleViewState.TimeSlotSelected -> {
-                    getViewModel().viewData.value = viewState.scheduleView
+                    viewModel.viewData.value = viewState.scheduleView
                     validateSlot()
                 }
 
@@ -254,7 +254,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
             }
         }
 
-        getViewModel().viewData.observe(viewLifecycleOwner) { scheduleView ->
+        viewModel.viewData.observe(viewLifecycleOwner) { scheduleView ->
             rebookingViewModel.bookingData.value = scheduleView.bookingDraft?.apply {
                 lastSelectedDatePosition = scheduleView.bookingDraft?.prefferedDatePosition
                     ?: scheduleView.lastSelectedDatePosition
@@ -263,7 +263,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
             }
             // Only the DateSlotSelected branch does not rebind the dates itself, so the rebind
             // happens here once the new view data arrives.
-            if (getViewModel().viewState.value is ScheduleViewState.DateSlotSelected) {
+            if (viewModel.viewState.value is ScheduleViewState.DateSlotSelected) {
                 bindDateList(scheduleView)
             }
         }
@@ -315,7 +315,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
 
 
     private fun initData() {
-        getViewModel().initData(rebookingViewModel.bookingData.value)
+        viewModel.initData(rebookingViewModel.bookingData.value)
         rebookingViewModel.bookingData.value?.let { booking ->
             analyticsManager.logEvent(
                 "schedule_service",
@@ -325,9 +325,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.bottom_sheet_rebook_schedule
-    }
+    override val layoutId: Int get() = R.layout.bottom_sheet_rebook_schedule
 
     override fun isSheetCollapsable(): Boolean {
         return false
@@ -344,7 +342,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
 
 
     override fun onDismiss(dialog: DialogInterface) {
-        getViewModel().removeTimeSlot()
+        viewModel.removeTimeSlot()
     }
 
 
@@ -359,12 +357,12 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
             // Null selections are ignored; the dialog closes before the choice reaches the view
             // model.
             timeSlotDialog?.dismissAllowingStateLoss()
-            getViewModel().selectTimeSLot(it)
+            viewModel.selectTimeSLot(it)
         }
     }
 
     override fun onDateSelected(dateSlot: DateSlot, bindingAdapterPosition: Int) {
-        getViewModel().onDateSelected(dateSlot, bindingAdapterPosition)
+        viewModel.onDateSelected(dateSlot, bindingAdapterPosition)
         timeSlots.clear()
         // The time grid switches to the chosen date's slots at once, without waiting for the view
         // model.
@@ -373,7 +371,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
     }
 
     override fun onRecurringOptionChanged(bindingAdapterPosition: Int, frequencyOption: FrequencyOption) {
-        getViewModel().selectRecurringOption(bindingAdapterPosition, frequencyOption)
+        viewModel.selectRecurringOption(bindingAdapterPosition, frequencyOption)
 
         // Surge details show on either the date list or the time slots, never both, depending on
         // whether the option has an id.
@@ -417,13 +415,13 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
                 val totalItemCount = dateLayoutManager.itemCount
                 val firstVisibleItemPosition = dateLayoutManager.findFirstVisibleItemPosition()
                 // isDataLoading must hold a value by now; a null value throws here.
-                if (!getViewModel().isDataLoading().value!!) {
+                if (!viewModel.isDataLoading().value!!) {
                     // Further dates are requested only when nothing is loading, more pages exist,
                     // the last laid-out item reaches the end of the list (first position is -1
                     // before layout), and the list already holds at least 59 dates.
-                    if (getViewModel().viewData.value?.haveMore == true && visibleItemCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0) {
+                    if (viewModel.viewData.value?.haveMore == true && visibleItemCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0) {
                         if (totalItemCount >= 59) {
-                            getViewModel().invalidData(true)
+                            viewModel.invalidData(true)
                         }
                     }
                 }

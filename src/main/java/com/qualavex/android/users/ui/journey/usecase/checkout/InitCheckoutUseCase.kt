@@ -18,15 +18,15 @@ class InitCheckoutUseCase @Inject constructor() :
         val bookingDraft = requestValues?.bookingDraft
         val walletDetail = requestValues?.walletDetail
 
-        // Cart and product lists start empty. Both wallet and walletBalance take the same balance,
-        // so they match at the start. Missing request parts leave their fields null, but the view
+        // Product and saved-card lists start empty. Both walletBalance and walletInitialBalance
+        // take the same balance, so they match at the start. Missing request parts leave their fields null, but the view
         // is still built.
         val checkoutView = CheckoutView(
-            cartData = ArrayList(),
-            bookingDraftDomainModel = bookingDraft,
-            wallet = walletDetail?.balance,
+            products = ArrayList(),
+            bookingDraft = bookingDraft,
             walletBalance = walletDetail?.balance,
-            productList = ArrayList(),
+            walletInitialBalance = walletDetail?.balance,
+            savedCardList = ArrayList(),
             paymentDetail = requestValues?.paymentDetail
         )
 

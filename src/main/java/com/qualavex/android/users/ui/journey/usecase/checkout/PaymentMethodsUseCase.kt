@@ -185,7 +185,7 @@ class PaymentMethodsUseCase @Inject constructor(
 
     }
 
-    private fun getSavedCards(cards: MutableList<SavedCard>, checkoutView: CheckoutView?) {
+    private fun getSavedCards(cards: List<SavedCard>, checkoutView: CheckoutView?) {
         if (checkoutView?.isCardAvailable == true) {
             // Copied into a new list, so later edits to the view's list do not touch the
             // response's list.

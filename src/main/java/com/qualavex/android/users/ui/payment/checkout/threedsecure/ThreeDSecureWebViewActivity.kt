@@ -32,8 +32,7 @@ class ThreeDSecureWebViewActivity : BaseActivity<ActivityCheckoutThreeDSecureBin
      * Every read of this property sets the navigator and the toolbar title again on the same
      * ViewModel instance.
      */
-    override val viewModel: ThreeDSecureViewModel
-        get() {
+    override fun getViewModel(): ThreeDSecureViewModel {
             val viewModel = ViewModelProvider(this, factory).get(ThreeDSecureViewModel::class.java)
             viewModel.navigator = this
             viewModel.toolbarTitle.value = viewModel.getString(R.string.toolbar_title_make_payment)
@@ -48,8 +47,7 @@ class ThreeDSecureWebViewActivity : BaseActivity<ActivityCheckoutThreeDSecureBin
 
     override fun getLayoutId(): Int = R.layout.activity_checkout_three_d_secure
 
-    override val disableUserLocale: Boolean
-        get() = true
+    override fun getDisableUserLocale(): Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

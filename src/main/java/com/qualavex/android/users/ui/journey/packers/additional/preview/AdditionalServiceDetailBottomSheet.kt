@@ -55,11 +55,9 @@ class AdditionalServiceDetailBottomSheet :
     private var inclusionList: ArrayList<InfoItems> = ArrayList()
     private lateinit var journeyViewModel: JourneyViewModel
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_journey_packer_additonal_service_detail
-    }
+    override val layoutId: Int get() = R.layout.fragment_journey_packer_additonal_service_detail
 
-    override fun getViewModel(): AdditionalServiceDetailViewModel {
+    override val viewModel: AdditionalServiceDetailViewModel get() {
         return ViewModelProvider(this, factory).get(AdditionalServiceDetailViewModel::class.java)
             .also {
                 it.setNavigator(this)

@@ -22,7 +22,7 @@ class SelectDepartureUseCase @Inject constructor(
         val serviceDetailView = requestValues?.view
         val redirection = requestValues?.redirection
         val location = serviceDetailView?.bookingDraft
-        val currentSelectedLocation: PrefferdLocation? = serviceDetailRepository.preferenceHelper.userLocation
+        val currentSelectedLocation: PrefferdLocation? = serviceDetailRepository.preferenceHelper.getUserLocation()
         // An id of -1 marks an unselected address. A null location, a null id or -1 all go to
         // authenticationRequired.
         if (currentSelectedLocation != null && currentSelectedLocation.id != null && currentSelectedLocation.id != -1) {

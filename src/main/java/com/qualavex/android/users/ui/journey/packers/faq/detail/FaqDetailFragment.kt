@@ -28,7 +28,5 @@ class FaqDetailFragment : BaseFragment<FragmentFaqdetailBinding, FaqDetailViewMo
         viewModel.initData(content)
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_faqdetail
-    }
+    override val layoutId: Int get() = R.layout.fragment_faqdetail
 }

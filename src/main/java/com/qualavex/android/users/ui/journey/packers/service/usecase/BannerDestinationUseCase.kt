@@ -18,10 +18,9 @@ class BannerDestinationUseCase @Inject constructor()
         val bannerPage = requestValues?.bannerPage
         val view = requestValues?.serviceView
         val bannerDestination = view?.services?.let {
-            CartUtil.isAssociatedWith(
-                it,
+            with(CartUtil) { it.isAssociatedWith(
                 bannerPage?.serviceId
-            )
+            ) }
         }
         bannerDestination?.let {
             useCaseCallback?.onSuccess(ResponseValue(bannerDestination))
