@@ -69,6 +69,6 @@ public abstract class UseCase<Q extends UseCase.RequestValues, P extends UseCase
 
     void onSuccess(R response);
 
-    void onError(R response, Throwable t);
+    default void onError(R response, Throwable t) {}
   }
 }

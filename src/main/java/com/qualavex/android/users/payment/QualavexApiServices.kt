@@ -245,7 +245,7 @@ interface QualavexApiServices {
 
     @GET("v1/api/client/promoCode")
     fun getAvailablePromoCode(@Query("cityId") cityId: Int?,
-                              @Query(value = "serviceIds", encoded = true) serviceIds: String
+                              @Query(value = "serviceIds", encoded = true) serviceIds: String?
     ): Single<Response<GetAvailablePromoCodeResponse>>
 
     @POST("v1/api/auth/isUserExists")
@@ -316,7 +316,7 @@ interface QualavexApiServices {
     ): Single<DeleteSavedCardResponse>
 
     @POST("v1/api/payments/jobs")
-    fun chargePayment(@Body chargePaymentRequest: ChargePaymentRequest
+    fun chargePayment(@Body chargePaymentRequest: ChargePaymentRequest?
     ): Single<Response<ChargePaymentResponse>>
 
     /**
@@ -328,7 +328,7 @@ interface QualavexApiServices {
         value = "bookingId",
         encoded = true
     ) bookingId: Int?,
-                          @Body chargePaymentRequest: ChargePaymentRequest
+                          @Body chargePaymentRequest: ChargePaymentRequest?
     ): Single<Response<ChargePaymentResponse>>
 
     @POST("v2/api/client/jobs/payments/jobs/{bookingId}/reschedule")
@@ -719,7 +719,7 @@ interface QualavexApiServices {
                                   value = "paymentId",
                                   encoded = true
                               )
-                              paymentId: String, @Query("currencyCode") currencyCode: String
+                              paymentId: String?, @Query("currencyCode") currencyCode: String?
     ): Single<Response<BaseResponse>>
 
 

@@ -20,6 +20,7 @@ import com.qualavex.android.users.databinding.ActivityCartBinding
 import com.qualavex.android.users.domain.model.BookingDraft
 import com.qualavex.android.users.model.allservices.Service
 import com.qualavex.android.users.model.allservices.SubService
+import com.qualavex.android.users.model.productlist.Product
 import com.qualavex.android.users.model.journeydetail.JourneyDetailResponse
 import com.qualavex.android.users.ui.adapters.recyclerview.cart.SubServiceListAdapter
 import com.qualavex.android.users.ui.authentication.AuthenticationDialog
@@ -118,7 +119,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         progessDialog = ProgressDialog.get(this, false)
-        cartData = journeyDataStore.getCartData()
+        cartData = journeyDataStore.cartData
         bindData(cartData)
         viewModel.cartData.value = cartData
 
@@ -188,7 +189,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
 
                 // Check if preselected parent service is passed
                 if (it.subServiceId != null) {
-                    focussedFsu = CartUtil.getChildFsu(it.services, it.subServiceId)
+                    focussedFsu = with(CartUtil) { it.services.getChildFsu(it.subServiceId) }
                 }
             }
         }
@@ -413,26 +414,25 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
             // before validation. onJobValidated then opens the summary.
             val jobDraft = BookingDraft(
                     description = viewModel.jobDescription.value,
-                    serviceName = viewModel.segmentName.value,
-                    bookingDate = viewModel.expectedDateTime.value,
+                    title = viewModel.segmentName.value,
+                    expectedDateTime = viewModel.expectedDateTime.value,
                     cityId = viewModel.cityId.value,
                     segmentName = cartData?.segmentName,
-                    totalPayableCost = result.toDoubleOrNull(),
+                    totalPayableAmount = result.toDoubleOrNull(),
                     currencyCode = viewModel.currencyCode.value,
                     promoCode = viewModel.promoCode.value,
-                    bookingUrgency = viewModel.additionalMethod.value,
+                    additionalMethod = viewModel.additionalMethod.value,
                     addressId = viewModel.addressId.value,
-                    frequencyId = viewModel.recurringOptionDetail.value,
-                    imageUrls = viewModel.mediaId.value,
-                    mediaUrls = viewModel.mediaUrls.value,
+                    frequencyOption = viewModel.recurringOptionDetail.value,
+                    mediaId = viewModel.mediaId.value as ArrayList<Int?>?,
+                    mediaUriList = viewModel.mediaUrls.value,
                     scheduleType = viewModel.scheduleTypeDetail.value,
                     segmentId = cartData?.segmentId,
                     clientInformation = viewModel.clientInformation,
-                    selectedProducts = viewModel.selectedProductList.value,
-                    selectedServices = selectedServiceList,
+                    selectedProducts = viewModel.selectedProductList.value as ArrayList<Product?>?,
+                    selectedServices = selectedServiceList as ArrayList<SubService?>,
                     originalCurrencyCode = viewModel.originalCurrencyCode.value,
-                    originalCostFare = 0.0,
-                    totalProductCost = 0.0,
+                    serviceCost = 0.0,
                     countryId = viewModel.countryId.value
             )
             viewModel.mutableJobDraft.value = jobDraft
@@ -450,26 +450,25 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
                         description = viewModel.jobDescription.value,
                         cityId = viewModel.cityId.value,
                         segmentName = it.segmentName,
-                        serviceName = viewModel.segmentName.value,
-                        totalPayableCost = result.toDoubleOrNull(),
+                        title = viewModel.segmentName.value,
+                        totalPayableAmount = result.toDoubleOrNull(),
                         currencyCode = viewModel.currencyCode.value,
-                        totalProductCost = 0.0,
-                        originalCostFare = viewModel.totalPayableCost.value.toString().toDoubleOrNull(),
-                        selectedProducts = viewModel.selectedProductList.value,
-                        selectedServices = viewModel.selectedServiceList.value,
+                        serviceCost = viewModel.totalPayableCost.value.toString().toDoubleOrNull(),
+                        selectedProducts = viewModel.selectedProductList.value as ArrayList<Product?>?,
+                        selectedServices = viewModel.selectedServiceList.value as ArrayList<SubService?>?,
                         originalCurrencyCode = viewModel.originalCurrencyCode.value,
                         paymentMethod = viewModel.paymentMode.value,
-                        bookingUrgency = viewModel.additionalMethod.value,
+                        additionalMethod = viewModel.additionalMethod.value,
                         addressId = viewModel.addressId.value,
                         clientInformation = viewModel.clientInformation,
-                        frequencyId = viewModel.recurringOptionDetail.value,
-                        imageUrls = viewModel.mediaId.value,
-                        mediaUrls = viewModel.mediaUrls.value,
+                        frequencyOption = viewModel.recurringOptionDetail.value,
+                        mediaId = viewModel.mediaId.value as ArrayList<Int?>?,
+                        mediaUriList = viewModel.mediaUrls.value,
                         scheduleType = viewModel.scheduleTypeDetail.value,
-                        bookingDate = viewModel.expectedDateTime.value,
+                        expectedDateTime = viewModel.expectedDateTime.value,
                         segmentId = it.segmentId,
                         countryId = it.countryId,
-                        paymentId = viewModel.cardId.value,
+                        savedCardId = viewModel.cardId.value,
                         promoCode = viewModel.promoCode.value
                 )
                 viewModel.mutableJobDraft.value = jobDraft
@@ -531,9 +530,9 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
             }
             putParcelableArrayList("items", EventUtil.buildItemBundleList(
                     segmentName = viewModel.segmentName.value,
-                    selectedServiceList = viewModel.selectedServiceList.value,
-                    selectedProductList = viewModel.selectedProductList.value,
-                    modifiedServices = arrayListOf()
+                    serviceList = viewModel.selectedServiceList.value,
+                    productList = viewModel.selectedProductList.value,
+                    selectedAddOn = arrayListOf()
             ))
         }, eventDest = EventUtil.EventDest.FIREBASE)
 
@@ -552,7 +551,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
 
     private fun navigateToInfoCollection() {
         val jobDraft = viewModel.mutableJobDraft.value
-        val totalQuantity = CartUtil.getSelectedQuantity(jobDraft?.selectedServices)
+        val totalQuantity = with(CartUtil) { (jobDraft?.selectedServices as ArrayList<SubService>?).getSelectedQuantity() }
         // Details are fetched again when missing or when their unit count differs from the total
         // selected quantity. For example, 3 units selected against 2 units of info triggers a
         // fetch, and onInformationLoaded re-enters here.
@@ -603,7 +602,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
         hideProgress()
         // A null message only hides progress.
         message ?: return
-        showAlertMessage(message = message)
+        showAlertMessage(description = message)
     }
 
     override fun onJobValidated(jobDraft: BookingDraft) {
@@ -635,7 +634,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
         // Quantity starts at minItems, or 1 when unset. The first sub-sub-service gets the same
         // treatment below.
         subService.quantity = subService.minItems ?: 1
-        subService.crossSold = false
+        subService.isCrossSold = false
         subService.heroCount = 1
         viewModel.manage(subService, true)
 
@@ -643,7 +642,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
         if (!subSubService.isNullOrEmpty()) {
             val firstSubSubService = subSubService[0]
             firstSubSubService.quantity = firstSubSubService.minItems ?: 1
-            firstSubSubService.crossSold = false
+            firstSubSubService.isCrossSold = false
             firstSubSubService.heroCount = 1
             viewModel.manage(firstSubSubService, true)
         }
@@ -712,19 +711,19 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
     }
 
     override fun onItemStateChanged(subService: SubService) {
-        viewModel.manage(subService = subService, shouldAdd = false)
+        viewModel.manage(subService = subService, isUpdate = false)
     }
 
     override fun onItemUpdated(subService: SubService) {
-        viewModel.manage(subService = subService, shouldAdd = true)
+        viewModel.manage(subService = subService, isUpdate = true)
     }
 
     override fun onHeroUpdated(subService: SubService) {
-        viewModel.manage(subService = subService, shouldAdd = true)
+        viewModel.manage(subService = subService, isUpdate = true)
     }
 
     override fun onItemSelected(subService: SubService, parentService: SubService?) {
-        viewModel.manage(subService = subService, parentSvc = parentService)
+        viewModel.manage(subService = subService, parentSubService = parentService)
     }
 
     override fun onChildView(subService: SubService) {
@@ -998,7 +997,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
     }
 
     override fun onItemRemoved(subService: SubService) {
-        viewModel.manage(subService, shouldAdd = false)
+        viewModel.manage(subService, isUpdate = false)
         // Marks the cart for revalidation; onJobValidated clears the flag.
         viewModel.requireInvalid.value = true
     }
@@ -1077,7 +1076,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
     }
 
     override fun onUnknownPaymentState(errorMessage: String) {
-        val alertDialogue = showAlertMessage(message = errorMessage, isCancelable = false)
+        val alertDialogue = showAlertMessage(description = errorMessage, isCancelable = false)
         alertDialogue?.setInteractionListener(object : MaterialAlertDialog.MaterialInteractionListener {
             override fun onAction() {
                 onHome()
@@ -1092,7 +1091,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
     override fun onInvalidInformationCollection(errorMessage: String?) {
         // Without a message no dialog is shown.
         val alertDialogue = errorMessage?.let {
-            showAlertMessage(message = it, isCancelable = false)
+            showAlertMessage(description = it, isCancelable = false)
         }
         alertDialogue?.setInteractionListener(object : MaterialAlertDialog.MaterialInteractionListener {
             override fun onAction() {
@@ -1160,7 +1159,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
         // Start booking detail
         if (viewModel.createdJobId.value != null) {
             val bookingDetailIntent = BookingDetailActivity
-                    .getIntent(this, bookingId = viewModel.createdJobId.value!!, isNewBooking = true, fromCart = true)
+                    .getIntent(this, bookingId = viewModel.createdJobId.value!!, isFromPush = true, supportBackStack = true)
 
             startActivity(bookingDetailIntent)
             finish()

@@ -55,7 +55,7 @@ fun BookingDraft?.getTimeStamp(format: String): String? {
 		return null
 	} else {
 		return this.expectedDateTime!!.getTimeStampMonthDateYear(
-			offset = 0, inPutPattern = "yyyy-MM-dd HH:mm", outPutPattern = format
+			dayAfter = 0, inputFormat = "yyyy-MM-dd HH:mm", outPutFormat = format
 		)
 	}
 }

@@ -33,7 +33,7 @@ fun java.util.ArrayList<SubService>?.toSelectedService(currency: String?): List<
 				hours = it?.selectedHeros,
 				isServiceDetailsEmpty = it?.needsAdditionalHero,
 				subService = it,
-				originalPrice = it?.selectedOriginalPrice,
+				originalPrice = it?.getSelectedOriginalPrice(),
 				basePrice = it?.selectedBasePrice
 			)
 		}
@@ -102,12 +102,12 @@ fun java.util.ArrayList<AddOn>?.toSelectedAddon(): List<AddOnSummary>? {
 
 		AddOnSummary(
 			id = it?.id,
-			title = it?.name,
+			name = it?.name,
 			currency = it?.currency,
-			amount = it?.basePrice ?: it?.estimatedPrice,
+			basePrice = it?.basePrice ?: it?.estimatedPrice,
 			type = it?.type,
 			unitName = it?.unitName,
-			units = it?.selectedQuantity ?: it?.units,
+			selectedUnits = it?.selectedQuantity ?: it?.units,
 			originalPrice = it?.originalPrice
 		)
 	}

@@ -13,11 +13,11 @@ import java.util.ArrayList
 interface CartNavigator : CartBaseNavigator {
 	fun onViewDetail()
 	fun onBooking()
-	fun onInvalidInformationCollection(errorMessage: String)
+	fun onInvalidInformationCollection(errorMessage: String?)
 
-	fun onJobCreated(bookingDraft: BookingDraft)
+	fun onJobCreated(bookingDraft: BookingDraft?)
 
-	fun onJobCreationFails(jobDraft: BookingDraft)
+	fun onJobCreationFails(jobDraft: BookingDraft?)
 	fun onJourneyNotLoaded()
 	fun onJobValidated(jobDraft: BookingDraft)
 
@@ -36,14 +36,14 @@ interface CartNavigator : CartBaseNavigator {
 	fun onCartItemAdded(subService: SubService)
 	fun onCartItemUpdated(subService: SubService)
 	fun onCartItemRemoved(subService: SubService)
-	fun  onItemUpdated(value: BookingDraft, selectedList: java.util.ArrayList<SubService>)
+	fun  onItemUpdated(value: BookingDraft?, selectedList: java.util.ArrayList<SubService>)
 	fun requireServices()
 	fun showActionMessage(
 		title: String,
 		content: String,
 		actionText: String,
-		cancelText: String?,
-		data: Any?,
+		cancelText: String,
+		data: Any,
 		function: () -> Unit
 	)
 

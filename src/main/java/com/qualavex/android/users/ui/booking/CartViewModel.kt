@@ -18,6 +18,7 @@ import com.qualavex.android.users.model.media.MediaType
 import com.qualavex.android.users.model.pcrinfo.PCRInfo
 import com.qualavex.android.users.model.productlist.Product
 import com.qualavex.android.users.model.validatejob.response.FrequencyInfo
+import com.qualavex.android.users.model.wallet.WalletResponse
 import com.qualavex.android.users.model.wallet.WalletResponseData
 import com.qualavex.android.users.repository.CartRepository
 import com.qualavex.android.users.ui.booking.common.removeSurgeDiscount
@@ -527,8 +528,7 @@ class CartViewModel(
             if (list.isNotEmpty()) {
                 navigator?.showActionMessage(
                     getString(R.string.warning_confirm_info),
-                    buildDynamicString(
-                        getString(R.string.warning_info_deletion_product_service),
+                    getString(R.string.warning_info_deletion_product_service).buildDynamicString(
                         listOf(list.joinToString(getString(R.string.punctuation_comma)))
                     ),
                     getString(R.string.action_yes),
@@ -550,7 +550,7 @@ class CartViewModel(
      */
     fun manage(
         subService: SubService,
-        parentSubService: SubService,
+        parentSubService: SubService?,
         productValidationRequired: Boolean = true
     ) { // Add or remove
         val selectedServices = selectedServiceList.value
@@ -593,7 +593,7 @@ class CartViewModel(
      */
     fun validateJob(jobDraft: BookingDraft?, requireRedirection: Boolean = true) {
         if (jobDraft != null && cartRespository.preferenceHelper.isUserLoggedIn()) {
-            jobDraft.mediaId = mediaId.value
+            jobDraft.mediaId = mediaId.value as ArrayList<Int?>?
             addDisposable(
                 cartRespository.validateJob(
                     CartUtil.buildValidateJobRequest(
@@ -640,7 +640,7 @@ class CartViewModel(
                             promoCode.value = ""
                             promoCodeMessage.value = null
                             cartValidated.value = false
-                            val error = hasValidError(it.errorBody())
+                            val error = it.errorBody().hasValidError()
                             navigator?.showAlert(error)
                         }
                     }, {
@@ -662,7 +662,7 @@ class CartViewModel(
         if (!mediaUrls.value.isNullOrEmpty()) {
             isDataLoading.value = true
             addDisposable(
-                cartRespository.uploadMedia(mediaUrls.value, mediaId.value)
+                cartRespository.uploadMedia(mediaUrls.value, mediaId.value as ArrayList<Int?>?)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe({ response ->
@@ -680,7 +680,7 @@ class CartViewModel(
                         navigator?.onMediaNotUpload()
                         when (it) {
                             is HttpException -> {
-                                val error = hasValidError((it as HttpException).response()?.errorBody())
+                                val error = (it as HttpException).response()?.errorBody().hasValidError()
                                 navigator?.showAlert(error)
                             }
                             else -> it.message?.let { navigator?.showAlert(it) }
@@ -730,7 +730,7 @@ class CartViewModel(
                     .toObservable()
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
-                    .subscribeWith(object : GenericCallbackWrapper<CreateJobResponse?>() {
+                    .subscribeWith(object : GenericCallbackWrapper<CreateJobResponse>() {
                         override fun onSuccess(responseBody: CreateJobResponse?) {
                             bookingState.value = BookingState.CREATED
                             navigator?.hideProgress()
@@ -928,9 +928,9 @@ class CartViewModel(
      * generic unit string.
      */
     fun getInformationCollectionDetails() {
-        val quantity = CartUtil.getSelectedQuantity(mutableJobDraft.value?.selectedServices)
+        val quantity = with(CartUtil) { (mutableJobDraft.value?.selectedServices as ArrayList<SubService>?).getSelectedQuantity() }
         val cityId = cityId.value
-        val servicesId = mutableJobDraft.value?.selectedServices?.map { it?.id }
+        val servicesId = mutableJobDraft.value?.selectedServices?.mapNotNull { it?.id }
         val useCaseValues = InformationCollectionUseCase.RequestValues(
             cityId,
             servicesId,
@@ -970,9 +970,9 @@ class CartViewModel(
                     .toObservable()
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
-                    .subscribeWith(object : GenericCallbackWrapper<WalletResponseData?>() {
-                        override fun onSuccess(responseBody: WalletResponseData?) {
-                            walletDetailData.value = responseBody
+                    .subscribeWith(object : GenericCallbackWrapper<WalletResponse>() {
+                        override fun onSuccess(responseBody: WalletResponse?) {
+                            walletDetailData.value = responseBody?.data
                         }
 
                         override fun onFailure(
@@ -994,9 +994,9 @@ class CartViewModel(
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
                     response?.let {
-                        // Ordered by ascending price.
+                        // Ordered by ascending display order.
                         if (response.size > 1)
-                            response.sortBy { it.price }
+                            response.sortBy { it.displayOrder }
                         pcrInfo.value = response
                     }
                 }, { onError(it) })
@@ -1012,14 +1012,14 @@ class CartViewModel(
         cartData.bookingDraft?.let {
             val selectedSegmentId = cartData.segmentId
             hasDifferentSegment.value = (selectedSegmentId != it.segmentId) and !it.selectedServices.isNullOrEmpty()
-            selectedServiceList.value = it.selectedServices
-            selectedProductList.value = it.selectedProducts
+            selectedServiceList.value = it.selectedServices as ArrayList<SubService>?
+            selectedProductList.value = it.selectedProducts as ArrayList<Product>?
             countryId.value = it.countryId
             previousSegmentName.value = it.title
             promoCode.value = it.promoCode
             jobDescription.value = it.description
             mediaUrls.value = it.mediaUriList
-            mediaId.value = it.mediaId
+            mediaId.value = it.mediaId as ArrayList<Int>?
         }
         invalidBasket()
     }

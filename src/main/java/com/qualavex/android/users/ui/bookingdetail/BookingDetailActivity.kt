@@ -164,7 +164,7 @@ class BookingDetailActivity :
                 heroList.clear()
             it?.heroes?.let { it1 -> heroList.addAll(it1) }
             viewDataBinding?.pageIndicatorView?.setCount(heroList.size)
-            heroPreviewListAdapter.setBookingDetail(it)
+            heroPreviewListAdapter.bookingDetail = it
             heroPreviewListAdapter.notifyDataSetChanged()
 
             // Only the first service that carries clientInformation is shown. onViewProcessClicked
@@ -202,7 +202,7 @@ class BookingDetailActivity :
 
     private fun mapServices(booking: BookingDetail?) {
         this.selectedServices.clear()
-        booking?.selectedServices?.let { this.selectedServices.addAll(it) }
+        booking?.selectedServices?.let { this.selectedServices.addAll(it.filterNotNull()) }
         this.selectedServiceAdapter.notifyDataSetChanged()
     }
 
@@ -218,7 +218,7 @@ class BookingDetailActivity :
                 type = addOn.type,
                 estimatedPrice = addOn.estimatedPrice,
                 unitName = addOn.unitName,
-                units = addOn.units,
+                selectedUnits = addOn.units,
                 originalPrice = addOn.originalPrice
             )
         }
@@ -268,7 +268,7 @@ class BookingDetailActivity :
                         val linearLayoutManager = layoutManager as LinearLayoutManager
                         val lastVisibleItemPosition =
                             linearLayoutManager.findFirstVisibleItemPosition()
-                        viewModel.visibleHeroPosition.value = lastVisibleItemPosition + 1
+                        getViewModel().visibleHeroPosition.value = lastVisibleItemPosition + 1
                         // In RTL the indicator index is mirrored. Example: with 3 heroes, position
                         // 1 selects 2.
                         if (QualavexApp.isRTL(this@BookingDetailActivity))
@@ -326,8 +326,8 @@ class BookingDetailActivity :
         selectedProductAdapter = ProductSelectionPreviewAdapter(selectedProduct)
         addOnServiceListAdapter = AddOnServiceListAdapter(addOnServices)
         selectedServiceAdapter = ServiceSelectionPreviewAdapter(selectedServices)
-        infoCollectionAdapter = InfoCollectionAdapter(isReadOnly = true,
-            isPreview = true)
+        infoCollectionAdapter = InfoCollectionAdapter(isReadMode = true,
+            isFromBooking = true)
     }
 
     private val mNotificationReceiver = object : BroadcastReceiver() {
@@ -393,22 +393,22 @@ class BookingDetailActivity :
         parentBookingId: Int?
     ) {
         // The tap is logged before the null check, so it counts even when no dialog opens.
-        onEvent("bd_editbooking_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
+        onEvent("bd_editbooking_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
         if (actionable == null) {
             return
         }
         EditBookingDialog.newInstance(
             jobId = jobId,
             parentBookingId = parentBookingId,
-            terms = getViewModel().viewData.value?.cancellationText,
-            wallet = getViewModel().walletData.value,
+            termsActionable = getViewModel().viewData.value?.cancellationText,
+            getWalletResponseData = getViewModel().walletData.value,
             actionable = actionable,
             bookingDetail = getViewModel().viewData.value
         ).show(supportFragmentManager, "EditBookingDialog")
     }
 
     override fun showAlert(message: String?) {
-        message?.let { showAlertMessage(message = it) }
+        message?.let { showAlertMessage(description = it) }
     }
 
     /**
@@ -420,7 +420,7 @@ class BookingDetailActivity :
             ReviewView(
                 jobId,
                 type = "REPORT_OTHER_ISSUES",
-                origin = BookingAction.BOOKING_DETAIL
+                bookingAction = BookingAction.BOOKING_DETAIL
             )
         )
         rateReviewDialog?.dialog?.setOnDismissListener {
@@ -451,9 +451,9 @@ class BookingDetailActivity :
         getViewModel().viewData.value?.run {
             HelpDialog.newInstance(
                 HelpView(
-                    jobId = this.jobId,
-                    serviceCountry = this.countryId,
-                    origin = BookingAction.BOOKING_DETAIL
+                    bookingId = this.jobId,
+                    countryId = this.countryId,
+                    bookingAction = BookingAction.BOOKING_DETAIL
                 )
             )
                 .show(supportFragmentManager, "HelpDialog")
@@ -471,13 +471,13 @@ class BookingDetailActivity :
     }
 
     override fun reportDelay(bookingDetail: BookingDetail?) {
-        onEvent("report_a_delay_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
+        onEvent("report_a_delay_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
         bookingDetail?.let {
             reportDialog = ReportDelayDialog.newInstance(
                 ReportDelayView(
-                    jobId = bookingDetail.jobId,
-                    scheduledDateTime = bookingDetail.dateInfo?.timeStampString,
-                    origin = BookingAction.BOOKING_DETAIL
+                    bookingId = bookingDetail.jobId,
+                    scheduledTime = bookingDetail.dateInfo?.timeStampString,
+                    bookingAction = BookingAction.BOOKING_DETAIL
                 )
             )
             reportDialog?.show(supportFragmentManager, "ReportDelayDialog")
@@ -488,7 +488,7 @@ class BookingDetailActivity :
         onEvent(
             "bd_view_results",
             EventUtil.buildViewResults(bookingDetail),
-            dest = EventUtil.EventDest.FIREBASE
+            eventDest = EventUtil.EventDest.FIREBASE
         )
         // A booking with several results opens a bottom sheet. Otherwise only the first result of
         // the first service result is considered.
@@ -545,7 +545,7 @@ class BookingDetailActivity :
     }
 
     override fun onViewProcessClicked() {
-        onEvent("view_process_shown", dest = EventUtil.EventDest.FIREBASE)
+        onEvent("view_process_shown", eventDest = EventUtil.EventDest.FIREBASE)
         val infoItem =
             getViewModel().viewData.value?.services?.find { it.clientInformation != null }?.clientInformation
         ProcessBottomSheet.getInstance(

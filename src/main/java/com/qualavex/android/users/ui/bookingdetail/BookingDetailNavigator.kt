@@ -15,9 +15,9 @@ interface BookingDetailNavigator : BaseNavigator {
      */
     fun onJobCompleted(bookingId : Int, fromPushNotification: Boolean)
 
-    fun viewResult(bookingDetail: BookingDetail)
+    fun viewResult(bookingDetail: BookingDetail?)
 
-    fun reportDelay(bookingDetail: BookingDetail)
+    fun reportDelay(bookingDetail: BookingDetail?)
 
     fun onViewProcessClicked()
 
@@ -28,7 +28,7 @@ interface BookingDetailNavigator : BaseNavigator {
     /**
      * show error if unable to fetch a booking detail
      */
-    fun unableToFetchBookingDetail(error : String)
+    fun unableToFetchBookingDetail(error : String?)
 
     /**
      * For contacting qualavex
@@ -49,7 +49,7 @@ interface BookingDetailNavigator : BaseNavigator {
     /**
      * For editing a booking
      */
-    fun editBooking(bookingId: Int, actionable: Actionable, milesID: Int?)
+    fun editBooking(bookingId: Int, actionable: Actionable?, milesID: Int?)
 
     /**
      * For submitting feed back

@@ -122,6 +122,7 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
                 is JourneyViewState.OnCartCleared -> {
                     getViewModel().bookingData.value = it.bookingDraft
                 }
+                else -> {}
             }
         })
 
@@ -147,7 +148,7 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
             navController?.graph = graph
             onEvent("segment_screen", Bundle().apply {
                 putString("segment_name", cartData?.segmentName)
-            }, dest = EventUtil.EventDest.FIREBASE)
+            }, eventDest = EventUtil.EventDest.FIREBASE)
         }
     }
 
@@ -329,13 +330,13 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
     override fun showAlert(message: String?) {
         // A null message shows nothing.
         message?.let {
-           showAlertMessage(message = it)
+           showAlertMessage(description = it)
         }
     }
 
     override fun onUnknownPaymentState(errorMessage: String) {
         // Not cancelable: the action leaves for the dashboard, cancel only dismisses.
-        showAlertMessage(message = errorMessage, cancelable = false)?.let {
+        showAlertMessage(description = errorMessage, isCancelable = false)?.let {
             it.setInteractionListener(object : MaterialAlertDialog.MaterialInteractionListener {
                 override fun onAction() {
                     onHome()

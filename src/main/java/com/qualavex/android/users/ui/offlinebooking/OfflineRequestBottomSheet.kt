@@ -23,7 +23,7 @@ class OfflineRequestBottomSheet : BaseBottomSheetFragment<BottomSheetBookingOffl
          * The data is stored under DATA here, and onViewCreated reads it back with
          * requireArguments(), so a sheet created without newInstance throws IllegalStateException.
          */
-        fun newInstance(data: OfflineBookingListResponse.Data): OfflineRequestBottomSheet {
+        fun newInstance(data: OfflineBookingListResponse.Data?): OfflineRequestBottomSheet {
             return OfflineRequestBottomSheet().apply {
                 arguments =
                     Bundle(1).apply { putParcelable(DATA, data) }

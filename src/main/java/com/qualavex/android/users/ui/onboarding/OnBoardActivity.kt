@@ -44,7 +44,7 @@ class OnBoardActivity : BaseActivity<ActivityOnBoardingBinding, OnBoardViewModel
         showAuthentication()
         initObservers()
         initViews()
-        onEvent("onboarding_view", Bundle(), dest = EventUtil.EventDest.FIREBASE)
+        onEvent("onboarding_view", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
 
     }
 
@@ -122,7 +122,7 @@ class OnBoardActivity : BaseActivity<ActivityOnBoardingBinding, OnBoardViewModel
     }
 
     private fun fetchLocation() {
-        if (hasPermissions(*HomeFragment.LOCATION_PERMISSIONS)) {
+        if (hasPermissions(HomeFragment.LOCATION_PERMISSIONS)) {
             getViewModel().fetchLocation(lifecycle)
         } else {
             requestPermissions(HomeFragment.LOCATION_PERMISSIONS, 102)

@@ -6,5 +6,5 @@ sealed class OnBoardingViewState{
     /**
      * Carries the full on-boarding content list so the screen can render it in one update.
      */
-    class onBoardingUpdated(val contentList: ArrayList<Content>) : OnBoardingViewState()
+    class onBoardingUpdated(val contentList: ArrayList<Content>?) : OnBoardingViewState()
 }

@@ -76,11 +76,11 @@ class PaymentMethodBottomSheetDialog :
             // Check the preferred card, or fall back to cash when none matches
             val cardIdx = savedCardList.firstOrNull { it.id == prefrenceHelper.preferredCardId }
             if (cardIdx != null) {
-                cardListAdapter.setCheckedPosition(savedCardList.indexOf(cardIdx))
+                cardListAdapter.checkedPosition = savedCardList.indexOf(cardIdx)
                 viewDataBinding.cashRadioBtn.isChecked = false
             } else {
                 // -1 leaves every card unchecked.
-                cardListAdapter.setCheckedPosition(-1)
+                cardListAdapter.checkedPosition = -1
                 viewDataBinding.cashRadioBtn.isChecked = true
             }
 
@@ -107,17 +107,17 @@ class PaymentMethodBottomSheetDialog :
     }
 
     override fun onEditModeChanged(value: Boolean) {
-        cardListAdapter.setEditMode(value)
+        cardListAdapter.isEditMode = value
         cardListAdapter.notifyDataSetChanged()
     }
 
     override fun onCashPayment() {
-        prefrenceHelper.preferredCard = -1
+        prefrenceHelper.setPreferredCard(-1)
         viewDataBinding.cashRadioBtn.isChecked = true
         interactor?.onCashPayment()
         // The adapter reset is posted to the list, while dismiss runs straight away.
         viewDataBinding.paymentList.post {
-            cardListAdapter.setCheckedPosition(-1)
+            cardListAdapter.checkedPosition = -1
             cardListAdapter.notifyDataSetChanged()
         }
         dismiss()
@@ -167,7 +167,7 @@ class PaymentMethodBottomSheetDialog :
         cardListAdapter.notifyItemRemoved(bindingAdapterPosition)
         // Any deletion resets the preference to cash, even when the removed card was not the
         // preferred one.
-        prefrenceHelper.preferredCard = -1
+        prefrenceHelper.setPreferredCard(-1)
         viewDataBinding.cashRadioBtn.isChecked = true
         // Once the last card is gone, edit mode is turned off and the listener is told that no
         // cards remain.

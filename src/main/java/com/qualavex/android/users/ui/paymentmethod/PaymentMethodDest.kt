@@ -7,6 +7,7 @@ import com.qualavex.android.users.model.bookingdetail.BookingDetail
 import com.qualavex.android.users.ui.bookingdetail.editbooking.cashcard.ChangeCardPaymentMethodBottomSheet
 import com.qualavex.android.users.ui.paymentmethod.BookingPaymentState.CashToCard
 import com.qualavex.android.users.ui.paymentmethod.BookingPaymentState.CreateBooking
+import com.qualavex.android.users.ui.paymentmethod.BookingPaymentState.UpdateService
 import com.qualavex.android.users.ui.paymentmethod.BookingPaymentState.ViewCards
 import kotlinx.parcelize.Parcelize
 
@@ -54,6 +55,7 @@ data class PaymentMethodDest(
                         }
                     }
                 }
+                is UpdateService -> {}
             }
         }
     }

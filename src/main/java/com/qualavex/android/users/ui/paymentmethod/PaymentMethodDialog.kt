@@ -131,7 +131,7 @@ class PaymentMethodDialog :
     }
 
     override fun onEditModeChanged(value: Boolean) {
-        cardListAdapter.setEditMode(value)
+        cardListAdapter.isEditMode = value
         cardListAdapter.notifyDataSetChanged()
     }
 

@@ -35,8 +35,8 @@ class PaymentMethodViewModel constructor(
 
     actionText.setValue(getString(R.string.action_edit))
 
-    infoTextTitle.setValue(respository.getPaymentEmptyTitle())
-    infoTextDesc.setValue(respository.getPaymentEmptyDesc())
+    infoTextTitle.setValue(respository.paymentEmptyTitle)
+    infoTextDesc.setValue(respository.paymentEmptyDesc)
   }
 
   fun changeMode() {
@@ -65,10 +65,10 @@ class PaymentMethodViewModel constructor(
 
   fun fetchPaymentMethod(paymentDest: PaymentMethodDest?) {
     val observable =
-      respository.getPaymentMethodAndCards(dest = paymentDest).toObservable()
+      respository.getPaymentMethodAndCards(paymentDest = paymentDest).toObservable()
         .subscribeOn(schedulerProvider.io())
         .observeOn(schedulerProvider.ui())
-    val bookingDraft = paymentDest?.getBookingDraft()
+    val bookingDraft = paymentDest?.bookingDraft
     addDisposable(
       observable.subscribe({
                              savedCardList.setValue(ArrayList(it.data?.cards))
@@ -108,7 +108,7 @@ class PaymentMethodViewModel constructor(
    */
   fun fetchPaymentMethod() {
     val observable =
-      respository.getApiClient().getApiServices().getPaymentMethodAndCard().toObservable()
+      respository.apiClient.getApiServices().getPaymentMethodAndCard().toObservable()
         .subscribeOn(schedulerProvider.io())
         .observeOn(schedulerProvider.ui())
     addDisposable(
@@ -131,7 +131,7 @@ class PaymentMethodViewModel constructor(
 
     // The payable amount goes out as null when the booking detail or its payment details are
     // absent.
-    val observable = respository.getApiClient().getApiServices()
+    val observable = respository.apiClient.getApiServices()
       .getPaymentMethodAndCardBasedOnBooking(bookingId, bookingDetail?.paymentDetails?.totalPayableAmount)
       .toObservable()
       .subscribeOn(schedulerProvider.io())

@@ -78,7 +78,7 @@ class RedeemBottomSheetDialog : BaseBottomSheetFragment<BottomSheetRedeemBinding
     }
 
     private fun initObservers() {
-        viewModel.getViewState().observe(viewLifecycleOwner, {
+        viewModel.viewState.observe(viewLifecycleOwner, {
             when (it) {
                 is RedeemViewState.OnRedeemCodeValidated -> {
                     viewModel.redeemCode()
@@ -116,7 +116,7 @@ class RedeemBottomSheetDialog : BaseBottomSheetFragment<BottomSheetRedeemBinding
         }
     }
 
-    private fun updateRedeemDetails(data: GetReferralDetailData) {
+    private fun updateRedeemDetails(data: GetReferralDetailData?) {
         // A RedeemView is created when none exists yet. The value is assigned back so observers
         // are notified.
         val value = viewModel.viewData.value ?: RedeemView()
@@ -132,7 +132,7 @@ class RedeemBottomSheetDialog : BaseBottomSheetFragment<BottomSheetRedeemBinding
      * This runs for both the applied and the failure state. onError is reported before the info
      * dialog is shown.
      */
-    private fun showRedeemInfo(title: String, reason: String, statusCode: String) {
+    private fun showRedeemInfo(title: String?, reason: String?, statusCode: String?) {
         redeemInteract?.onError(viewModel.redeemCode.value, reason)
         InfoDialog.instance(InfoView(title, reason, statusCode)).apply {
             show(childFragmentManager, "InfoDialog")
@@ -257,10 +257,12 @@ class RedeemBottomSheetDialog : BaseBottomSheetFragment<BottomSheetRedeemBinding
     private fun handlePermissionDenied() {
         materialPermissionDialog?.dismissAllowingStateLoss()
         materialPermissionDialog = MaterialAlertDialog.newInstance(context = requireContext(),
-            positive = getString(R.string.action_settings),
-            negative = getString(R.string.action_cancel),
+            actionText = getString(R.string.action_settings),
+            cancelText = getString(R.string.action_cancel),
             title = getString(R.string.error_redeem_location_title),
-            message = getString(R.string.warning_info_enable_location)).apply {
+            contentMessage = getString(R.string.warning_info_enable_location),
+            state = MaterialAlertDialog.STATE_ALERT,
+            mode = MaterialAlertDialog.MODE_ACTION).apply {
             // The dialog is not cancelable, so the user must pick Settings or Cancel.
             setCancelable(false)
             setInteractionListener(object :

@@ -31,7 +31,7 @@ class RedeemRepository @Inject constructor(
      * This is the referral code kept in preferences. It is null when none is stored.
      */
     fun getRedeemCode() :String?{
-        return this.preferenceHelper.referralData
+        return this.preferenceHelper.getReferralData()
     }
 
     /**

@@ -98,7 +98,7 @@ class ReferralDetailDialog :
             "referral_link_copy",
             EventUtil.buildReferralCodeBundle(getViewModel().viewData.value?.getUserReferral)
         )
-        activity?.copyToClipBoard(getUserReferral.referralCode, getString(R.string.success_clipboad_referal))
+        activity?.copyToClipBoard(getUserReferral.referralCode.orEmpty(), getString(R.string.success_clipboad_referal))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -104,7 +104,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), D
     }
 
     private fun updateSession() {
-        if (preferenceHelper.isUserLoggedIn) {
+        if (preferenceHelper.isUserLoggedIn()) {
             preferenceHelper.updateSession()
         }
     }
@@ -187,7 +187,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), D
     }
 
     private fun initData() {
-        if (preferenceHelper.isUserLoggedIn) {
+        if (preferenceHelper.isUserLoggedIn()) {
             // A missing bundle or a missing "userData" string both mean a plain launch.
             if (notificationBundle == null || notificationBundle?.getString("userData") == null) {
                 navigateToDashboard()
@@ -313,7 +313,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), D
 
             // A referral code sends logged-out users to onboarding; everyone else goes to the
             // dashboard, possibly with a null link.
-            if (linkService?.referalData != null && !preferenceHelper.isUserLoggedIn) {
+            if (linkService?.referalData != null && !preferenceHelper.isUserLoggedIn()) {
                 navigateToOnBoarding()
             } else {
                 navigateToDashboard(linkService)

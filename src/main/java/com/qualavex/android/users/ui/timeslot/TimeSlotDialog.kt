@@ -109,7 +109,7 @@ class TimeSlotDialog : BaseBottomSheetFragment<BottomSheetTimeSlotBinding, TimeS
         return false
     }
 
-    override fun onTimeSelected(timeSlot: TimeSlot) {
+    override fun onTimeSelected(timeSlot: TimeSlot?) {
         viewModel.selectedTimeSlot.value = timeSlot
     }
 

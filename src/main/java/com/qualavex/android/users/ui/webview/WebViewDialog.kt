@@ -23,7 +23,7 @@ class WebViewDialog : BaseDialogFragment<DialogWebviewBinding, WebViewViewModel>
         const val TAG = "WebViewDialog"
         private const val KEY_URL = "url"
 
-        fun newInstance(url: String): WebViewDialog {
+        fun newInstance(url: String?): WebViewDialog {
             return WebViewDialog().apply {
                 arguments = Bundle(1).apply { putString(KEY_URL, url) }
             }

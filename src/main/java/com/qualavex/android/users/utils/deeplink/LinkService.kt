@@ -14,7 +14,8 @@ data class LinkService(
     var referalData :String? = null,
     var uri :String? =null,
     var segmentName : String?=null,
-    var serviceName : String?=null
+    var serviceName : String?=null,
+    var sharedWalletData : String? = null
 
 ):Parcelable {
     /**
@@ -47,6 +48,7 @@ data class LinkService(
         parcel.writeString(uri)
         parcel.writeString(segmentName)
         parcel.writeString(serviceName)
+        parcel.writeString(sharedWalletData)
     }
 
     /**
@@ -66,6 +68,7 @@ data class LinkService(
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
+                parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),

@@ -22,7 +22,7 @@ import timber.log.Timber
 /**
  * There is no PaymentTokenException branch here, so that exception falls to the generic message.
  */
-abstract class PaymentTokenCallbackWrapper<T>(view: BaseNavigator) : DisposableObserver<Response<T>>() {
+abstract class PaymentTokenCallbackWrapper<T>(view: BaseNavigator?) : DisposableObserver<Response<T>>() {
 
     private val weakReference = WeakReference(view)
 

@@ -29,7 +29,7 @@ class JourneyViewModel : BaseViewModel<JourneyNavigator>() {
         if (journeyDetails != null) {
             this.journeySlug.value = journeySlug
             this.hasCheckList.value = JourneyUtil.hasCheckList(journeyDetails)
-            this.preCheckListData.value = JourneyUtil.findCheckList(journeyDetails)
+            this.preCheckListData.value = JourneyUtil.findCheckList(journeyDetails)?.toMutableList()
             this.ineligibleData.value = JourneyUtil.findInEligible(journeyDetails)
             this.welcomeData.value = JourneyUtil.findWelcome(journeyDetails)
         }

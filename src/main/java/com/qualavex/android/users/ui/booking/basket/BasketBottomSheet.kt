@@ -36,7 +36,7 @@ class BasketBottomSheet :
     override val viewModel: BasketViewModel get() {
         val viewModel = ViewModelProvider(this, factory).get(BasketViewModel::class.java)
         // The navigator is set again on every call, not only when the view model is first created.
-        viewModel.navigator = this as BaseNavigator
+        viewModel.navigator = this
         return viewModel
     }
 
@@ -67,7 +67,7 @@ class BasketBottomSheet :
     }
 
     override fun onItemRemoved(
-        subService: SubService?,
+        subService: SubService,
         bindingAdapterPosition: Int
     ) {
         // Only the service and its position are recorded here. The row leaves the list once
@@ -102,7 +102,7 @@ class BasketBottomSheet :
 
     override fun onSubServiceSelected(
         subService: SubService,
-        parentService: SubService?
+        parentService: SubService
     ) {
 
     }
@@ -123,7 +123,7 @@ class BasketBottomSheet :
     private val selectedProducts = arrayListOf<Product>()
     private lateinit var productBasketPreviewAdapter: ProductBasketPreviewAdapter
 
-    override fun onItemStateChanged(product: Product?, bar: () -> Product) {
+    override fun onItemStateChanged(product: Product, bar: () -> Product) {
         // The change is applied before the product's index is looked up, so the row that gets
         // refreshed reflects the updated state.
         bar.invoke()
@@ -161,7 +161,7 @@ class BasketBottomSheet :
             SubServicePreviewAdapter(
                 2,
                 selectedServices,
-                subServiceInteractionListener = this
+                serviceInteractionListener = this
             ).apply {
                 currencyCode = basketState?.currencyCode
                 segmentName = basketState?.segmentName
@@ -175,9 +175,9 @@ class BasketBottomSheet :
         if (cartViewModel.scheduleType.value != null) {
             viewDataBinding.frequencyDiscountCont.setFrequencyDiscount(
                 FrequencyDiscount(
-                    scheduleTypeDetail = cartViewModel.scheduleTypeDetail.value,
-                    scheduleType = "${getString(R.string.word_repeats)} ${cartViewModel.scheduleType.value}",
-                    frequencyOptionInfo = cartViewModel.frequencyOptionInfo.value,
+                    scheduleType = cartViewModel.scheduleTypeDetail.value,
+                    type = "${getString(R.string.word_repeats)} ${cartViewModel.scheduleType.value}",
+                    frequencyInfo = cartViewModel.frequencyOptionInfo.value,
                     currencyCode = cartViewModel.currencyCode.value
                 )
             )
@@ -257,7 +257,7 @@ class BasketBottomSheet :
                     val eventParam = Bundle()
                     eventParam.putString("af_content_id", lastRemovedService?.id.toString())
                     eventParam.putString("af_content_type", lastRemovedService?.name.toString())
-                    onEvent("remove_from_cart", eventParam, showParamsForToast = false)
+                    onEvent("remove_from_cart", eventParam, custom = false)
                     // An emptied basket asks the listener for services.
                     if (selectedServices.isEmpty()) {
                         basketInteractionListener.requireServices()
@@ -289,7 +289,7 @@ class BasketBottomSheet :
                 cartValue = cartViewModel.totalCostAfterDiscount.value
             }
         }
-        viewModel.basketAmount.value = cartValue
+        viewModel.basketAmount.value = cartValue as String?
         with(viewDataBinding.basket) {
             // The value must be a String or null; any other type throws ClassCastException.
             basketCartAmount = cartValue as String?

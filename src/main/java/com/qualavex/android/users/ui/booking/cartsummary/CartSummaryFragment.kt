@@ -204,14 +204,14 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
             cartViewModel.discountValue.value = it
         }
 
-        cartViewModel.isBasketExpanded().observe(viewLifecycleOwner) {
+        cartViewModel.isBasketExpanded.observe(viewLifecycleOwner) {
             // The product list is refreshed only when the basket collapses.
             if (!it) productListAdapter.notifyDataSetChanged()
         }
         viewModel.paymentMode.observe(viewLifecycleOwner) {
             // The summary counts as validated only while a payment mode is set, and a null or
             // empty mode never overwrites the shared one.
-            viewModel.isValidated().value = it.isNullOrEmpty().not()
+            viewModel.isValidated.value = it.isNullOrEmpty().not()
             if (it.isNullOrEmpty().not()) cartViewModel.paymentMode.value = it
             viewModel.showCashInfo()
         }
@@ -395,10 +395,10 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
     override fun onCartValidated(data: Data?) {
         data?.let {
             viewDataBinding.freuencyDiscount = FrequencyDiscount(
-                frequencyType = cartViewModel.scheduleTypeDetail.value,
-                frequencyCount = "${getString(R.string.word_repeats)} ${cartViewModel.scheduleType.value}",
-                frequencyDiscount = data.frequencyInfo,
-                currency = cartViewModel.currencyCode.value
+                scheduleType = cartViewModel.scheduleTypeDetail.value,
+                type = "${getString(R.string.word_repeats)} ${cartViewModel.scheduleType.value}",
+                frequencyInfo = data.frequencyInfo,
+                currencyCode = cartViewModel.currencyCode.value
             )
             cartViewModel.totalCostAfterDiscount.value = NumberUtil.formatContainDecimal(data.price)
             cartViewModel.cartAmount.value = NumberUtil.formatContainDecimal(data.price)
@@ -488,12 +488,12 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
     override fun expandBasket(basketData: BasketState) {
         // Prevents a second basket sheet from stacking on one that is already showing.
         if (bottomBasketDialog?.isVisible == true) return
-        cartViewModel.isBasketExpanded().value = true
+        cartViewModel.isBasketExpanded.value = true
         bottomBasketDialog = BasketBottomSheet.newInstance(
             BasketState(
                 segmentName = cartViewModel.segmentName.value,
                 currencyCode = cartViewModel.currencyCode.value,
-                isValidJobDraft = viewModel.isValidated().value
+                isValidJobDraft = viewModel.isValidated.value
             )
         ).apply {
             setInteractionListener(object : BasketBottomSheet.BasketInteractionListener {

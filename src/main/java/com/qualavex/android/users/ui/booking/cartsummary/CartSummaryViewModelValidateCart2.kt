@@ -23,7 +23,7 @@ internal class CartSummaryViewModelValidateCart2(
 
     }
 
-    override fun onSuccess(responseBody: ValidateJobResponse) {
+    override fun onSuccess(responseBody: ValidateJobResponse?) {
         model.isVoucherValidating.value = false
         model.navigator?.hideProgress()
         // The cart is updated before payment methods are refetched.

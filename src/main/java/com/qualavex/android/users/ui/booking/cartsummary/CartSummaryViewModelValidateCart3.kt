@@ -22,7 +22,7 @@ internal class CartSummaryViewModelValidateCart3(
 
     }
 
-    override fun onSuccess(responseBody: ValidateJobResponse) {
+    override fun onSuccess(responseBody: ValidateJobResponse?) {
         model.isVoucherValidating.value = false
         model.navigator?.hideProgress()
         // The cart is updated before payment methods are refetched.

@@ -6,7 +6,7 @@ import com.qualavex.android.users.utils.extension.toArrayList
 /**
  * Clears surgeDiscount on the existing items in place; null list and null entries pass through.
  */
-fun ArrayList<SubService?>?.removeSurgeDiscount(): ArrayList<SubService?>? = this?.map { subService ->
+fun <T : SubService?> ArrayList<T>?.removeSurgeDiscount(): ArrayList<T>? = this?.map { subService ->
     subService?.let {
         subService.surgeDiscount = null
     }

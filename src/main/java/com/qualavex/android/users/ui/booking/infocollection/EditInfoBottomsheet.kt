@@ -73,7 +73,7 @@ class EditInfoBottomsheet : BaseBottomSheetFragment<BottomSheetEditInfoBinding, 
     /**
      * Questions must be in the view model before onViewCreated builds the adapter from them.
      */
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         setupData()
         return super.onCreateView(inflater, container, savedInstanceState)
     }
@@ -87,7 +87,7 @@ class EditInfoBottomsheet : BaseBottomSheetFragment<BottomSheetEditInfoBinding, 
         val defaultCountry = countryListProvider.getDefaultCountry()
         viewDataBinding.infoList
             .also {
-                it.adapter = InputFieldAdapter(viewModel.getQuestions(), viewModel, defaultCountry = defaultCountry)
+                it.adapter = InputFieldAdapter(viewModel.getQuestions(), viewModel, selectedCountry = defaultCountry)
                 it.layoutManager = LinearLayoutManager(it.context)
             }
     }

@@ -1,5 +1,6 @@
 package com.qualavex.android.users.ui.booking.infocollection
 
+import android.os.Bundle
 import android.content.Context
 import android.util.AttributeSet
 import android.view.ContextThemeWrapper
@@ -80,13 +81,13 @@ class FileUploader(context: Context, val attrs: AttributeSet) : ConstraintLayout
     override fun onUploadButtonClicked() {
         MediaOptionDialog.newInstance()
             .apply {
-                viewModel?.let { setMediaDialogListener(it) }
+                this@FileUploader.viewModel?.let { setMediaDialogListener(it) }
             }
             .show(((context as ContextThemeWrapper).baseContext as AppCompatActivity).supportFragmentManager, "MediaOptionDialog")
 
         analyticsManager.logEvent(
             "icp_upload_tap",
-            null,
+            Bundle(),
             false,
             EventUtil.EventDest.FIREBASE
         )
@@ -103,7 +104,7 @@ class FileUploader(context: Context, val attrs: AttributeSet) : ConstraintLayout
         listener?.onInformationUpdated()
     }
 
-    override fun onFileUploaded(fileUrl: String) {
+    override fun onFileUploaded(fileUrl: String?) {
         fileItem.value = fileUrl
         listener?.onInformationUpdated()
     }
@@ -118,7 +119,7 @@ class FileUploader(context: Context, val attrs: AttributeSet) : ConstraintLayout
 
         analyticsManager.logEvent(
             "icp_delete_tap",
-            null,
+            Bundle(),
             false,
             EventUtil.EventDest.FIREBASE
         )

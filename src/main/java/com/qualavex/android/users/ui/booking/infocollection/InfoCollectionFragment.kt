@@ -49,7 +49,7 @@ class InfoCollectionFragment : BaseDialogFragment<FragmentInfoCollectionBinding,
 
     private lateinit var infoAdapter: InfoCollectionAdapter
 
-    override fun onBundleRetreived(bundle: Bundle) {
+    override fun onBundleRetreived(bundle: Bundle?) {
         // Override whenever needs to read  arguments bundle
     }
 
@@ -106,7 +106,7 @@ class InfoCollectionFragment : BaseDialogFragment<FragmentInfoCollectionBinding,
         infoAdapter = InfoCollectionAdapter(
             false,
             getViewModel() as InfoCollectionAdapterListener,
-            country = countryListProvider.defaultCountry
+            selectedCountry = countryListProvider.getDefaultCountry()
         )
         with(viewDataBinding.infoInputList) {
             adapter = infoAdapter
@@ -131,7 +131,7 @@ class InfoCollectionFragment : BaseDialogFragment<FragmentInfoCollectionBinding,
         } else {
             showToast()
         }
-        onEvent("icp_proceed_tap", null, false, EventUtil.EventDest.FIREBASE)
+        onEvent("icp_proceed_tap", Bundle(), false, EventUtil.EventDest.FIREBASE)
     }
 
     @SuppressLint("InflateParams")
@@ -165,7 +165,7 @@ class InfoCollectionFragment : BaseDialogFragment<FragmentInfoCollectionBinding,
     }
 
     override fun onViewProcess(processImage: String) {
-        onEvent("icp_view_process_tap", null, false, EventUtil.EventDest.FIREBASE)
+        onEvent("icp_view_process_tap", Bundle(), false, EventUtil.EventDest.FIREBASE)
         infoInteractionListner?.onViewProcessFromCollection(processImage)
     }
 }

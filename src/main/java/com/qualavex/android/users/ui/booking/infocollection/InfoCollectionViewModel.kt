@@ -1,5 +1,6 @@
 package com.qualavex.android.users.ui.booking.infocollection
 
+import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.qualavex.android.users.base.BaseViewModel
 import com.qualavex.android.users.model.infocollection.FormStatus
@@ -42,6 +43,6 @@ class InfoCollectionViewModel(val repository: InfoCollectionRepository) :
     }
 
     override fun onInfoTileClicked() {
-        logEvent("icp_person_tap", null, false, EventUtil.EventDest.FIREBASE)
+        logEvent("icp_person_tap", Bundle(), false, EventUtil.EventDest.FIREBASE)
     }
 }

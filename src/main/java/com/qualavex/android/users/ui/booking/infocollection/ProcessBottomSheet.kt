@@ -61,7 +61,7 @@ class ProcessBottomSheet :
     }
 
     override fun onCTAClicked() {
-        onEvent("icp_continue_booking_tap",null,false,EventUtil.EventDest.FIREBASE)
+        onEvent("icp_continue_booking_tap",Bundle(),false,EventUtil.EventDest.FIREBASE)
         // The listener is a plain field, not an argument, so it is null after the system recreates
         // the fragment.
         listener?.onContinueBooking()

@@ -48,6 +48,10 @@ class MediaOptionDialog : BaseBottomSheetFragment<BottomMediaOptionBinding, Medi
         dismissAllowingStateLoss()
     }
 
+    override fun isSheetCollapsable() = false
+
+    override fun isSheetDraggable() = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         progressDialog = ProgressDialog.get(requireContext(), false)
@@ -82,10 +86,10 @@ class MediaOptionDialog : BaseBottomSheetFragment<BottomMediaOptionBinding, Medi
         }
     }
 
-    override fun filePathRetrieved(mediaType: MediaType) {
+    override fun filePathRetrieved(mediaType: MediaType?) {
         if (isImagePathRequested) {
             isImagePathRequested = false
-            imagePath = mediaType.url
+            imagePath = mediaType?.url
             takePicture()
         } else {
             mediaDialogListener?.onMediaSelected(mediaType)

@@ -12,5 +12,5 @@ interface MediaOptionNavigator : BaseNavigator {
      */
     override fun showProgress()
     override fun hideProgress()
-    fun filePathRetrieved(mediaType: MediaType)
+    fun filePathRetrieved(mediaType: MediaType?)
 }

@@ -151,12 +151,12 @@ open class PartnerActivity : BaseActivity<ActivityPartnersBinding, PartnerViewMo
         const val KEY_PARTNER_DATA = "partner_data"
 
         /**
-         * Starts the activity itself and returns nothing.
+         * Builds the intent; the caller starts the activity.
          */
-        fun getIntent(context: Context, partnerData: PartnerData?) {
+        fun getIntent(context: Context, partnerData: PartnerData?): Intent {
             val intent = Intent(context, PartnerActivity::class.java)
             intent.putExtra(KEY_PARTNER_DATA, partnerData)
-            context.startActivity(intent)
+            return intent
         }
     }
 }

@@ -23,7 +23,7 @@ class PartnerWebViewClient(private val activity: PartnerActivity) : WebViewClien
      * the activity.
      */
     override fun onReceivedError(view: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
-        if (ImplicitIntentUtil.hasUri(activity, failingUrl)) {
+        if (with(ImplicitIntentUtil) { activity.hasUri(failingUrl) }) {
             return
         }
         view?.stopLoading()
@@ -35,7 +35,7 @@ class PartnerWebViewClient(private val activity: PartnerActivity) : WebViewClien
      */
     override fun shouldOverrideUrlLoading(webview: WebView?, url: String): Boolean {
         // delegate custom scheme to the OS
-        return ImplicitIntentUtil.hasUri(activity, url)
+        return with(ImplicitIntentUtil) { activity.hasUri(url) }
     }
 
     override fun onReceivedSslError(view: WebView?, sslErrorHandler: SslErrorHandler?, error: SslError?) {

@@ -377,7 +377,7 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
             viewModel.locationState.value = it == null || it != -1
         }
 
-        cartViewModel.isBasketExpanded().observe(viewLifecycleOwner) {
+        cartViewModel.isBasketExpanded.observe(viewLifecycleOwner) {
             // Closing the basket may have changed the selected services, so the slot data is
             // rechecked.
             if (!it) invalidDataIfRequired()
@@ -440,13 +440,13 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
         viewModel.locationState.observe(viewLifecycleOwner) {
             // isValidated is true only when both locationState and timeState are true. Each
             // observer recomputes it because either input can change on its own.
-            viewModel.isValidated().value = if (it == true) {
+            viewModel.isValidated.value = if (it == true) {
                 viewModel.timeState.value == true
             } else false
         }
 
         viewModel.timeState.observe(viewLifecycleOwner) {
-            viewModel.isValidated().value = if (it == true) {
+            viewModel.isValidated.value = if (it == true) {
                 viewModel.locationState.value == true
             } else false
         }
@@ -513,10 +513,10 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
         if (bottomBasketDialog?.isVisible == true) return
         // Setting the flag to true and later back to false triggers the observer that calls
         // invalidDataIfRequired.
-        cartViewModel.isBasketExpanded().value = true
+        cartViewModel.isBasketExpanded.value = true
         bottomBasketDialog = BasketBottomSheet.newInstance(
             BasketState(
-                isValidated = viewModel.isValidated().value,
+                isValidated = viewModel.isValidated.value,
                 currency = cartViewModel.currencyCode.value,
                 segmentName = cartViewModel.segmentName.value
             )

@@ -8,9 +8,9 @@ import java.util.ArrayList
 interface ScheduleNavigator : CartBaseNavigator {
     fun showTimeSlot()
     fun onCartEmpty()
-    fun onDateSlotLoaded(dateSlots: ArrayList<DateSlot>)
+    fun onDateSlotLoaded(dateSlots: ArrayList<DateSlot>?)
     fun showSurgeDetail()
-    fun onAddressUpdated(addressLine: String)
+    fun onAddressUpdated(addressLine: String?)
     fun changeLocation()
     fun showCancellationTerms()
 

@@ -406,10 +406,10 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
 		val basketState = BasketState(
 			infoContent = cartViewModel.segmentName.value,
 			currencyCode = cartViewModel.currencyCode.value,
-			validated = viewModel!!.isValidated.value
+			isValidated = viewModel!!.isValidated.value
 		).apply {
 			scheduleType = null
-			validated = viewModel!!.isValidated.value
+			isValidated = viewModel!!.isValidated.value
 		}
 
 
@@ -417,7 +417,7 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
 		// the remaining price.
 		if (!viewModel!!.isValidated.value!!) {
 			basketState.infoContent =
-				getString(R.string.service_info_minimum_order) + " " + cartViewModel.currencyCode.value.flipPriceLabel(
+				getString(R.string.service_info_minimum_order) + " " + flipPriceLabel(cartViewModel.currencyCode.value, 
 					viewModel!!.remPrice.value
 				)
 		}
@@ -449,7 +449,7 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
 		}
 
 		// This removal pairs with the listener added in onResume.
-		if (isBindingInitialized) {
+		if (isBindingInitialized()) {
 			viewDataBinding.appBar.removeOnOffsetChangedListener(this)
 		}
 	}

@@ -8,6 +8,6 @@ interface ServiceNavigator : CartBaseNavigator {
      * Default no-op, so service screens need not react to basket expansion.
      */
     override fun expandBasket(basketData: BasketState) {}
-    fun showToast(message: String)
+    fun showToast(message: String?)
     fun viewPartners()
 }

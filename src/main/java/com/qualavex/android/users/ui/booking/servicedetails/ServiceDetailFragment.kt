@@ -186,7 +186,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
      * is why onEdit uses safe calls.
      */
     private fun initCollectedInfo(){
-       val clientInfo = cartViewModel.getClientInformation()
+       val clientInfo = cartViewModel.clientInformation
         if (clientInfo != null) {
 
             infoCollectionAdapter = InfoCollectionAdapter(true, null, this, null, false)
@@ -291,7 +291,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
                 NumberUtil.formatContainDecimal(cartViewModel.segmentMinPrice.value)
             // Valid when the amount is at or above the segment minimum. For example, "150.00"
             // against a minimum of 100 is valid.
-            viewModel.isValidated().value =
+            viewModel.isValidated.value =
                 amount.trim().toString().toDoubleOrNull()
                     .isGreaterThanAndEqual(cartViewModel.segmentMinPrice.value)
         }
@@ -345,7 +345,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
             materialAlertDialog = MaterialAlertDialog.newInstance(
                 requireContext(),
                 getString(R.string.error_location_acces_denied),
-                null,
+                "",
                 getString(R.string.error_location_unable),
                 getString(R.string.error_permission_denied),
                 -1
@@ -393,7 +393,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
         onHeroUpdated(subService)
     }
 
-    override fun onSubServiceSelected(subService: SubService, parentService: SubService?) {
+    override fun onSubServiceSelected(subService: SubService, parentService: SubService) {
         serviceDetailInteractionListener?.onItemSelected(subService, parentService)
     }
 
@@ -414,7 +414,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
         onEvent("sd_cameraicon_taps", Bundle(), false, EventUtil.EventDest.FIREBASE)
         // Without every permission, this only requests them. The user has to tap again after
         // granting.
-        if (hasPermissions(PERMISSIONS, requireContext())) {
+        if (PERMISSIONS.hasPermissions(requireContext())) {
             attachMediaDialog = BottomSheetDialog(requireContext())
             val decorView = LayoutInflater.from(requireContext())
             val dialogView: BottomDialogMediaPickerBinding =
@@ -475,7 +475,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
 
 
     override fun onAudio() {
-        if (hasPermissions(PERMISSIONS, requireContext())) {
+        if (PERMISSIONS.hasPermissions(requireContext())) {
             // At most three recordings. A fourth attempt shows a warning instead.
             if (audioList.size < 3) {
 
@@ -485,7 +485,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
                     override fun onFailure() {
                     }
 
-                    override fun onSucceed(path: String?) {
+                    override fun onSucceed(path: String) {
                         path?.let {
                             audioList.add(it)
                             // Index of the row just appended.
@@ -545,7 +545,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
 
     override fun showAlert(message: String?) {
         message?.let {
-            showAlertMessage(message = it)
+            showAlertMessage(description = it)
         }
 
     }
@@ -722,11 +722,11 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
         }
     }
 
-    override fun expandBasket(basketData: BasketState?) {
+    override fun expandBasket(basketData: BasketState) {
         // Ignores repeated taps while the sheet is already showing.
         if (bottomBasketDialog?.isVisible == true) return
-        cartViewModel.isBasketExpanded().value = true
-        val isValidated = viewModel.isValidated().value
+        cartViewModel.isBasketExpanded.value = true
+        val isValidated = viewModel.isValidated.value
         val currencyCode = cartViewModel.currencyCode.value
         val segment = cartViewModel.segmentName.value
 
@@ -779,7 +779,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
                             override fun onEditInfo(questions: List<Question>) {
                                 // Writes the edited answers back into the cart's client info. A
                                 // null link skips the write, while an out-of-range index throws.
-                                cartViewModel.getClientInformation()?.units?.get(unitIndex)?.questionGroups?.get(groupIndex)?.questions = questions
+                                cartViewModel.clientInformation?.units?.get(unitIndex)?.questionGroups?.get(groupIndex)?.questions = questions
                                 // Only the edited unit's row is redrawn.
                                 infoCollectionAdapter?.notifyItemChanged(unitIndex)
                             }

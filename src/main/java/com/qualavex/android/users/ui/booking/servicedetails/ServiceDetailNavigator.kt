@@ -5,8 +5,8 @@ import com.qualavex.android.users.ui.booking.CartBaseNavigator
 import com.qualavex.android.users.ui.booking.basket.BasketState
 
 interface ServiceDetailNavigator : CartBaseNavigator {
-    fun onImageListRetreived(imgUriList: List<String>)
-    fun onVideoListRetreived(imgUriList: List<String>)
+    fun onImageListRetreived(imgUriList: List<String?>)
+    fun onVideoListRetreived(imgUriList: List<String?>)
     fun onItemUpdated(subService: SubService)
     fun onHeroUpdated(subService: SubService)
     fun onPhotoCamera()

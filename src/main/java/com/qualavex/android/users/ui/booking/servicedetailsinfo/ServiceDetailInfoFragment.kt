@@ -49,7 +49,7 @@ class ServiceDetailInfoFragment : BaseFragment<FragmentServiceDetailsInfoBinding
         viewDataBinding.setVariable(40, cartViewModel)
         viewDataBinding.viewModel = viewModel
         viewDataBinding.cartViewModel = cartViewModel
-        serviceDetailInfoAdapter.setViewDataBinding(viewDataBinding)
+        serviceDetailInfoAdapter.viewDataBinding = viewDataBinding
         with(viewDataBinding.serviceDetailsInfoListView) {
             layoutManager =
                 LinearLayoutManager(this.context, RecyclerView.VERTICAL, false)

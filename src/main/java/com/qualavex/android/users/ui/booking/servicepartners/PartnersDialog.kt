@@ -56,10 +56,8 @@ class PartnersDialog :
         return R.layout.bottom_sheet_partners
     }
 
-    override val isSheetDraggable: Boolean
-        get() = true
-    override val isSheetCollapsable: Boolean
-        get() = true
+    override fun isSheetDraggable(): Boolean = true
+    override fun isSheetCollapsable(): Boolean = true
 
     companion object {
         const val TAG = "PartnersDialog"

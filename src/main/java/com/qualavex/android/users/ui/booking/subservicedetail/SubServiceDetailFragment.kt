@@ -76,7 +76,7 @@ class SubServiceDetailFragment :
                 requireContext(), subSubServiceList,
                 cartViewModel, false
             )
-        cartViewModel.currencyCode.value?.let { subSubServiceAdapter.setCurrencyCode(it) }
+        cartViewModel.currencyCode.value?.let { subSubServiceAdapter.currencyCode = it }
 
     }
 
@@ -87,10 +87,9 @@ class SubServiceDetailFragment :
                 viewModel.remPrice.value =
                     NumberUtil.formatContainDecimal(cartViewModel.segmentMinPrice.value)
                 // Amount text that is not a number is passed as null.
-                viewModel.isValidated().value =
-                    isGreaterThanAndEqual(
-                        it.trim()
-                            .toDoubleOrNull(),
+                viewModel.isValidated.value =
+                    it.trim()
+                        .toDoubleOrNull().isGreaterThanAndEqual(
                         cartViewModel.segmentMinPrice.value
                     )
             })
@@ -159,13 +158,13 @@ class SubServiceDetailFragment :
         val basketState = BasketState(
             segmentName = cartViewModel.segmentName.value,
             currencyCode = cartViewModel.currencyCode.value,
-            validated = viewModel.isValidated().value
+            isValidated = viewModel.isValidated.value
         ).apply {
             scheduleType = null
-            validated = viewModel.isValidated().value
+            isValidated = viewModel.isValidated.value
             // Only an explicit false adds the message; null does not. The message is the
             // minimum-order text, a space, then the currency and remaining price.
-            if (viewModel.isValidated().value == false)
+            if (viewModel.isValidated.value == false)
                 infoContent = getString(R.string.service_info_minimum_order) + ' ' +
                         flipPriceLabel(
                             cartViewModel.currencyCode.value,
@@ -177,7 +176,7 @@ class SubServiceDetailFragment :
         if (bottomBasketDialog?.isVisible == true)
             return
         // Set before the sheet is shown.
-        cartViewModel.isBasketExpanded().value =
+        cartViewModel.isBasketExpanded.value =
             true
         bottomBasketDialog = BasketBottomSheet.newInstance(basketState)
         bottomBasketDialog?.show(

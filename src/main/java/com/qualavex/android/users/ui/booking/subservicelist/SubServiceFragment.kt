@@ -44,7 +44,6 @@ class SubServiceFragment : BaseFragment<FragmentSubServiceBinding, SubServiceVie
     private val isValidated= MutableLiveData(false)
     private var bottomBasketDialog: BasketBottomSheet? = null
 
-    @Override
     override val viewModel: SubServiceViewModel get() {
         subServiceViewModel = ViewModelProvider(this, factory)
             .get(SubServiceViewModel::class.java)
@@ -112,7 +111,7 @@ class SubServiceFragment : BaseFragment<FragmentSubServiceBinding, SubServiceVie
                 subSubServiceAdapter.notifyDataSetChanged()
             }
         })
-        cartViewModel.currencyCode.value?.let { subSubServiceAdapter.setCurrencyCode(it) }
+        cartViewModel.currencyCode.value?.let { subSubServiceAdapter.currencyCode = it }
         viewModel.subCoverImg.value = cartViewModel.subServiceCoverImg.value
         subServiceViewModel.subServiceDetail.value = cartViewModel.subServiceDetail.value
         val subDetail = viewDataBinding.subServiceDetail
@@ -213,17 +212,17 @@ class SubServiceFragment : BaseFragment<FragmentSubServiceBinding, SubServiceVie
         val ranges= BasketState(
         segmentName = cartViewModel.segmentName.value,
         currencyCode = cartViewModel.currencyCode.value,
-        validated = check
+        isValidated = check
         )
         ranges.scheduleType = null
-        ranges.validated = viewModel.isValidated.value
+        ranges.isValidated = viewModel.isValidated.value
         // This throws if isValidated has no value yet. In this file it is set only once cartAmount
         // has emitted.
         if (!viewModel.isValidated.value!!) {
             // The message joins the minimum-order text and the formatted minimum price in the cart
             // currency.
             ranges.infoContent =
-                getString(R.string.service_info_minimum_order) + " " + cartViewModel.currencyCode.value.flipPriceLabel(
+                getString(R.string.service_info_minimum_order) + " " + flipPriceLabel(cartViewModel.currencyCode.value, 
                     viewModel.remPrice.value
                 )
         }

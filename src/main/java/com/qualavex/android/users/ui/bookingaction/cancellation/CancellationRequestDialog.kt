@@ -20,7 +20,7 @@ class CancellationRequestDialog : BaseBottomSheetFragment<BottomDialogRequestCan
         return viewModel;
     }
 
-    @LayoutRes
+    @get:LayoutRes
     override val layoutId: Int get() {
         return R.layout.bottom_dialog_request_cancellation;
     }

@@ -47,7 +47,7 @@ class CancellationRequestViewModel(var schedulerProvider: SchedulerProvider,
                     .observeOn(schedulerProvider.ui())
                     .apply {
                         addDisposable(subscribeWith(object : CallbackWrapper<BaseResponse>(getNavigator()) {
-                            override fun onSuccess(responseBody: BaseResponse) {
+                            override fun onSuccess(responseBody: BaseResponse?) {
                                 // The loading flag is cleared on both success and failure so the
                                 // user can try again.
                                 isDataLoading.value = false

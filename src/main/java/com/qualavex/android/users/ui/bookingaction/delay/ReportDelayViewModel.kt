@@ -71,7 +71,7 @@ class ReportDelayViewModel(
 
         // The extra submit event is logged only when the screen was opened from the tray.
         if (bookingAction.value == BookingAction.Companion.valueOf(BookingAction.TRAY.type)) {
-            logEvent("bottomtray_reportdelay_submit", Bundle(), dest = EventUtil.EventDest.FIREBASE)
+            logEvent("bottomtray_reportdelay_submit", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
         }
 
         // A null bookingId is passed through unchanged.
@@ -82,8 +82,8 @@ class ReportDelayViewModel(
                 .observeOn(schedulerProvider.ui())
                 .subscribeWith(
                     object : CallbackWrapper<BaseResponse>(getNavigator()) {
-                        override fun onSuccess(responseBody: BaseResponse) {
-                            logEvent("report_a_delay_success", Bundle(), dest = EventUtil.EventDest.FIREBASE)
+                        override fun onSuccess(responseBody: BaseResponse?) {
+                            logEvent("report_a_delay_success", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
                             isDataLoading.value = false
                             isDelayReported.value = true
                         }

@@ -183,7 +183,7 @@ class ReviewJobDialog : BaseBottomSheetFragment<BottomSheetDialogRateReviewBindi
                 viewModel.userRating.value,
                 viewModel.reviewView.value?.title
             ),
-            dest = EventUtil.EventDest.FIREBASE
+            eventDest = EventUtil.EventDest.FIREBASE
         )
         reviewInteract?.onReviewed(apparelId)
     }

@@ -28,6 +28,6 @@ class ReviewJobRepository @Inject constructor(val preferenceHelper: PreferenceHe
     }
 
     public fun getTellUsBooking(): Single<Response<BookingProblemResponse>> {
-        return apiClient.apiServices.tellUs
+        return apiClient.apiServices.getTellUs()
     }
 }

@@ -24,7 +24,7 @@ class CanGenderUseCase @Inject constructor(var preferenceHelper: PreferenceHelpe
         var genderFreequency : Any? =  prefetchManager.getRemoteConfigValue("gender_frequency")
         // Example: a remote value of "3" allows success while the stored count is 0, 1 or 2.
         var freequency = genderFreequency.toString().toIntOrNull() ?: 2
-        var genderFrequencyBooking = preferenceHelper.genderFrequencyBooking
+        var genderFrequencyBooking = preferenceHelper.getGenderFrequencyBooking()
 
         var features = prefetchManager.getFeatures()
         var isFeatureEnabled = features?.genderCollection

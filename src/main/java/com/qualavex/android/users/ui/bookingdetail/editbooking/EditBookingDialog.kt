@@ -100,9 +100,9 @@ class EditBookingDialog :
 
     override fun reSchedule() {
         onEvent(
-            eventName = "eb_changedatetime_taps",
+            event = "eb_changedatetime_taps",
             bundle = Bundle(),
-            dest = EventDest.FIREBASE,
+            eventDest = EventDest.FIREBASE,
         )
         ReScheduleBottomSheet.newInstance(
             viewModel.bookingDetail.value,
@@ -112,9 +112,9 @@ class EditBookingDialog :
 
     override fun changePaymentMethod() {
         onEvent(
-            eventName = "eb_changepayment_taps",
+            event = "eb_changepayment_taps",
             bundle = Bundle(),
-            dest = EventDest.FIREBASE,
+            eventDest = EventDest.FIREBASE,
         )
         ChangeCardPaymentMethodBottomSheet.newInstance(viewModel.bookingDetail.value)
             .show(childFragmentManager, "ChangePaymentMethodFrag")
@@ -126,9 +126,9 @@ class EditBookingDialog :
             // terms were passed.
             it.safeLaunch {
                 onEvent(
-                    eventName = "eb_callcustomercare_taps",
+                    event = "eb_callcustomercare_taps",
                     bundle = Bundle(),
-                    dest = EventDest.FIREBASE,
+                    eventDest = EventDest.FIREBASE,
                 )
                 startActivity(
                     ImplicitIntentUtil.navigateToDialer(viewModel.termsActionable.value?.actionable?.qualavexHelpLine)
@@ -141,7 +141,7 @@ class EditBookingDialog :
     override fun updateService() {
         onEvent("eb_changeservice_taps",
             EventUtil.buildChangeServicesPreviewBundle(viewModel.bookingDetail.value),
-            dest = EventDest.FIREBASE
+            eventDest = EventDest.FIREBASE
         )
         UpdateServicePreviewDialog.newInstance(
             viewModel.bookingDetail.value,
@@ -168,7 +168,7 @@ class EditBookingDialog :
      * Same flow as cancelBooking: the host is told first, then CancelJobDialog opens with false.
      */
     override fun skipBooking() {
-        onEvent("eb_skipthisbooking_taps", Bundle(), dest = EventDest.FIREBASE)
+        onEvent("eb_skipthisbooking_taps", Bundle(), eventDest = EventDest.FIREBASE)
         editBookingInteractor?.cancelBooking()
          CancelJobDialog.newInstance(
             viewModel.bookingId.value,
@@ -179,7 +179,7 @@ class EditBookingDialog :
     }
 
     override fun cancelBooking() {
-        onEvent("eb_cancelbooking_taps", Bundle(), dest = EventDest.FIREBASE)
+        onEvent("eb_cancelbooking_taps", Bundle(), eventDest = EventDest.FIREBASE)
         editBookingInteractor?.cancelBooking()
         CancelJobDialog.newInstance(
                 viewModel.bookingId.value,
@@ -190,7 +190,7 @@ class EditBookingDialog :
     }
 
     override fun cancelParentBooking() {
-        onEvent("eb_cancelthisandfuture_taps", Bundle(), dest = EventDest.FIREBASE)
+        onEvent("eb_cancelthisandfuture_taps", Bundle(), eventDest = EventDest.FIREBASE)
         editBookingInteractor?.cancelParentBooking()
         // true here is the only difference from cancelBooking and skipBooking.
         CancelJobDialog.newInstance(

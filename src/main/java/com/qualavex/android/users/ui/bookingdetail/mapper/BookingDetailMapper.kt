@@ -17,7 +17,7 @@ import javax.inject.Inject
  * rather than a copy.
  */
 class BookingDetailMapper @Inject constructor(var bookingServiceSummaryMapper: BookingServiceSummaryMapper):
-    Mapper<BookingDetailResponse, BookingDetail> {
+    Mapper<BookingDetailResponse?, BookingDetail> {
     override fun downstream(
         currentLayerEntity: BookingDetailResponse?,
         arguments: Bundle?

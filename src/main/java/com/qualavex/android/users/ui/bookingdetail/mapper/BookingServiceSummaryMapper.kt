@@ -8,7 +8,7 @@ import com.qualavex.android.users.utils.mapper.Mapper
 import javax.inject.Inject
 
 class BookingServiceSummaryMapper @Inject constructor() :
-    Mapper<BookingDetail, List<SelectedService?>?> {
+    Mapper<BookingDetail?, List<SelectedService?>?> {
     override fun downstream(
         currentLayerEntity: BookingDetail?,
         arguments: Bundle?

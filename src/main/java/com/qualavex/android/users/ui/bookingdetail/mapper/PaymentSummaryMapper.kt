@@ -6,7 +6,7 @@ import com.qualavex.android.users.model.bookingdetail.CardSummary
 import com.qualavex.android.users.utils.extension.toArrayList
 import com.qualavex.android.users.utils.mapper.Mapper
 
-class PaymentSummaryMapper : Mapper<BookingDetail, ArrayList<CardSummary>> {
+class PaymentSummaryMapper : Mapper<BookingDetail?, ArrayList<CardSummary>> {
 
     override fun downstream(
         currentLayerEntity: BookingDetail?,

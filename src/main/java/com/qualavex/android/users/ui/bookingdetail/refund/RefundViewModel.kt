@@ -131,7 +131,7 @@ class RefundViewModel(
                                     // when content is null.
                                     putString("CancellationReason", cancelReason.content ?: cancelReason.description)
                                 },
-                                dest = EventUtil.EventDest.FIREBASE
+                                eventDest = EventUtil.EventDest.FIREBASE
                             )
                         }
                         navigator?.hideProgress()

@@ -131,7 +131,7 @@ class ReschedulePenaltyDialog :
         paymentMethodDialog = PaymentMethodBottomSheetDialog
             .newInstance(
                 PaymentMethodDest(
-                    destination = BookingPaymentState.CreateBooking,
+                    eventDest = BookingPaymentState.CreateBooking,
                     bookingDraft = getViewModel().viewData.value?.bookingDraft
                 )
             )
@@ -211,7 +211,7 @@ class ReschedulePenaltyDialog :
         // The event bundle is built from the dialog's own draft, not from the bookingDraft
         // argument. The event is logged before the activity is notified.
         onEvent(
-            eventName = "eb_changedatetime_sucess",
+            event = "eb_changedatetime_sucess",
             bundle = EventUtil.buildRescheduleBundle(getViewModel().viewData.value?.bookingDraft),
             eventDest = EventUtil.EventDest.FIREBASE
         )

@@ -183,7 +183,7 @@ class ViewResultBottomSheetDialog : BaseBottomSheetFragment<BottomSheetViewResul
         onEvent(
             "bd_view_report",
             EventUtil.buildViewReport(serviceResult),
-            destination = EventUtil.EventDest.FIREBASE
+            eventDest = EventUtil.EventDest.FIREBASE
         )
         ServiceResultPreviewActivity.getIntent(requireContext(), serviceResult)
     }

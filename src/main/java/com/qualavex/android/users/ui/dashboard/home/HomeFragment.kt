@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.appsflyer.share.ShareInviteHelper
+import com.qualavex.android.users.BR
 import com.qualavex.android.users.R
 import com.qualavex.android.users.base.ApplicationViewState
 import com.qualavex.android.users.base.BaseFragment
@@ -146,7 +147,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
      * ViewModelProvider returns the same instance on every call for this fragment. The navigator
      * is re-set each time, which is harmless.
      */
-    override fun getViewModel(): HomeViewModel {
+    override val viewModel: HomeViewModel
+        get() {
         return ViewModelProvider(this, factory).get(
             HomeViewModel::class.java
         ).apply { navigator = this@HomeFragment }
@@ -168,11 +170,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
     private fun fetchLocation() {
         // Starts the shimmer before either path. Both the fetch and the permission result end in a
         // view state that updates it.
-        getViewModel().viewDataState.value = HomeViewDataState.Loading
-        if (activity.hasPermissions(*LOCATION_PERMISSIONS)) {
-            getViewModel().fetchLocation(lifecycle)
+        viewModel.viewDataState.value = HomeViewDataState.Loading
+        if (activity.hasPermissions(LOCATION_PERMISSIONS)) {
+            viewModel.fetchLocation(lifecycle)
         } else {
-            getViewModel().viewDataState.value = HomeViewDataState.Loading
+            viewModel.viewDataState.value = HomeViewDataState.Loading
             requestPermissions(LOCATION_PERMISSIONS, LOCATION_REQUEST_CODE)
         }
     }
@@ -195,7 +197,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                     else -> {
                         // Permission is granted, so any open settings prompt is no longer needed.
                         materialPermissionDialog?.dismissAllowingStateLoss()
-                        getViewModel().fetchLocation(lifecycle)
+                        viewModel.fetchLocation(lifecycle)
                     }
                 }
             }
@@ -219,7 +221,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         )
 
         offerAdapter = OfferListsAdapter(activity, offerList, 101).apply {
-                setOfferInteractionListener(
+                offerInteractionListener = (
                     this@HomeFragment
                 )
             }
@@ -328,16 +330,16 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         applicationViewModel.viewState.observe(viewLifecycleOwner) {
             when {
                 it is ApplicationViewState.OnUserAuthenticated -> {
-                    getViewModel().getAddressLine()
-                    getViewModel().fetchDeviceToken()
+                    viewModel.getAddressLine()
+                    viewModel.fetchDeviceToken()
                 }
                 it is ApplicationViewState.AddressNotAvailable -> {
-                    getViewModel().getAddressLine()
-                    getViewModel().fetchDeviceToken()
+                    viewModel.getAddressLine()
+                    viewModel.fetchDeviceToken()
                 }
             }
         }
-        getViewModel().viewState.observe(viewLifecycleOwner) { viewState ->
+        viewModel.viewState.observe(viewLifecycleOwner) { viewState ->
             when (viewState) {
                 is HomeViewState.OnSegmentUpdated -> updateSegment(viewState.segmentList)
                 is HomeViewState.OnOfferUpdated -> updateOffer(viewState.contentList)
@@ -347,7 +349,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                 is HomeViewState.OnOfflineBookingUpdated -> updateOfflineRequest(viewState.offlineRequest)
                 // An empty list is passed rather than null, so the rebook row clears and the event
                 // reports false.
-                HomeViewState.OnRebookingNotAvailable -> updateRebooking(arrayListOf())
+                is HomeViewState.OnRebookingNotAvailable -> updateRebooking(arrayListOf())
                 is HomeViewState.OnUserLocationFailed -> handleOnUserLocationFailed(viewState.exception)
                 is HomeViewState.OnAddressUpdated -> updateAddress(viewState.address)
                 is HomeViewState.OnRebookingUpdated -> updateRebooking(viewState.homeView)
@@ -364,16 +366,16 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                 is HomeViewState.OnRebookDraftGenerated -> navigateToRebook(viewState.cartData)
                 is HomeViewState.OnOfflineDraftGenerated -> navigateToOfflineRequest(viewState.cartData,viewState.offlineBookingData)
                 is HomeViewState.OnReferralDetailForUserUpdated -> updateReferralDetailForUser(viewState.referralDetailData)
-                is HomeViewState.OnUserLocationUpdated -> getViewModel().OnUserLocationUpdated(
+                is HomeViewState.OnUserLocationUpdated -> viewModel.OnUserLocationUpdated(
                     applicationViewModel.jobDraft.value,
-                    { getViewModel().refreshHome() },
+                    { viewModel.refreshHome() },
                     viewState.previousState
                 )
                 HomeViewState.RedeemAvailable -> showRedeemDialog()
             }
         }
 
-        getViewModel().viewDataState.observe(viewLifecycleOwner) { viewState ->
+        viewModel.viewDataState.observe(viewLifecycleOwner) { viewState ->
             when (viewState) {
                 // Only Loaded stops the shimmer. NoIntNetwork and Error leave it in whatever state
                 // it is in.
@@ -384,10 +386,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
             }
         }
 
-        getViewModel().connectionLiveData.observe(
+        viewModel.connectionLiveData.observe(
             viewLifecycleOwner
         ) { isConnected ->
-            getViewModel().isNetWorkInvalid.value = !isConnected
+            viewModel.isNetWorkInvalid.value = !isConnected
         }
     }
 
@@ -396,7 +398,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         // Mutates the current HomeView and assigns it back so observers of viewData fire again. If
         // the value is not a HomeView, the safe cast yields null and viewData is cleared. The
         // other update methods follow the same pattern.
-        getViewModel().viewData.value = (getViewModel().viewData.value as? HomeView)?.apply { this.offlineBookingRequest = offlineRequest }
+        viewModel.viewData.value = (viewModel.viewData.value as? HomeView)?.apply { this.offlineBookingRequest = offlineRequest }
         offlineRequestList.clear()
         offlineRequest?.run(offlineRequestList::addAll)
         offlineBookingRequestAdapter.notifyDataSetChanged()
@@ -418,7 +420,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                     )
                     // Reloads referral details so the home card reflects the redeemed code before
                     // the dialog closes.
-                    getViewModel().getReferralDetails()
+                    viewModel.getReferralDetails()
                     redeemDialog?.dismissAllowingStateLoss()
                 }
 
@@ -437,23 +439,23 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
     }
 
     private fun updateReferralDetailForUser(referralDetailData: GetUserReferral?) {
-        getViewModel().viewData.value = (getViewModel().viewData.value as? HomeView)?.apply { this.referralUserDetailData = referralDetailData }
+        viewModel.viewData.value = (viewModel.viewData.value as? HomeView)?.apply { this.referralUserDetailData = referralDetailData }
         // Runs after the user referral data is stored, since it can emit RedeemAvailable and open
         // the redeem dialog.
-        getViewModel().canRedeem()
+        viewModel.canRedeem()
         onEvent("home_referral_shown", eventDest = EventUtil.EventDest.FIREBASE)
     }
 
     private fun updateReferralDetail(referralDetailData: GetReferralDetailData?) {
-        getViewModel().viewData.value = (getViewModel().viewData.value as? HomeView)?.apply { this.referralDetailData = referralDetailData }
+        viewModel.viewData.value = (viewModel.viewData.value as? HomeView)?.apply { this.referralDetailData = referralDetailData }
     }
 
     private fun updateAddress(address: String?) {
-        getViewModel().viewData.value = (getViewModel().viewData.value as? HomeView)?.apply { this.addressLine = address }
+        viewModel.viewData.value = (viewModel.viewData.value as? HomeView)?.apply { this.addressLine = address }
     }
 
     private fun updateAlert(content: Content?) {
-        getViewModel().viewData.value = (getViewModel().viewData.value as? HomeView)?.apply { this.alertContent = content }
+        viewModel.viewData.value = (viewModel.viewData.value as? HomeView)?.apply { this.alertContent = content }
     }
 
     private fun navigateToRebook(cartData: CartData?) {
@@ -474,7 +476,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                 list.isNullOrEmpty().not()
             ), false, EventUtil.EventDest.FIREBASE
         )
-        getViewModel().viewData.value = (getViewModel().viewData.value as? HomeView)?.apply { this.rebookingList = list }
+        viewModel.viewData.value = (viewModel.viewData.value as? HomeView)?.apply { this.rebookingList = list }
 
         rebookingList.clear()
         list?.run(rebookingList::addAll)
@@ -526,11 +528,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
             // known: null view data, a null city id, or -1. An existing city is kept silently. A
             // current-location request always shows the picker.
             isCurrentLocation.not() -> when {
-                getViewModel().viewData.value == null ||
-                        (getViewModel().viewData.value as? HomeView)?.currentCityId == null -> showCountryDialog(
+                viewModel.viewData.value == null ||
+                        (viewModel.viewData.value as? HomeView)?.currentCityId == null -> showCountryDialog(
                     isCancelable
                 )
-                (getViewModel().viewData.value as? HomeView)?.currentCityId == -1 -> showCountryDialog(
+                (viewModel.viewData.value as? HomeView)?.currentCityId == -1 -> showCountryDialog(
                     isCancelable
                 )
             }
@@ -557,17 +559,17 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
      * this fragment's own list instance, so later clear and addAll calls here also change it.
      */
     private fun updateSection(sectionList: ArrayList<Section>?) {
-        (getViewModel().viewData.value as? HomeView).also { getViewModel().viewData.value = it }
+        (viewModel.viewData.value as? HomeView).also { viewModel.viewData.value = it }
 
         this.sectionList.clear()
         // A null section list is treated as empty.
         this.sectionList.addAll(sectionList ?: arrayListOf())
-        (getViewModel().viewData.value as? HomeView)?.apply { this.sectionList = this@HomeFragment.sectionList }
+        (viewModel.viewData.value as? HomeView)?.apply { this.sectionList = this@HomeFragment.sectionList }
         sectionListAdapter.notifyDataSetChanged()
     }
 
     private fun updateOffer(offerList: ArrayList<Content>) {
-        getViewModel().viewData.value = (getViewModel().viewData.value as? HomeView)?.apply { this.offerList = offerList }
+        viewModel.viewData.value = (viewModel.viewData.value as? HomeView)?.apply { this.offerList = offerList }
 
         this@HomeFragment.offerList.clear()
         this@HomeFragment.offerList.addAll(offerList)
@@ -575,17 +577,17 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
     }
 
     private fun updateSegment(segmentList: ArrayList<Segment>) {
-        getViewModel().viewData.value = (getViewModel().viewData.value as? HomeView)?.apply { this.segmentList = segmentList }
+        viewModel.viewData.value = (viewModel.viewData.value as? HomeView)?.apply { this.segmentList = segmentList }
 
         this.segmentList.clear()
         this.segmentList.addAll(segmentList)
 
         // Regroups segments into segmentMap in place. The pager and the binding read that same
         // map.
-        HomeWrapper.toGroup(segmentMap, segmentList)
-        segmentViewPager.onCityChanged((getViewModel().viewData.value as? HomeView)?.isCityChanged)
+        with(HomeWrapper) { segmentMap.toGroup(segmentList) }
+        segmentViewPager.onCityChanged((viewModel.viewData.value as? HomeView)?.isCityChanged)
         segmentViewPager.notifyDataSetChanged()
-        viewDataBinding?.segmentMap = segmentMap
+        viewDataBinding?.setVariable(BR.segmentMap, segmentMap)
         viewDataBinding?.prefetchManger = prefetchManager
         viewDataBinding?.executePendingBindings()
         // Runs after segmentList is refilled, because onSegmentClicked reads from it.
@@ -606,7 +608,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
     // Opens the segment requested by the deep link, except for the partner web journey
     private fun checkDeepCleaning(segmentList: ArrayList<Segment>?) {
         if (!segmentList.isNullOrEmpty()) {
-            getViewModel().findLinkedService(segmentList, linkService)
+            viewModel.findLinkedService(segmentList, linkService)
             val index = segmentList.indexOfFirst {
                 it.id == linkService?.segmentId
             }
@@ -631,8 +633,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         super.onResume()
         // Runs on every resume, including the return from the cart and journey screens, so home
         // content is reloaded each time.
-        getViewModel().refreshHome()
-        getViewModel().genderCanBeShown()
+        viewModel.refreshHome()
+        viewModel.genderCanBeShown()
         hideKeyboard()
         onEvent("homescreen", EventUtil.buildLoggedIn(preferenceHelper), false, EventUtil.EventDest.FIREBASE)
     }
@@ -651,7 +653,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                         onEvent("segment_selection", Bundle().apply {
                             putString("segment_name", selectedSegment.name)
                         }, eventDest = EventUtil.EventDest.FIREBASE)
-                        getViewModel().generateWebLink(selectedSegment)
+                        viewModel.generateWebLink(selectedSegment)
                     } else navigateToServices(selectedSegment)
                 }
             } else {
@@ -671,7 +673,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
 
     private fun showAuthentication() {
         when {
-            (activity as DashboardActivity).isAuthenticationViewVisible().not() -> {
+            (activity as DashboardActivity).isAuthenticationViewVisible.not() -> {
                 authenticationDialog =
                     AuthenticationDialog.newInstance(103)
                 // Not cancelable. The only ways out are authenticating or the dialog's own back
@@ -682,7 +684,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                     override fun onUserAuthenticated(isUserVerified: Boolean) {
                         // Content is refetched after sign-in, and the activity is told the user is
                         // authenticated.
-                        getViewModel().fetchContentAfterAuthentication()
+                        viewModel.fetchContentAfterAuthentication()
                         baseFragmentCommunicator?.onUserAuthenticated()
                     }
 
@@ -715,13 +717,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         // Pulls the deep link's serviceId, if still set, so a linked service is preselected.
         val cartData = CartData.buildCartData(
             segment,
-            (getViewModel().viewData.value as? HomeView)?.currentCityId,
-            (getViewModel().viewData.value as? HomeView)?.currentCountryId,
+            (viewModel.viewData.value as? HomeView)?.currentCityId,
+            (viewModel.viewData.value as? HomeView)?.currentCountryId,
             segment.journeySlug,
-            (getViewModel().viewData.value as? HomeView)?.currency,
-            (getViewModel().viewData.value as? HomeView)?.originalCurrencyCode,
+            (viewModel.viewData.value as? HomeView)?.currency,
+            (viewModel.viewData.value as? HomeView)?.originalCurrencyCode,
             serviceId = linkService?.serviceId,
-            jobDraft = applicationViewModel.jobDraft.value
+            bookingDraft = applicationViewModel.jobDraft.value
         )
 
         onEvent("segment_selection", Bundle().apply {
@@ -740,7 +742,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
 
 
     private fun isAuthenticationViewVisible(): Boolean {
-        return (requireActivity() as DashboardActivity).isAuthenticationViewVisible()
+        return (requireActivity() as DashboardActivity).isAuthenticationViewVisible
     }
 
     override fun onSectionItemClicked(content: Content) {
@@ -755,18 +757,18 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                                 content.serviceName.toString(),
                                 content.segmentId
                             )
-                            getViewModel().getSegment(
+                            viewModel.getSegment(
                                 it,
-                                (getViewModel().viewData.value as? HomeView)?.currentCityId
+                                (viewModel.viewData.value as? HomeView)?.currentCityId
                             )?.let { segment ->
                                 CartData.buildCartData(
                                     segment,
-                                    (getViewModel().viewData.value as? HomeView)?.currentCityId,
-                                    currency = (getViewModel().viewData.value as? HomeView)?.currency,
+                                    (viewModel.viewData.value as? HomeView)?.currentCityId,
+                                    currencyCode = (viewModel.viewData.value as? HomeView)?.currency,
                                     serviceId = content.serviceId,
-                                    jobDraft = applicationViewModel.jobDraft.value,
-                                    currentCountryId = (getViewModel().viewData.value as? HomeView)?.currentCountryId,
-                                    originalCurrencyCode = (getViewModel().viewData.value as? HomeView)?.originalCurrencyCode
+                                    bookingDraft = applicationViewModel.jobDraft.value,
+                                    countryId = (viewModel.viewData.value as? HomeView)?.currentCountryId,
+                                    originalCurrencyCode = (viewModel.viewData.value as? HomeView)?.originalCurrencyCode
 
                                 )
                             }
@@ -817,11 +819,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         // the dialog shows.
         journeyDataStore.explore = Explore(
             101,
-            (getViewModel().viewData.value as? HomeView)?.currentCityId,
-            (getViewModel().viewData.value as? HomeView)?.currentCountryId,
-            sectionListAdapter.getTitle(), section.subTitle,
-            (getViewModel().viewData.value as? HomeView)?.currency,
-            (getViewModel().viewData.value as? HomeView)?.originalCurrencyCode,
+            (viewModel.viewData.value as? HomeView)?.currentCityId,
+            (viewModel.viewData.value as? HomeView)?.currentCountryId,
+            sectionListAdapter.title, section.subTitle,
+            (viewModel.viewData.value as? HomeView)?.currency,
+            (viewModel.viewData.value as? HomeView)?.originalCurrencyCode,
             ArrayList(segmentList),
             ArrayList(section.sectionItems)
         )
@@ -840,19 +842,19 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                         offer.serviceName.toString(),
                         offer.segmentId
                     )
-                    val cartData = getViewModel().getSegment(
+                    val cartData = viewModel.getSegment(
                         offer.segmentId,
-                        (getViewModel().viewData.value as? HomeView)?.currentCityId
+                        (viewModel.viewData.value as? HomeView)?.currentCityId
                     )?.let { segment ->
                         CartData.buildCartData(
                             segment,
-                            (getViewModel().viewData.value as? HomeView)?.currentCityId,
-                            currency = (getViewModel().viewData.value as? HomeView)?.currency,
-                            currentCountryId = (getViewModel().viewData.value as? HomeView)?.currentCountryId,
-                            originalCurrencyCode = (getViewModel().viewData.value as? HomeView)?.originalCurrencyCode,
+                            (viewModel.viewData.value as? HomeView)?.currentCityId,
+                            currencyCode = (viewModel.viewData.value as? HomeView)?.currency,
+                            countryId = (viewModel.viewData.value as? HomeView)?.currentCountryId,
+                            originalCurrencyCode = (viewModel.viewData.value as? HomeView)?.originalCurrencyCode,
                             serviceId = offer.serviceId,
                             subServiceId = offer.subServiceId,
-                            jobDraft = applicationViewModel.jobDraft.value
+                            bookingDraft = applicationViewModel.jobDraft.value
                         )
                     }
 
@@ -886,7 +888,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         countrySelectionDialog?.dismiss()
         citySelectionDialog?.dismiss()
         // Both pickers are closed before the city is applied, together with the current job draft.
-        getViewModel().selectCity(city, applicationViewModel.jobDraft.value)
+        viewModel.selectCity(city, applicationViewModel.jobDraft.value)
     }
 
     override fun onCountrySelected(bindingAdapterPosition: Int, country: Country) {
@@ -903,7 +905,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         countrySelectionDialog?.dismiss()
         citySelectionDialog?.dismiss()
         if (LOCATION_PERMISSIONS.hasPermissions(activity)) {
-            getViewModel().fetchCurrentLocation(lifecycle)
+            viewModel.fetchCurrentLocation(lifecycle)
         } else {
             materialPermissionDialog?.dismissAllowingStateLoss()
             materialPermissionDialog = MaterialAlertDialog.newInstance(
@@ -920,7 +922,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                         // data gives a cancelable picker. Otherwise the user must pick a country
                         // before continuing.
                         when {
-                            (this@HomeFragment.getViewModel().viewData.value as? HomeView)?.currentCityId != -1 && this@HomeFragment.getViewModel().viewData.value != null -> canDisplayCountry(
+                            (this@HomeFragment.viewModel.viewData.value as? HomeView)?.currentCityId != -1 && this@HomeFragment.viewModel.viewData.value != null -> canDisplayCountry(
                                 true,
                                 true
                             )
@@ -949,9 +951,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
 
     override fun openSearch() {
         onEvent("home_search_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
-        journeyDataStore.homeView = (getViewModel().viewData.value as? HomeView)
+        journeyDataStore.homeView = (viewModel.viewData.value as? HomeView)
 
-        SearchDialog.getInstance(getViewModel().viewData.value as? HomeView).also { dialog ->
+        SearchDialog.getInstance(viewModel.viewData.value as? HomeView).also { dialog ->
             dialog.dialog?.setOnDismissListener { activity?.hideKbd() }
         }.show(childFragmentManager, "SearchDialog")
     }
@@ -979,7 +981,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
 
             override fun onCancel() {
                 modal.dismissAllowingStateLoss()
-                getViewModel().fetchContent()
+                viewModel.fetchContent()
             }
 
             override fun onCardTapped() {
@@ -995,7 +997,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
     override fun learnMoreReferral() {
         onEvent(
             "home_referral_learnmore", EventUtil.buildReferralCodeBundle(
-                (getViewModel().viewData.value as? HomeView)?.referralUserDetailData
+                (viewModel.viewData.value as? HomeView)?.referralUserDetailData
             ), eventDest = EventUtil.EventDest.FIREBASE
         )
         ReferralDetailDialog().show(childFragmentManager, "ReferralDetailDialog")
@@ -1032,23 +1034,24 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
             eventDest = EventUtil.EventDest.FIREBASE
         )
         // Passes null when the booking's segment is not among the loaded segments.
-        getViewModel().buildRebookDraft(segmentList.firstOrNull {
+        viewModel.buildRebookDraft(segmentList.firstOrNull {
             it.id == rebookData.segmentId
         }, rebookData)
     }
 
     override fun retryNow() {
-        getViewModel().refreshHome()
+        viewModel.refreshHome()
     }
 
     /**
      * Despite its name, the parameter holds a single offline request.
      */
     override fun onOfflineBooking(rebookingList: OfflineBookingListResponse.Data) {
-        getViewModel().getOfflineBookingDetail(rebookingList)
+        viewModel.getOfflineBookingDetail(rebookingList)
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int
+        get() {
         return R.layout.fragment_home
     }
 }

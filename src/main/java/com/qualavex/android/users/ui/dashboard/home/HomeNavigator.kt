@@ -20,8 +20,8 @@ interface HomeNavigator : BaseNavigator {
      * The link and the user's referral details arrive in one call, so implementers never handle
      * one without the other.
      */
-    fun onReferralLinkGenerated(referralLink: ReferralLink,
-                                referralUserDetailData: GetUserReferral)
+    fun onReferralLinkGenerated(referralLink: ReferralLink?,
+                                referralUserDetailData: GetUserReferral?)
 
     fun learnMoreReferral()
 
@@ -30,6 +30,6 @@ interface HomeNavigator : BaseNavigator {
     /**
      * The draft is passed along with a callback that the implementer invokes on cancel.
      */
-    fun showInvalidServiceFromSegment(jobDraft: BookingDraft, cancelCallback: () -> Unit)
+    fun showInvalidServiceFromSegment(jobDraft: BookingDraft?, cancelCallback: () -> Unit)
 
 }

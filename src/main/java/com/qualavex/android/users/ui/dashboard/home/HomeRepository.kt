@@ -60,27 +60,27 @@ class HomeRepository @Inject constructor(
     /**
      * Declared nullable, so callers must handle a null Single as well as an unsuccessful Response.
      */
-    fun getSections(cityId: Int?): Single<Response<SectionListResponse>>? {
+    fun getSections(cityId: Int?): Single<Response<SectionListResponse>> {
         return apiClient.getApiServices().getSectionList(cityId)
     }
 
-    fun getRecentBookingSummary(cityId: Int?): Single<Response<RecentBookingSummaryResponse>>? {
+    fun getRecentBookingSummary(cityId: Int?): Single<Response<RecentBookingSummaryResponse>> {
         return apiClient.getApiServices().getRecentBookingSummary(cityId)
     }
 
-    fun getRebooking(cityId: Int?): Single<Response<RebookingListResponse>>? {
+    fun getRebooking(cityId: Int?): Single<Response<RebookingListResponse>> {
         return apiClient.getApiServices().getRebookingList(cityId)
     }
 
-    fun getOfflineBookingRequest(): Single<Response<OfflineBookingListResponse>>? {
+    fun getOfflineBookingRequest(): Single<Response<OfflineBookingListResponse>> {
         return apiClient.getApiServices().getOfflineBookingList()
     }
 
-    fun getOfflineBookingDetail(bookingId: Int?): Single<Response<OfflineBookingDetailResponse>>? {
+    fun getOfflineBookingDetail(bookingId: Int?): Single<Response<OfflineBookingDetailResponse>> {
         return apiClient.getApiServices().getOfflineBookingDetail(bookingId)
     }
 
-    fun getCityDetails(latitude: Double?, longtitude: Double?): Single<Response<GetCityResponse>>? {
+    fun getCityDetails(latitude: Double?, longtitude: Double?): Single<Response<GetCityResponse>> {
         return apiClient.getApiServices().getCityDetail(latitude, longtitude)
     }
 
@@ -92,7 +92,7 @@ class HomeRepository @Inject constructor(
             preferenceHelper.storeUserLocation(
                 AddressMapper.buildFromCityDetail(
                     cityDetail = data,
-                    prefferdLocation = prefferdLocation
+                    preferredLocation = prefferdLocation
                 )
             )
         }
@@ -102,11 +102,11 @@ class HomeRepository @Inject constructor(
         return preferenceHelper.isUserLoggedIn()
     }
 
-    fun getAlert(cityId: Int?): Single<Response<ContentResponse>>? {
+    fun getAlert(cityId: Int?): Single<Response<ContentResponse>> {
         return apiClient.getApiServices().getAlert(cityId)
     }
 
-    fun getOffer(cityId: Int?): Single<Response<ContentListResponse>>? {
+    fun getOffer(cityId: Int?): Single<Response<ContentListResponse>> {
         return apiClient.getApiServices().getBanners(cityId)
     }
 
@@ -114,7 +114,7 @@ class HomeRepository @Inject constructor(
         return preferenceHelper.hasReferral()
     }
 
-    fun generatePartnerWeblink(): Single<Response<GetPartnerWebLinkData>>? {
+    fun generatePartnerWeblink(): Single<Response<GetPartnerWebLinkData>> {
         return apiClient.getApiServices().generatePartnerWeblink()
     }
 

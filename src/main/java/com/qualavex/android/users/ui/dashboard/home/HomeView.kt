@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.qualavex.android.users.model.allservices.Segment
 import com.qualavex.android.users.model.cms.Content
+import kotlinx.parcelize.parcelableCreator
 import com.qualavex.android.users.model.offlinebooking.OfflineBookingListResponse
 import com.qualavex.android.users.model.preference.PrefferdLocation
 import com.qualavex.android.users.model.rebook.DraftBookingData
@@ -75,7 +76,7 @@ data class HomeView(
                 if (it != 0) PrefferdLocation.CREATOR.createFromParcel(parcel) else null
             },
             parcel.readInt().let {
-                if (it != 0) Content.CREATOR.createFromParcel(parcel) else null
+                if (it != 0) parcelableCreator<Content>().createFromParcel(parcel) else null
             },
             parcel.readInt().let {
                 if (it != 0) {
@@ -96,7 +97,7 @@ data class HomeView(
                     val length = parcel.readInt()
                     ArrayList<Content>(length).apply {
                         for (i in 0 until length) {
-                            this.add(Content.CREATOR.createFromParcel(parcel))
+                            this.add(parcelableCreator<Content>().createFromParcel(parcel))
                         }
                     }
                 } else {

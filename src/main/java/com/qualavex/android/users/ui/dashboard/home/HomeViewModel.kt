@@ -74,7 +74,7 @@ class HomeViewModel(val useCaseHandler: UseCaseHandler,
         // Read before the async fetch, so the event carries the city that was current before the
         // location changed. The observer can then compare old and new.
         val cityId = viewData.value?.currentCityId
-        useCaseHandler.execute(useCaseProvider.getFetchUserLocationUseCase(),
+        useCaseHandler.execute(useCaseProvider.fetchUserLocationUseCase,
             requestValues, object : UseCase.UseCaseCallback<FetchUserLocationUseCase.ResponseValue> {
                 override fun onSuccess(response: FetchUserLocationUseCase.ResponseValue) {
                     viewState.value = HomeViewState.OnUserLocationUpdated(cityId)
@@ -92,7 +92,7 @@ class HomeViewModel(val useCaseHandler: UseCaseHandler,
 
         val requestValues = RefreshHomeUseCase.RequestValues(
             viewData.value, viewDataState.value)
-        useCaseHandler.execute(useCaseProvider.getRefreshHomeUseCase(),
+        useCaseHandler.execute(useCaseProvider.refreshHomeUseCase,
             requestValues,
             object : UseCase.UseCaseCallback<RefreshHomeUseCase.ResponseValue> {
                 override fun onError(response: RefreshHomeUseCase.ResponseValue?, t: Throwable) {
@@ -116,7 +116,7 @@ class HomeViewModel(val useCaseHandler: UseCaseHandler,
         // is.
         val code = viewData.value?.referralUserDetailData?.referralCode
         val requestValues = GenerateReferralLinkUseCase.RequestValues(code)
-        useCaseHandler.execute(useCaseProvider.getReferUseCase(),
+        useCaseHandler.execute(useCaseProvider.referUseCase,
             requestValues,
             object : UseCase.UseCaseCallback<GenerateReferralLinkUseCase.ResponseValue> {
                 override fun onError(
@@ -142,7 +142,7 @@ class HomeViewModel(val useCaseHandler: UseCaseHandler,
 
         val requestValues = RefreshHomeUseCase.RequestValues(
             viewData.value, viewDataState.value)
-        useCaseHandler.execute(useCaseProvider.getRefreshHomeUseCase(),
+        useCaseHandler.execute(useCaseProvider.refreshHomeUseCase,
             requestValues,
             object : UseCase.UseCaseCallback<RefreshHomeUseCase.ResponseValue> {
                 override fun onError(response: RefreshHomeUseCase.ResponseValue?, t: Throwable) {
@@ -200,7 +200,7 @@ class HomeViewModel(val useCaseHandler: UseCaseHandler,
     fun fetchDeviceToken() {
         val requestValues = UpdateDeviceUseCase.RequestValues()
 
-        useCaseHandler.execute(useCaseProvider.getUpdateDeviceUseCase(),
+        useCaseHandler.execute(useCaseProvider.updateDeviceUseCase,
             requestValues,
             object : UseCase.UseCaseCallback<UpdateDeviceUseCase.ResponseValue> {
                 // The outcome is ignored either way, and nothing is emitted.
@@ -214,7 +214,7 @@ class HomeViewModel(val useCaseHandler: UseCaseHandler,
 
     fun getRebookingList() {
         val requestValues = RebookingListUseCase.RequestValues(viewData.value)
-        useCaseHandler.execute(useCaseProvider.getRebookingListUseCase(),
+        useCaseHandler.execute(useCaseProvider.rebookingListUseCase,
             requestValues,
             object : UseCase.UseCaseCallback<RebookingListUseCase.ResponseValue> {
                 override fun onError(response: RebookingListUseCase.ResponseValue?, t: Throwable) {
@@ -230,7 +230,7 @@ class HomeViewModel(val useCaseHandler: UseCaseHandler,
 
     private fun getOfflineBookingRequest() {
         val requestValues = OfflineBookingRequestUseCase.RequestValues(viewData.value)
-        useCaseHandler.execute(useCaseProvider.getOfflineBookingRequestUseCase(),
+        useCaseHandler.execute(useCaseProvider.offlineBookingRequestUseCase,
             requestValues,
             object : UseCase.UseCaseCallback<OfflineBookingRequestUseCase.ResponseValue> {
                 override fun onSuccess(response: OfflineBookingRequestUseCase.ResponseValue) {
@@ -254,7 +254,7 @@ class HomeViewModel(val useCaseHandler: UseCaseHandler,
 
     private fun getAlert() {
         val requestValues = AlertListUseCase.RequestValues(viewData.value)
-        useCaseHandler.execute(useCaseProvider.getAlertUseCase(),
+        useCaseHandler.execute(useCaseProvider.alertUseCase,
             requestValues,
             object : UseCase.UseCaseCallback<AlertListUseCase.ResponseValue> {
                 // No onError override, so a failure emits nothing and the last alert stays on
@@ -268,7 +268,7 @@ class HomeViewModel(val useCaseHandler: UseCaseHandler,
 
     fun getAddressLine() {
         val requestValues = GetNearestAddressUseCase.RequestValues()
-        useCaseHandler.execute(useCaseProvider.getNearestAddressUseCase(),
+        useCaseHandler.execute(useCaseProvider.nearestAddressUseCase,
             requestValues,
             object : UseCase.UseCaseCallback<GetNearestAddressUseCase.ResponseValue> {
                 override fun onSuccess(response: GetNearestAddressUseCase.ResponseValue) {
@@ -286,7 +286,7 @@ class HomeViewModel(val useCaseHandler: UseCaseHandler,
 
     private fun isReferralApplicable() {
         val requestValues = GetReferralDetailForUserUseCase.RequestValues()
-        useCaseHandler.execute(useCaseProvider.getGetReferralDetailForUserUseCase(),
+        useCaseHandler.execute(useCaseProvider.getReferralDetailForUserUseCase,
             requestValues,
             object : UseCase.UseCaseCallback<GetReferralDetailForUserUseCase.ResponseValue> {
                 override fun onSuccess(response: GetReferralDetailForUserUseCase.ResponseValue) {
@@ -297,7 +297,7 @@ class HomeViewModel(val useCaseHandler: UseCaseHandler,
 
     private fun getReferralMetaData() {
         val requestValues = GetReferralDetailUseCase.RequestValues()
-        useCaseHandler.execute(useCaseProvider.getGetReferralDetailUseCase(),
+        useCaseHandler.execute(useCaseProvider.getReferralDetailUseCase,
             requestValues,
             object : UseCase.UseCaseCallback<GetReferralDetailUseCase.ResponseValue> {
                 override fun onSuccess(response: GetReferralDetailUseCase.ResponseValue) {
@@ -308,7 +308,7 @@ class HomeViewModel(val useCaseHandler: UseCaseHandler,
 
     fun getAddressLineForCitySelection() {
         val requestValues = GetAddressLineUseCase.RequestValues()
-        useCaseHandler.execute(useCaseProvider.getGetAddressLineUseCase(),
+        useCaseHandler.execute(useCaseProvider.getAddressLineUseCase,
             requestValues,
             object : UseCase.UseCaseCallback<GetAddressLineUseCase.ResponseValue> {
                 override fun onSuccess(response: GetAddressLineUseCase.ResponseValue) {
@@ -319,7 +319,7 @@ class HomeViewModel(val useCaseHandler: UseCaseHandler,
 
     private fun getOffers() {
         val requestValues = OfferListUseCase.RequestValues(viewData.value)
-        useCaseHandler.execute(useCaseProvider.getGetOfferUseCase(),
+        useCaseHandler.execute(useCaseProvider.getOfferUseCase,
             requestValues,
             object : UseCase.UseCaseCallback<OfferListUseCase.ResponseValue> {
                 override fun onSuccess(response: OfferListUseCase.ResponseValue) {
@@ -330,7 +330,7 @@ class HomeViewModel(val useCaseHandler: UseCaseHandler,
 
     private fun getSections() {
         val requestValues = SectionListUseCase.RequestValues(viewData.value)
-        useCaseHandler.execute(useCaseProvider.getSectionUseCase(),
+        useCaseHandler.execute(useCaseProvider.sectionUseCase,
             requestValues,
             object : UseCase.UseCaseCallback<SectionListUseCase.ResponseValue> {
                 override fun onError(response: SectionListUseCase.ResponseValue?, t: Throwable) {
@@ -348,7 +348,7 @@ class HomeViewModel(val useCaseHandler: UseCaseHandler,
         // viewDataState.
         viewDataState.value = HomeViewDataState.Loading
         val requestValues = SegmentListUseCase.RequestValues(viewData.value)
-        useCaseHandler.execute(useCaseProvider.getSegmentUseCase(),
+        useCaseHandler.execute(useCaseProvider.segmentUseCase,
             requestValues,
             object : UseCase.UseCaseCallback<SegmentListUseCase.ResponseValue> {
                 override fun onError(response: SegmentListUseCase.ResponseValue?, t: Throwable) {
@@ -370,7 +370,7 @@ class HomeViewModel(val useCaseHandler: UseCaseHandler,
 
     fun generateWebLink(segment: Segment) {
         val requestValues = PartnerWebLinkUseCase.RequestValues(compositeDisposable, segment)
-        useCaseHandler.execute(useCaseProvider.getPartnerWebLinkUseCase(),
+        useCaseHandler.execute(useCaseProvider.partnerWebLinkUseCase,
             requestValues,
             object : UseCase.UseCaseCallback<PartnerWebLinkUseCase.ResponseValue> {
                 override fun onError(response: PartnerWebLinkUseCase.ResponseValue?, t: Throwable) {
@@ -389,7 +389,7 @@ class HomeViewModel(val useCaseHandler: UseCaseHandler,
         // cleared by OnUserLocationUpdated or by a later segment load.
         val requestValues = FetchUserLocationUseCase.RequestValues(lifecycle, true)
         val cityId = viewData.value?.currentCityId
-        useCaseHandler.execute(useCaseProvider.getFetchUserLocationUseCase(),
+        useCaseHandler.execute(useCaseProvider.fetchUserLocationUseCase,
             requestValues,
             object : UseCase.UseCaseCallback<FetchUserLocationUseCase.ResponseValue> {
                 override fun onSuccess(response: FetchUserLocationUseCase.ResponseValue) {
@@ -429,7 +429,7 @@ class HomeViewModel(val useCaseHandler: UseCaseHandler,
     private fun updateUserLocation(city: City) {
         val requestValues = UpdateCityUseCase.RequestValues(viewData.value, city)
 
-        useCaseHandler.execute(useCaseProvider.getUpdateCityUseCase(),
+        useCaseHandler.execute(useCaseProvider.updateCityUseCase,
             requestValues,
             object : UseCase.UseCaseCallback<UpdateCityUseCase.ResponseValue> {
                 override fun onSuccess(response: UpdateCityUseCase.ResponseValue) {
@@ -447,7 +447,7 @@ class HomeViewModel(val useCaseHandler: UseCaseHandler,
     private fun storeUserLocation(city: City) {
         // Used after the draft was discarded. updateUserLocation uses UpdateCityUseCase instead.
         val requestValues = SelectCityUseCase.RequestValues(viewData.value, city)
-        useCaseHandler.execute(useCaseProvider.getSelectCityUseCase(),
+        useCaseHandler.execute(useCaseProvider.selectCityUseCase,
             requestValues,
             object : UseCase.UseCaseCallback<SelectCityUseCase.ResponseValue> {
                 override fun onSuccess(response: SelectCityUseCase.ResponseValue) {
@@ -464,7 +464,7 @@ class HomeViewModel(val useCaseHandler: UseCaseHandler,
         val requestValues =
             RebookBookDraftUseCase.RequestValues(viewData.value, segment, rebookData)
 
-        useCaseHandler.execute(useCaseProvider.getRebookBookDraftUseCase(),
+        useCaseHandler.execute(useCaseProvider.rebookBookDraftUseCase,
             requestValues,
             object : UseCase.UseCaseCallback<RebookBookDraftUseCase.ResponseValue> {
                 override fun onError(response: RebookBookDraftUseCase.ResponseValue?, t: Throwable) {
@@ -508,7 +508,7 @@ class HomeViewModel(val useCaseHandler: UseCaseHandler,
 
     fun canRedeem() {
         val requestValues = CanRedeemUseCase.RequestValues()
-        useCaseHandler.execute(useCaseProvider.getCanRedeemUseCase(),
+        useCaseHandler.execute(useCaseProvider.canRedeemUseCase,
             requestValues,
             object : UseCase.UseCaseCallback<CanRedeemUseCase.ResponseValue> {
                 override fun onSuccess(response: CanRedeemUseCase.ResponseValue) {
@@ -522,7 +522,7 @@ class HomeViewModel(val useCaseHandler: UseCaseHandler,
 
     fun genderCanBeShown() {
         val requestValues = CanGenderUseCase.RequestValues()
-        useCaseHandler.execute(useCaseProvider.getCanGenderUseCase(),
+        useCaseHandler.execute(useCaseProvider.canGenderUseCase,
             requestValues,
             object : UseCase.UseCaseCallback<CanGenderUseCase.ResponseValue> {
                 override fun onSuccess(response: CanGenderUseCase.ResponseValue) {
@@ -539,7 +539,7 @@ class HomeViewModel(val useCaseHandler: UseCaseHandler,
         val requestValues =
             OfflineBookDraftUseCase.RequestValues(viewData.value, data, id)
 
-        useCaseHandler.execute(useCaseProvider.getOfflineBookDraftUseCase(),
+        useCaseHandler.execute(useCaseProvider.offlineBookDraftUseCase,
             requestValues,
             object : UseCase.UseCaseCallback<OfflineBookDraftUseCase.ResponseValue> {
                 override fun onError(response: OfflineBookDraftUseCase.ResponseValue?, t: Throwable) {
@@ -556,7 +556,7 @@ class HomeViewModel(val useCaseHandler: UseCaseHandler,
         val requestValues =
             OfflineBookingDetailUseCase.RequestValues(data.id)
 
-        useCaseHandler.execute(useCaseProvider.getOfflineBookingDetailUseCase(),
+        useCaseHandler.execute(useCaseProvider.offlineBookingDetailUseCase,
             requestValues,
             object : UseCase.UseCaseCallback<OfflineBookingDetailUseCase.ResponseValue> {
                 override fun onError(

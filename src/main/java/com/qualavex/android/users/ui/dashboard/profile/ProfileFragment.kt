@@ -57,15 +57,16 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
      * Also assigns profileViewModel, which onResume reads. That lateinit field stays unset until
      * this has run.
      */
-    override fun getViewModel(): ProfileViewModel {
+    override val viewModel: ProfileViewModel
+        get() {
         profileViewModel = ViewModelProvider(this, factory).get(ProfileViewModel::class.java)
         profileViewModel.setNavigator(this)
         return profileViewModel
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_profile
+    override val layoutId: Int get() = R.layout.fragment_profile
 
-    override fun showAlert(error: String) {
+    override fun showAlert(error: String?) {
 
     }
 
@@ -197,7 +198,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
             }
 
         })
-        showDialog(dialog, childFragmentManager, "MaterialAlertDialog")
+        dialog.showDialog(childFragmentManager, "MaterialAlertDialog")
 
     }
 

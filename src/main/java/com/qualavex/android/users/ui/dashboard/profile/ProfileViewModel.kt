@@ -47,7 +47,7 @@ class ProfileViewModel(
      * default.
      */
     fun initData() {
-        isUserAuthenicated.value = profileRespository.preferenceHelper.isUserVerified
+        isUserAuthenicated.value = profileRespository.preferenceHelper.isUserVerified()
         currency.value = profileRespository.preferenceHelper.currenyCode
         fullname.postValue(profileRespository.preferenceHelper.fullName.captializeFirstLetter())
         profileRespository.preferenceHelper.updateLastSelectedDashBoardItem(3)
@@ -62,13 +62,13 @@ class ProfileViewModel(
                 .toObservable()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribeWith(object : CallbackWrapper<WalletResponse?>(navigator) {
+                .subscribeWith(object : CallbackWrapper<WalletResponse>(navigator) {
                     override fun onSuccess(responseBody: WalletResponse?) {
                         // A null body or a failure leaves walletBalance unchanged and shows no
                         // error.
                         responseBody?.let {
                             walletBalance.value =
-                                currency.value.flipPriceLabel(NumberUtil.formatContainDecimal(it.data.balance))
+                                flipPriceLabel(currency.value, NumberUtil.formatContainDecimal(it.data.balance))
 
                         }
                     }

@@ -97,7 +97,7 @@ class OtpVerificationViewModel(
 					canResendOtp.value = true
 				}
 				minutes = df.format(integer / 60)
-				seconds = df.format(integer)
+				seconds = df.format(integer % 60)
 				resendTimingLabel.value = "$minutes:$seconds"
 			}, {
 

@@ -6,7 +6,7 @@ import com.qualavex.android.users.model.validatejob.response.Data
 import com.qualavex.android.users.ui.journey.PaymentDetail
 import com.qualavex.android.users.utils.mapper.Mapper
 
-class CartDetailMapper : Mapper<Data, PaymentDetail> {
+class CartDetailMapper : Mapper<Data?, PaymentDetail> {
     override fun downstream(upstream: Data?, arguments: Bundle?): PaymentDetail {
         val successMsg = upstream?.voucher?.successMessage
         // The price before discount falls back from frequency info, then the voucher, then the

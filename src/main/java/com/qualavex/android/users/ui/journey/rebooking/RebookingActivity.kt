@@ -211,7 +211,7 @@ class RebookingActivity : BaseActivity<ActivityRebookingBinding, RebookingViewMo
     override fun showAlert(message: String?) {
         // A null message shows no alert.
         message?.let {
-            showAlertMessage(message = message)
+            showAlertMessage(description = message)
         }
 
     }
@@ -226,7 +226,7 @@ class RebookingActivity : BaseActivity<ActivityRebookingBinding, RebookingViewMo
 
     override fun onUnknownPaymentState(errorMessage: String) {
         // Not cancelable, so the user must choose an action. The action button returns home.
-        val alertDialog = showAlertMessage(message = errorMessage, cancelable = false)
+        val alertDialog = showAlertMessage(description = errorMessage, isCancelable = false)
         alertDialog?.let {
             alertDialog.setInteractionListener(object :
                 MaterialAlertDialog.MaterialInteractionListener {

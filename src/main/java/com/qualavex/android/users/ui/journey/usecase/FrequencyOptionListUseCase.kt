@@ -53,7 +53,7 @@ class FrequencyOptionListUseCase @Inject constructor(
      * request.
      */
     class RequestValues(
-        val serviceId: ArrayList<SubService>?,
+        val serviceId: ArrayList<SubService?>?,
         val cityId: Int?
     ) : UseCase.RequestValues
 

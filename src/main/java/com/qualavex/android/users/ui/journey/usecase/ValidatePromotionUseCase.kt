@@ -59,7 +59,7 @@ class ValidatePromotionUseCase @Inject constructor(
                                         // status code are not passed on.
                                         analyticsManager.logEvent("promo_apply_failure",
                                                 EventUtil.buildFailurePromoCodeBundle(bookingDraft.promoCode, error),
-                                                dest = EventUtil.EventDest.FIREBASE)
+                                                eventDest = EventUtil.EventDest.FIREBASE)
 
                                         useCaseCallback?.onError(ResponseValue(), Exception(error))
                                     }
@@ -73,7 +73,7 @@ class ValidatePromotionUseCase @Inject constructor(
     fun logPromotion(bookingDraft: BookingDraft) {
         analyticsManager.logEvent("select_promotion",
                 EventUtil.Firebase.buildPromotion(bookingDraft.promoCode, bookingDraft),
-                dest = EventUtil.EventDest.FIREBASE)
+                eventDest = EventUtil.EventDest.FIREBASE)
     }
 
     class RequestValues(val bookingDraft: BookingDraft?) : UseCase.RequestValues

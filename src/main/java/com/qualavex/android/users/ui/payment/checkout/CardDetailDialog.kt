@@ -38,12 +38,13 @@ class CardDetailDialog : BaseDialogFragment<DialogCardDetailCheckoutBinding, Car
         // before it gets any draft or data.
         getViewModel().paymentState.value = stateChange
 
-        // There is no else branch: a null or unmatched state leaves the draft and data unchanged.
+        // A null state leaves the draft and data unchanged.
         when (stateChange) {
             is CardPaymentState.CreateBooking -> updateBookingDraft(stateChange.bookingDraft)
             is CardPaymentState.UpdateService-> updateBookingDraft(stateChange.bookingDraft)
             is CardPaymentState.ReSchedule -> updateBookingDraft(stateChange.bookingDraft)
             is CardPaymentState.CashToCard -> updateBookingData(stateChange.bookingData)
+            null -> {}
         }
 
         // Runs last, so a non-null booking from the bundle replaces one taken from CashToCard.
@@ -179,7 +180,7 @@ class CardDetailDialog : BaseDialogFragment<DialogCardDetailCheckoutBinding, Car
         // "Card declined".
         showAlert(paymentFailureMsg.substring(0, 1).toUpperCase(Locale.ENGLISH) + paymentFailureMsg.substring(1))
         // Clears the loading flag so the form can be used again after a failure.
-        getViewModel().isDataLoading().value = false
+        getViewModel().isDataLoading.value = false
 
     }
 

@@ -23,5 +23,5 @@ interface CardDetailNavigator : BaseNavigator {
      */
     fun run3DSecure(buildFromOrderResponse: ThreeDSecureRequest)
 
-    fun onPaymentSuccessful(bookingDraft: BookingDraft?,orderRef:String? ,nonThreeDS:Boolean,value:Boolean)
+    fun onPaymentSuccessful(bookingDraft: BookingDraft?,orderRef:String? ,isPayFromOrder:Boolean,saveCard:Boolean)
 }

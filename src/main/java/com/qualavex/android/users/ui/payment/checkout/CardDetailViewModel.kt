@@ -79,8 +79,8 @@ class CardDetailViewModel(
                         cvv = cardCvv,
                         name = cardHolderName,
                         number = cardPanNo.withoutSpace(),
-                        expiryMonth = cardExpiry.findCardExpiryMonth(),
-                        expiryYear = cardExpiry.findCardExpiryYear())))
+                        expiry_month = cardExpiry.findCardExpiryMonth(),
+                        expiry_year = cardExpiry.findCardExpiryYear())))
                 .flatMap { tokenizeCardResponse ->
                     cardToken.postValue(tokenizeCardResponse.token)
                     // The payment state is read here, after tokenization, not when proceedToPay is
@@ -128,7 +128,7 @@ class CardDetailViewModel(
             // status. Because this branch is checked first, a response that also carries a
             // redirect link is still treated as success.
             it?.jobId != null || it?.isScopeChanged == true || it?.status == "Captured" -> {
-                bookingDraft?.cardSaved = saveCard.value
+                bookingDraft?.isCardSaved = saveCard.value
                 bookingDraft?.cardToken = cardToken.value
                 bookingDraft?.bookingId = it?.jobId
                 logPaymentEvent(it?.jobId, it?.isFirstBooking)
@@ -163,31 +163,31 @@ class CardDetailViewModel(
                 "af_purchase",
                 EventUtil.buildAppFlyerPurchaseBundle(bookingDraft, jobId),
                 false,
-                dest = EventUtil.EventDest.APP_FLYER)
+                eventDest = EventUtil.EventDest.APP_FLYER)
         if (firstBooking == true) {
             logEvent(
                     "af_first_purchase",
                     EventUtil.buildAppFlyerPurchaseBundle(bookingDraft, jobId),
                     false,
-                    dest = EventUtil.EventDest.APP_FLYER)
+                    eventDest = EventUtil.EventDest.APP_FLYER)
             if (CartUtil.isRecurringBooking(bookingDraft?.frequencyOption))
                 logEvent(
                         "first_repeatbooking_success",
                         EventUtil.buildItemsDetailList(bookingDraft),
                         false,
-                        dest = EventUtil.EventDest.APP_FLYER)
+                        eventDest = EventUtil.EventDest.APP_FLYER)
             else
                 logEvent(
                         "first_booking_success",
                         EventUtil.buildItemsDetailList(bookingDraft),
                         false,
-                        dest = EventUtil.EventDest.APP_FLYER)
+                        eventDest = EventUtil.EventDest.APP_FLYER)
 
         }
         if (bookingDraft != null)
             // bookingDraft is a mutable property and cannot be smart-cast, so it is null-checked
             // again and asserted here.
-            logEvent("purchase", EventUtil.buildFirebasePurchaseBundle(bookingDraft!!, jobId), dest = EventUtil.EventDest.FIREBASE)
+            logEvent("purchase", EventUtil.buildFirebasePurchaseBundle(bookingDraft!!, jobId), eventDest = EventUtil.EventDest.FIREBASE)
     }
 
 
@@ -196,7 +196,7 @@ class CardDetailViewModel(
      * complete. The first error ends the merge, so tokenization never starts on invalid input. The
      * save-card check depends on the current toggle and the draft.
      */
-    private fun validateInputFields(holderName: String, panNo: String, cvv: String, expiryString: String?): Completable {
+    private fun validateInputFields(holderName: String, panNo: String, cvv: String, expiryString: String): Completable {
         return Completable.merge(arrayListOf(
                 formValidator.isValidateCardName(holderName),
                 formValidator.isValidateCardPanNo(panNo),
@@ -223,7 +223,7 @@ class CardDetailViewModel(
                         // try again after a rejected payment.
                         isDataLoading.value = (false)
                         if (response?.success == true) {
-                            bookingDraft?.cardSaved = saveCard.value
+                            bookingDraft?.isCardSaved = saveCard.value
                             bookingDraft?.cardToken = cardToken.value
                             navigator?.onPaymentSuccessful(
                                     bookingDraft,

@@ -4,7 +4,7 @@ import com.qualavex.android.users.domain.model.BookingDraft
 
 interface PaymentInteract {
     fun onNewCardDetailsValidated(
-        bookingDraft: BookingDraft,
+        bookingDraft: BookingDraft?,
         orderReference: String,
         isSaveCard: Boolean = false,
         nonThreeDS: Boolean = false

@@ -22,8 +22,8 @@ class RedeemCodeUseCase @Inject constructor(
         getCompositeDisposable().add(
             redeemRepository.redeemCode(
                 RedeemRequest(
-                    code = requestValues?.code,
-                    country_id = redeemRepository.getCountryId()
+                    redemptionCode = requestValues?.code,
+                    countryId = redeemRepository.getCountryId()
                 )
             )
                 .toObservable()

@@ -21,7 +21,7 @@ class ReportProbelmUseCase  @Inject constructor(
             // clearing it drop a pending result.
             compositeDisposable.add(
 
-                 bookingProblemRepository.tellUsBooking
+                 bookingProblemRepository.getTellUsBooking()
 
                     .toObservable()
                     .subscribeOn(schedulerProvider.io())
@@ -37,7 +37,7 @@ class ReportProbelmUseCase  @Inject constructor(
                     override fun onFailure(error: String?, exception: Throwable, statusCode: String?) {
                         // The error text and status code are dropped. Only the exception is passed
                         // on.
-                        useCaseCallback?.onError(exception= exception)
+                        useCaseCallback?.onError(null, exception)
                     }
 
                 }))

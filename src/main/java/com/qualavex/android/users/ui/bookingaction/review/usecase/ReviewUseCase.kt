@@ -39,11 +39,11 @@ class ReviewUseCase @Inject constructor(val repository: ReviewJobRepository,
         // Blank text is rejected only below 3 or with no rating, which counts as 0. Ratings of 3
         // or more may be sent without text.
         if (title.trim().isEmpty() && (rating ?: 0f) < 3f){
-            useCaseCallback?.onError(exception = InputException(R.string.error_review.getString()))
+            useCaseCallback?.onError(null, InputException(getString(R.string.error_review)))
             return
         }
         // A null rating stays null when converted to Double.
-        val request =  CreateReviewRequest(title, repository.preferenceHelper.userId, rating?.toDouble(), bookingId = bookingId)
+        val request =  CreateReviewRequest(title, repository.preferenceHelper.userId, rating?.toDouble(), jobId = bookingId)
         compositeDisposable.add(repository.addReview(request)
             .toObservable()
             .subscribeOn(schedulerProvider.io())
@@ -57,7 +57,7 @@ class ReviewUseCase @Inject constructor(val repository: ReviewJobRepository,
                 override fun onFailure(error: String?, exception: Throwable, statusCode: String?) {
                     // Only the error message is kept. The original exception and status code are
                     // lost.
-                    useCaseCallback?.onError(exception = Exception(error))
+                    useCaseCallback?.onError(null, Exception(error))
                 }
 
             }))

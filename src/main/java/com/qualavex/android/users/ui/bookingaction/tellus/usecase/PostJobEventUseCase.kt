@@ -28,7 +28,7 @@ class PostJobEventUseCase @Inject constructor(var bookingProblemRepository: Tell
                     override fun onFailure(error: String?, exception: Throwable, statusCode: String?) {
                         // Only the throwable reaches the caller; the error text and status code
                         // are dropped.
-                        useCaseCallback?.onError(e = exception);
+                        useCaseCallback?.onError(null, exception);
                     }
 
                 })

@@ -31,7 +31,7 @@ class TellEventUseCase @Inject constructor(var bookingProblemRepository: TellUsR
                     override fun onFailure(error: String?, exception: Throwable, statusCode: String?) {
                         // Only the throwable is forwarded; the error text and status code are
                         // lost.
-                        useCaseCallback?.onError(e = exception);
+                        useCaseCallback?.onError(null, exception);
                     }
 
                 })

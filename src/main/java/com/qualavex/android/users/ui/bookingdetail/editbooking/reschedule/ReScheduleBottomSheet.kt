@@ -248,7 +248,7 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
         onEvent(
             "eb_changedatetime_sucess",
             EventUtil.buildRescheduleBundle(expectedDateTime),
-            dest = EventUtil.EventDest.FIREBASE
+            eventDest = EventUtil.EventDest.FIREBASE
         )
         reScheduleInteract?.onBookingReScheduled()
     }
@@ -338,7 +338,7 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
             onEvent(
                 "ss_surgeslot_selection",
                 Bundle(),
-                dest = EventUtil.EventDest.FIREBASE
+                eventDest = EventUtil.EventDest.FIREBASE
             )
         }
 

@@ -8,7 +8,7 @@ import com.qualavex.android.users.utils.mapper.Mapper
 import javax.inject.Inject
 
 class BookingDetailDraftMapper @Inject constructor() :
-    Mapper<BookingDetail, BookingDraft> {
+    Mapper<BookingDetail?, BookingDraft> {
 
     companion object {
         /**

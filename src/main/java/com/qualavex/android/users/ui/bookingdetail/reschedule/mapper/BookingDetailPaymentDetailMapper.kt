@@ -7,7 +7,7 @@ import com.qualavex.android.users.utils.mapper.Mapper
 import javax.inject.Inject
 
 class BookingDetailPaymentDetailMapper @Inject constructor() :
-    Mapper<ValidateReScheduleResponseData, PaymentDetail> {
+    Mapper<ValidateReScheduleResponseData?, PaymentDetail> {
 
     /**
      * Only total is carried over, and arguments are ignored. A null response or summary gives a

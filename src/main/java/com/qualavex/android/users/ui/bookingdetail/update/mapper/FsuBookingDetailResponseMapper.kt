@@ -12,7 +12,7 @@ import javax.inject.Inject
  * using [Mapper.downstream] function
 **/
 class FsuBookingDetailResponseMapper @Inject constructor(
-) : Mapper<BookingDetail, ArrayList<SubService>> {
+) : Mapper<BookingDetail?, ArrayList<SubService>> {
     /**
      * A null booking or service list gives an empty list, never null.
      */
@@ -21,53 +21,48 @@ class FsuBookingDetailResponseMapper @Inject constructor(
         arguments: Bundle?
     ): ArrayList<SubService> {
         return currentLayerEntity?.services?.map {
-            // Current and initial quantity come from the same call, so an edit starts with no
-            // change. A null hero count becomes 1 and sets the minimum, previous and maximum
-            // heroes alike. Removal is never allowed from this mapping. The price list starts
-            // empty, and originalPrice is converted to Double, staying null when absent.
+            // Current and previous quantity come from the same call, so an edit starts with no
+            // change; the same holds for the hero count. A null hero count becomes 1 and sets the
+            // minimum, previous and selected heroes alike. originalPrice is converted to Double,
+            // staying null when absent.
             SubService(
                 basePrice = it.basePrice,
-                currencyCode = currentLayerEntity?.currencyCode,
-                categoryHeroesLimit = 0,
-                quantity = null,
-                selectedHeroes = null,
-                subServiceId = it.id,
+                currencyCode = currentLayerEntity.currencyCode,
+                displayOrder = 0,
+                iconURL = null,
+                iconUrl = null,
+                id = it.id?.toIntOrNull(),
                 billingType = it.billingType,
                 isEditable = it.isEditable,
-                currentQuantity = CartUtil.EditBooking.getQuantityByType(it),
-                addTax = null,
-                clientInformation = null,
-                initialQuantity = CartUtil.EditBooking.getQuantityByType(it),
-                minimumHeroesRequired = it.heroes ?: 1,
-                prevHeroes = it.heroes ?: 1,
+                previousSelectedQuantity = CartUtil.EditBooking.getQuantityByType(it),
+                previousSelectedHero = it.heroes ?: 1,
+                description = null,
+                selectedQuantity = CartUtil.EditBooking.getQuantityByType(it),
+                selectedHeros = it.heroes ?: 1,
                 minItems = it.minItems,
-                isAllowedToRemove = false,
-                parentServiceName = it.parentServiceName,
-                isShowTick = false,
-                isSelected = null,
-                message = null,
-                type = null,
+                isFixedBilling = it.billingType == CartUtil.BillingType.FIXED,
+                parentname = it.parentServiceName,
+                isHourBilling = it.billingType == CartUtil.BillingType.HOURLY,
+                isFollowUpRequired = null,
                 unitName = it.unitName,
-                addSubServiceServiceMessage = false,
-                maxHeroes = it.heroes ?: 1,
-                prevUnits = it.units,
-                prevHours = it.hours,
-                prevTimeUnit = null,
+                isUnitBilling = it.billingType == CartUtil.BillingType.UNIt,
+                heroes = it.heroes ?: 1,
+                units = it.units,
+                hours = it.hours,
+                journeySlug = null,
                 incrementStep = it.incrementStep,
-                additionalHeroRequired = it.isAdditionalHeroRequired,
-                startWithDate = false,
+                needsAdditionalHero = it.isAdditionalHeroRequired,
+                isCrossSold = false,
                 name = it.name,
-                files = null,
+                serviceName = it.parentServiceName,
                 maxUnits = it.maxUnits,
-                showTimerFragment = null,
-                suboptionName = null,
-                timeUnitPivot = null,
-                subServicePrice = it.originalPrice?.toDouble(),
-                intervalTime = null,
-                timePivot = null,
-                unitPivot = null,
-                minimumBookingHours = null,
-                scopedServicePrices = emptyList()
+                metaData = null,
+                subServiceName = it.name,
+                areDocumentsRequired = null,
+                coverURL = null,
+                originalPrice = it.originalPrice?.toDouble(),
+                variants = null,
+                subSubServices = null
             )
         }?.toCollection(ArrayList()) ?: ArrayList()
     }

@@ -9,7 +9,7 @@ import com.qualavex.android.users.utils.mapper.Mapper
 import javax.inject.Inject
 
 class FsuBookingDraftMapper @Inject constructor(
-) : Mapper<ArrayList<SubService>, BookingDraft> {
+) : Mapper<ArrayList<SubService>?, BookingDraft> {
     companion object {
         /**
          * Bundle key for the BookingDetail parcelable read in downstream.

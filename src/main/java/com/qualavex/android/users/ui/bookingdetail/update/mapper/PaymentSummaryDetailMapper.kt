@@ -11,7 +11,7 @@ import javax.inject.Inject
  * into [PaymentDetail] using [Mapper.downstream] function
 */
 class PaymentSummaryDetailMapper @Inject constructor(
-) : Mapper<com.qualavex.android.users.model.validatejob.response.Data, PaymentDetail> {
+) : Mapper<com.qualavex.android.users.model.validatejob.response.Data?, PaymentDetail> {
     /**
      * A null data gives all fields null, except vatApplicable, which is then false. It is true
      * only when taxCost is above zero. estimatedPrice carries initialPaidAmount, and

@@ -23,7 +23,7 @@ class DesServiceHeroUseCase @Inject constructor() :
         if (newHeros >= initialHeros) {
             paymentSubServiceInfo?.selectedHeros = newHeros
         }
-        paymentSubServiceInfo?.edited = (paymentSubServiceInfo?.previousSelectedQuantity != paymentSubServiceInfo?.selectedQuantity
+        paymentSubServiceInfo?.isEdited = (paymentSubServiceInfo?.previousSelectedQuantity != paymentSubServiceInfo?.selectedQuantity
                 || paymentSubServiceInfo?.selectedHeros != paymentSubServiceInfo?.previousSelectedHero)
 
         paymentSubServiceInfo?.let {

@@ -24,7 +24,7 @@ class DesServiceQuantityUseCase @Inject constructor() :
         if (newQuantity >= initialSelectedQuantity) {
             paymentSubServiceInfo?.selectedQuantity = newQuantity
         }
-        paymentSubServiceInfo?.edited = (paymentSubServiceInfo?.previousSelectedQuantity != paymentSubServiceInfo?.selectedQuantity
+        paymentSubServiceInfo?.isEdited = (paymentSubServiceInfo?.previousSelectedQuantity != paymentSubServiceInfo?.selectedQuantity
                 || paymentSubServiceInfo?.selectedHeros != paymentSubServiceInfo?.previousSelectedHero)
 
         paymentSubServiceInfo?.let {

@@ -18,7 +18,7 @@ class IncServiceHeroUseCase @Inject constructor() :
         paymentSubServiceInfo?.selectedHeros = paymentSubServiceInfo?.selectedHeros?.plus(1)
         // edited is true while quantity or hero count differs from the booked values, so returning
         // both to their originals clears it.
-        paymentSubServiceInfo?.edited = (paymentSubServiceInfo?.previousSelectedQuantity != paymentSubServiceInfo?.selectedQuantity
+        paymentSubServiceInfo?.isEdited = (paymentSubServiceInfo?.previousSelectedQuantity != paymentSubServiceInfo?.selectedQuantity
                 || paymentSubServiceInfo?.selectedHeros != paymentSubServiceInfo?.previousSelectedHero)
 
         // Replaces the entry at adapterPosition; a position outside the list throws

@@ -23,7 +23,7 @@ class IncServiceQuantityUseCase @Inject constructor() :
         if (newQuantity < (paymentSubServiceInfo?.maxUnits ?: Int.MAX_VALUE)) {
             paymentSubServiceInfo?.selectedQuantity = paymentSubServiceInfo?.selectedQuantity?.plus(increment)
         }
-        paymentSubServiceInfo?.edited = (paymentSubServiceInfo?.previousSelectedQuantity != paymentSubServiceInfo?.selectedQuantity
+        paymentSubServiceInfo?.isEdited = (paymentSubServiceInfo?.previousSelectedQuantity != paymentSubServiceInfo?.selectedQuantity
                 || paymentSubServiceInfo?.selectedHeros != paymentSubServiceInfo?.previousSelectedHero)
 
         paymentSubServiceInfo?.let {

@@ -11,7 +11,7 @@ import com.qualavex.android.users.utils.mapper.Mapper
 import javax.inject.Inject
 
 class BookingDraftServiceDetailMapper @Inject constructor() :
-    Mapper<BookingDraft, ArrayList<ServiceDetail?>?> {
+    Mapper<BookingDraft?, ArrayList<ServiceDetail?>?> {
     override fun downstream(
         currentLayerEntity: BookingDraft?,
         arguments: Bundle?,

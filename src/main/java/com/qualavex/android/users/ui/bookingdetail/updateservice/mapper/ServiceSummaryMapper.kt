@@ -15,7 +15,7 @@ import com.qualavex.android.users.utils.mapper.Mapper
 import javax.inject.Inject
 
 class ServiceSummaryMapper @Inject constructor() :
-    Mapper<ArrayList<SubService>, ArrayList<SelectedService?>?> {
+    Mapper<ArrayList<SubService>?, ArrayList<SelectedService?>?> {
 
     companion object {
         const val PAYMENT_DETAIL_TYPE: String = "payment_detail_type"

@@ -8,7 +8,7 @@ import com.qualavex.android.users.utils.mapper.Mapper
 
 import javax.inject.Inject
 
-class ViewResultMapper @Inject constructor() : Mapper<ServiceResult, ViewResult> {
+class ViewResultMapper @Inject constructor() : Mapper<ServiceResult?, ViewResult> {
 
     /**
      * arguments is not read. The parent service name becomes serviceResult. A null entity yields

@@ -98,7 +98,7 @@ class RebookListAdapter(
         BaseViewHolder<DraftBookingData>(binding.root) {
 
         override fun bindData(data: DraftBookingData) {
-            binding.let {
+            binding.also {
                 it.rebookData = data
                 // The listener is read when the row is bound, so reassigning
                 // rebookInteractionListener only affects rows bound after the change.
@@ -111,7 +111,7 @@ class RebookListAdapter(
         BaseViewHolder<DraftBookingData>(binding.root) {
 
         override fun bindData(data: DraftBookingData) {
-            binding.let {
+            binding.also {
                 it.rebookData = data
                 it.rebookInteractionListener = rebookInteractionListener
             }.executePendingBindings()
@@ -122,7 +122,7 @@ class RebookListAdapter(
         BaseViewHolder<DraftBookingData>(binding.root) {
 
         override fun bindData(data: DraftBookingData) {
-            binding.let {
+            binding.also {
                 it.rebookData = data
                 it.rebookInteractionListener = rebookInteractionListener
             }.executePendingBindings()

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.qualavex.android.users.model.allservices.Segment
 import com.qualavex.android.users.model.cms.Content
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable carrier for one explore entry. Its segments are used to build a cart when a section
@@ -79,7 +80,7 @@ data class Explore(
                     },
                     ArrayList<Content>().apply {
                         for (i in 0 until parcel.readInt()) {
-                            add(Content.CREATOR.createFromParcel(parcel))
+                            add(parcelableCreator<Content>().createFromParcel(parcel))
                         }
                     }
             )

@@ -32,8 +32,9 @@ class ServiceListDialog : BaseDialogFragment<DialogServiceListBinding, ServiceLi
     override val layoutId: Int
         get() = R.layout.dialog_service_list
 
-    override val viewModel: ServiceListViewModel
-        get() {
+    override fun getViewModel() = viewModel
+    private val viewModel: ServiceListViewModel
+        @JvmName("serviceListViewModel") get() {
             // ViewModelProvider returns the same instance for this fragment. The navigator is
             // reassigned on every access.
             val model = ViewModelProvider(this, factory).get(ServiceListViewModel::class.java)
@@ -41,11 +42,11 @@ class ServiceListDialog : BaseDialogFragment<DialogServiceListBinding, ServiceLi
             return model
         }
 
-    override fun getDialogTheme(): Int {
+    override val dialogTheme: Int get() {
         return R.style.dialog
     }
 
-    override fun getStyle(): Int {
+    override val style: Int get() {
         return 0
     }
 

@@ -20,9 +20,9 @@ object PartnerWrapper {
                     id = partner.displayOrder,
                     iconUrl = partner.iconUrl,
                     displayOrder = partner.displayOrder,
-                    enabled = true,
+                    isActive = true,
                     name = partner.service ?: partner.name,
-                    segmentId = "washmen",
+                    journeySlug = "washmen",
                     cityId = cityId
                 )
             )

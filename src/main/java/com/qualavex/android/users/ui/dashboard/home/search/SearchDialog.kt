@@ -39,8 +39,9 @@ class SearchDialog : BaseDialogFragment<DialogSearchBinding, SearchViewModel>(),
      * Each read asks ViewModelProvider for the model, so the same instance is returned for this
      * fragment, and this dialog is set as its navigator again on every access.
      */
-    override val viewModel: SearchViewModel
-        get() {
+    override fun getViewModel() = viewModel
+    private val viewModel: SearchViewModel
+        @JvmName("searchViewModel") get() {
             val viewModel = ViewModelProvider(this, factory).get(SearchViewModel::class.java)
             viewModel.setNavigator(this)
             return viewModel
@@ -56,11 +57,11 @@ class SearchDialog : BaseDialogFragment<DialogSearchBinding, SearchViewModel>(),
     private lateinit var popularSearchAdapter: PopularSearchAdapter
     private lateinit var appSearchAdapter: AppSearchListAdapter
 
-    override fun getStyle(): Int {
+    override val style: Int get() {
         return 0
     }
 
-    override fun getDialogTheme(): Int {
+    override val dialogTheme: Int get() {
         return R.style.slide_dialog
     }
 
@@ -98,7 +99,7 @@ class SearchDialog : BaseDialogFragment<DialogSearchBinding, SearchViewModel>(),
         initViews()
         // Runs after the observers and recyclers are set up, so every state the view model emits
         // can be applied straight to an attached adapter.
-        viewModel.initData(journeyDataStore.getHomeView())
+        viewModel.initData(journeyDataStore.homeView)
     }
 
     private fun showAuthentication() {
@@ -270,9 +271,9 @@ class SearchDialog : BaseDialogFragment<DialogSearchBinding, SearchViewModel>(),
         val segment = viewModel.getSegment(segmentId, homeView?.currentCityId)
         val data = segment?.let {
             // For a sub-service result, its parent is the service.
-            CartData.buildCartData(it, homeView?.currentCityId, homeView?.currentCountryId, currency = homeView?.currency,
+            CartData.buildCartData(it, homeView?.currentCityId, homeView?.currentCountryId, currencyCode = homeView?.currency,
                     originalCurrencyCode = homeView?.originalCurrencyCode, serviceId = search.parent?.id,
-                    booking = applicationViewModel.jobDraft.value)
+                    bookingDraft = applicationViewModel.jobDraft.value)
         }
         determineDestination(data)
     }
@@ -291,9 +292,9 @@ class SearchDialog : BaseDialogFragment<DialogSearchBinding, SearchViewModel>(),
         val data = segment?.let {
             // For a sub-sub-service result, the grandparent is the service and the tapped item is
             // the sub-service.
-            CartData.buildCartData(it, homeView?.currentCityId, homeView?.currentCountryId, currency = homeView?.currency,
+            CartData.buildCartData(it, homeView?.currentCityId, homeView?.currentCountryId, currencyCode = homeView?.currency,
                     originalCurrencyCode = homeView?.originalCurrencyCode, serviceId = search.parent?.parent?.id,
-                    subServiceId = itemId, booking = applicationViewModel.jobDraft.value)
+                    subServiceId = itemId, bookingDraft = applicationViewModel.jobDraft.value)
         }
         determineDestination(data)
     }
@@ -305,8 +306,8 @@ class SearchDialog : BaseDialogFragment<DialogSearchBinding, SearchViewModel>(),
         val homeView = (viewModel.viewData.value as SearchView?)?.homeView
         val segment = viewModel.getSegment(segmentId, homeView?.currentCityId)
         val data = segment?.let {
-            CartData.buildCartData(it, homeView?.currentCityId, homeView?.currentCountryId, currency = homeView?.currency,
-                    originalCurrencyCode = homeView?.originalCurrencyCode, serviceId = itemId, booking = applicationViewModel.jobDraft.value)
+            CartData.buildCartData(it, homeView?.currentCityId, homeView?.currentCountryId, currencyCode = homeView?.currency,
+                    originalCurrencyCode = homeView?.originalCurrencyCode, serviceId = itemId, bookingDraft = applicationViewModel.jobDraft.value)
         }
         determineDestination(data)
     }
@@ -318,8 +319,8 @@ class SearchDialog : BaseDialogFragment<DialogSearchBinding, SearchViewModel>(),
         val homeView = (viewModel.viewData.value as SearchView?)?.homeView
         val segment = viewModel.getSegment(segmentId, homeView?.currentCityId)
         val data = segment?.let {
-            CartData.buildCartData(it, homeView?.currentCityId, homeView?.currentCountryId, currency = homeView?.currency,
-                    originalCurrencyCode = homeView?.originalCurrencyCode, booking = applicationViewModel.jobDraft.value)
+            CartData.buildCartData(it, homeView?.currentCityId, homeView?.currentCountryId, currencyCode = homeView?.currency,
+                    originalCurrencyCode = homeView?.originalCurrencyCode, bookingDraft = applicationViewModel.jobDraft.value)
         }
         determineDestination(data)
     }
@@ -333,7 +334,7 @@ class SearchDialog : BaseDialogFragment<DialogSearchBinding, SearchViewModel>(),
             if (cartData.journeyType == "packers_and_movers") {
                 startActivityForResult(JourneyActivity.getIntent(requireContext()), 101)
             } else {
-                journeyDataStore.setCartData(cartData)
+                journeyDataStore.cartData = cartData
                 startActivityForResult(CartActivity.getIntent(requireContext()), 101)
             }
         }
@@ -410,7 +411,7 @@ class SearchDialog : BaseDialogFragment<DialogSearchBinding, SearchViewModel>(),
         const val TAG = "SearchDialog"
         const val KEY_SEARCH = "search"
 
-        fun getInstance(homeView: HomeView): SearchDialog {
+        fun getInstance(homeView: HomeView?): SearchDialog {
             return SearchDialog()
         }
     }

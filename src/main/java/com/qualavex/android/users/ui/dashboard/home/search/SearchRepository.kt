@@ -31,7 +31,7 @@ class SearchRepository @Inject constructor(
     fun query(cityId: Int?, query: String?): Single<Response<GetAppSearchResponse>> {
         // The service takes query before cityId. Either may be null and is passed through
         // unchanged.
-        return apiClient.getApiServices().search(query, cityId)
+        return apiClient.getApiServices().search(query!!, cityId)
     }
 
     fun updateSearchEntry(searchResult: SearchResult?): Single<Response<UpdateSearchEntryResponse>> {
@@ -40,10 +40,10 @@ class SearchRepository @Inject constructor(
         // second argument.
         return if (preferenceHelper.isUserLoggedIn()) {
             apiClient.getApiServices()
-                .updateSearchEntry(searchRequestMapper.downstream(searchResult, null))
+                .updateSearchEntry(searchRequestMapper.downstream(searchResult, null)!!)
         } else {
             apiClient.getApiServices()
-                .updateSearchEntryPublic(searchRequestMapper.downstream(searchResult, null))
+                .updateSearchEntryPublic(searchRequestMapper.downstream(searchResult, null)!!)
         }
     }
 

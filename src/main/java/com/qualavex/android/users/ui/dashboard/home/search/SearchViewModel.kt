@@ -50,7 +50,7 @@ class SearchViewModel(val useCaseHandler: UseCaseHandler, val useCaseProvider: S
 
         val values = InitSearchUseCase.RequestValues(home)
         useCaseHandler.execute(
-            useCaseProvider.getInitSearchUseCase(),
+            useCaseProvider.initSearchUseCase,
             values,
             object : UseCase.UseCaseCallback<InitSearchUseCase.ResponseValue> {
                 override fun onSuccess(response: InitSearchUseCase.ResponseValue) {
@@ -76,7 +76,7 @@ class SearchViewModel(val useCaseHandler: UseCaseHandler, val useCaseProvider: S
     fun onQueryChanges(text: String?) {
         // Sends the current SearchView with the text. Either one may be null.
         val values = GetAppSearchUseCase.RequestValues(text, viewData.value)
-        useCaseHandler.execute(useCaseProvider.getGetAppSearchUseCase(), values,
+        useCaseHandler.execute(useCaseProvider.getAppSearchUseCase, values,
             object : UseCase.UseCaseCallback<GetAppSearchUseCase.ResponseValue> {
                 override fun onSuccess(response: GetAppSearchUseCase.ResponseValue) {
                     viewState.value = SearchViewState.OnAppSearchUpdated(response.searchView)
@@ -116,7 +116,7 @@ class SearchViewModel(val useCaseHandler: UseCaseHandler, val useCaseProvider: S
 
     private fun fetchPopularSearch() {
         val values = GetPopularSearchUseCase.RequestValues(viewData.value)
-        useCaseHandler.execute(useCaseProvider.getGetPopularSearchUseCase(), values,
+        useCaseHandler.execute(useCaseProvider.getPopularSearchUseCase, values,
             object : UseCase.UseCaseCallback<GetPopularSearchUseCase.ResponseValue> {
                 override fun onSuccess(response: GetPopularSearchUseCase.ResponseValue) {
                     viewState.value = SearchViewState.OnPopularSearchUpdated(response.searchView)
@@ -131,7 +131,7 @@ class SearchViewModel(val useCaseHandler: UseCaseHandler, val useCaseProvider: S
 
     private fun fetchRecentSearch() {
         val values = GetRecentSearchUseCase.RequestValues(viewData.value)
-        useCaseHandler.execute(useCaseProvider.getGetRecentSearchUseCase(), values,
+        useCaseHandler.execute(useCaseProvider.getRecentSearchUseCase, values,
             object : UseCase.UseCaseCallback<GetRecentSearchUseCase.ResponseValue> {
                 override fun onSuccess(response: GetRecentSearchUseCase.ResponseValue) {
                     viewState.value = SearchViewState.OnRecentSearchUpdated(response.searchView)
@@ -146,7 +146,7 @@ class SearchViewModel(val useCaseHandler: UseCaseHandler, val useCaseProvider: S
 
     fun updateSearchEntry(search: SearchResult) {
         val values = UpdateSearchEntryUseCase.RequestValues(search, query.value)
-        useCaseHandler.execute(useCaseProvider.getUpdateSearchEntryUseCase(), values,
+        useCaseHandler.execute(useCaseProvider.updateSearchEntryUseCase, values,
             object : UseCase.UseCaseCallback<UpdateSearchEntryUseCase.ResponseValue> {
                 // Emits the updated SearchView first, then reloads the recent and popular lists.
                 // That reload only happens when viewData holds a value.
@@ -167,7 +167,7 @@ class SearchViewModel(val useCaseHandler: UseCaseHandler, val useCaseProvider: S
         // The use case receives this view model's compositeDisposable along with the segment,
         // which may be null.
         val values = PartnerWebLinkUseCase.RequestValues(compositeDisposable, segment)
-        useCaseHandler.execute(useCaseProvider.getGenerateWebLinkUseCase(), values,
+        useCaseHandler.execute(useCaseProvider.generateWebLinkUseCase, values,
             object : UseCase.UseCaseCallback<PartnerWebLinkUseCase.ResponseValue> {
                 override fun onSuccess(response: PartnerWebLinkUseCase.ResponseValue) {
                     viewState.value = SearchViewState.OnPartnerWebLinkUpdated(response.response)

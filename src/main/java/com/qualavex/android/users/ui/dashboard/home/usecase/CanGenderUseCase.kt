@@ -22,7 +22,7 @@ class CanGenderUseCase @Inject constructor(
         val sessions = preferenceHelper.getSessionCount()
         val gender = preferenceHelper.getGender()
         val genderShown = preferenceHelper.isGenderShown()
-        val features = prefetchManager.features
+        val features = prefetchManager.getFeatures()
         val canGender = features?.genderCollection
         // Asking is possible only on the second or third session. Any other count, including 0 or
         // 1, gives no.

@@ -26,7 +26,7 @@ class OfflineBookDraftUseCase @Inject constructor() : UseCase<OfflineBookDraftUs
                 useCaseCallback?.let { it.onSuccess(ResponseValue(cartData)) }
             }
         }?:run {
-            useCaseCallback?.let { it.onError(ResponseValue()) }
+            useCaseCallback?.let { it.onError(ResponseValue(), Exception()) }
         }
     }
     /**

@@ -19,7 +19,7 @@ class RebookingListUseCase @Inject constructor(
         val homeView = requestValues?.homeView
         // The view's location wins, and the repository's stored one is the fallback. cityId may
         // still be null.
-        val preferredLocation = homeView?.preferredLocation ?: repository.preferredLocation
+        val preferredLocation = homeView?.preferredLocation ?: repository.getPreferredLocation()
 
 
         // Logged-out users get an error with an empty response and no request is made.

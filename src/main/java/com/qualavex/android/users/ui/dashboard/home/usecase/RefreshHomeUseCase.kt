@@ -20,7 +20,7 @@ class RefreshHomeUseCase @Inject constructor(
         var schedulerProvider:SchedulerProvider,
         var analyticsManager: AnalyticsManager,
         var prefetchManager: PrefetchManager
-) : UseCase<RefreshHomeUseCase.RequestValues?, RefreshHomeUseCase.ResponseValue?>() {
+) : UseCase<RefreshHomeUseCase.RequestValues, RefreshHomeUseCase.ResponseValue>() {
 
     override fun executeUseCase(requestValues: RequestValues?) {
 
@@ -32,7 +32,7 @@ class RefreshHomeUseCase @Inject constructor(
         val preferLocationObj = repository.getPreferredLocation()
 
         // Every refresh resets the last selected dashboard item to 0.
-        repository.getPreferenceHelper().updateLastSelectedDashBoardItem(0)
+        repository.preferenceHelper.updateLastSelectedDashBoardItem(0)
 
         //region updateUserProperties
         updateUserProperties(preferLocationObj)
@@ -50,7 +50,7 @@ class RefreshHomeUseCase @Inject constructor(
 
                     // Location unchanged since the last refresh
                     when {
-                        repository.getPreferenceHelper().hasLocation() -> when {
+                        repository.preferenceHelper.hasLocation() -> when {
                             preferLocationObj != null -> {
                                 bindLocationDetail(preferLocationObj, homeView)
                                 homeView.preferredLocation = preferLocationObj
@@ -79,7 +79,7 @@ class RefreshHomeUseCase @Inject constructor(
             }
             // With no location on the view, only a stored, non-null preference gives success. If
             // hasLocation() is false, no callback fires at all.
-            repository.getPreferenceHelper().hasLocation() -> when {
+            repository.preferenceHelper.hasLocation() -> when {
                 preferLocationObj != null -> {
                     bindLocationDetail(preferLocationObj, homeView)
                     homeView.preferredLocation = preferLocationObj

@@ -10,7 +10,7 @@ import javax.inject.Inject
 class SectionListUseCase @Inject constructor(
         var repository: HomeRepository,
         var schedulerProvider: SchedulerProvider
-) : UseCase<SectionListUseCase.RequestValues?, SectionListUseCase.ResponseValue?>(){
+) : UseCase<SectionListUseCase.RequestValues, SectionListUseCase.ResponseValue>(){
 
     override fun executeUseCase(requestValues: RequestValues?) {
 

@@ -25,7 +25,7 @@ class SegmentListUseCase @Inject constructor(
         val homeView = requestValues?.homeView
 
         //Use the view's preferred location, falling back to the saved user location
-        var preferredLocation: PrefferdLocation? =  homeView?.preferredLocation ?: repository.preferredLocation
+        var preferredLocation: PrefferdLocation? =  homeView?.preferredLocation ?: repository.getPreferredLocation()
 
         // The fetch runs on the io scheduler and results arrive on the ui scheduler. The
         // subscription is kept in compositeDisposable.

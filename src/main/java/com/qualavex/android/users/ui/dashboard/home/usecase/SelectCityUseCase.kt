@@ -25,7 +25,7 @@ class SelectCityUseCase @Inject constructor(
         // fires.
         if(city != null) {
             val cityId: Int? = city.id
-            val cityName: String = city.name
+            val cityName: String? = city.name
             val countryName = city.countryName
             val countryCode = city.originalCountryCode
             val timeZone = city.timezone
@@ -35,7 +35,7 @@ class SelectCityUseCase @Inject constructor(
 
             // Overwrites any saved user location. Only the city-derived arguments vary; the others
             // are fixed values.
-            val location = PrefferdLocation(-1, cityId, cityName, "1.0", 0, timeZone, countryId, countryCode, addressLine, 0, 0, countryName, currency)
+            val location = PrefferdLocation(-1, cityId, cityName, "1.0", null, timeZone, countryId, countryCode, addressLine, 0.0, 0.0, countryName, currency)
             repository.preferenceHelper.storeUserLocation(location)
             // Runs synchronously on the caller's thread, after the location is stored.
             useCaseCallback?.onSuccess(ResponseValue(homeView))

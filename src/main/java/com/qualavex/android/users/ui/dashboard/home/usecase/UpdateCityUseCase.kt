@@ -28,10 +28,10 @@ class UpdateCityUseCase @Inject constructor(
         // called.
         if(city != null) {
 
-            val existingLocation = repository.preferenceHelper.userLocation
+            val existingLocation = repository.preferenceHelper.getUserLocation()
 
             val cityId: Int? = city.id
-            val cityName: String = city.name
+            val cityName: String? = city.name
             val countryName = city.countryName
             val countryCode = city.originalCountryCode
             val addressLine = city.addressLine
@@ -41,7 +41,7 @@ class UpdateCityUseCase @Inject constructor(
 
             // Built only from the chosen city. No field of the existing saved location is carried
             // over.
-            val location = PrefferdLocation(-1, cityId, cityName, "1.0", 0, timeZone, countryId, countryCode, addressLine, 0, 0, countryName, currency)
+            val location = PrefferdLocation(-1, cityId, cityName, "1.0", null, timeZone, countryId, countryCode, addressLine, 0.0, 0.0, countryName, currency)
 
             if(existingLocation == null) {
                 repository.preferenceHelper.storeUserLocation(location)

@@ -33,10 +33,10 @@ class UpdateDeviceUseCase @Inject constructor(
                     UpdateDeviceRequest(
                         deviceUtil.getDeviceBrand(),
                         deviceUtil.getDeviceModel(),
-                        deviceToken = repository.preferenceHelper.getDeviceToken(),
-                        deviceVersion = deviceUtil.getDeviceVersion(),
-                        uniqueDevice = deviceUtil.getDeviceId(),
-                        appflyerId = deviceUtil.getAppflyerId()
+                        token = repository.preferenceHelper.deviceToken,
+                        osVersion = deviceUtil.getDeviceVersion(),
+                        deviceId = deviceUtil.getDeviceId(),
+                        appsFlyerId = deviceUtil.getAppflyerId()
                     )
                 ).toObservable()
                     .subscribeOn(

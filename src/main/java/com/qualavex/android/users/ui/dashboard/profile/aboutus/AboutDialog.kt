@@ -20,7 +20,7 @@ class AboutDialog : BaseDialogFragment<DialogAboutBinding, AboutViewModel>(), Ab
 
     private lateinit var aboutViewModel: AboutViewModel
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.dialog_about
 
     }
@@ -65,7 +65,7 @@ class AboutDialog : BaseDialogFragment<DialogAboutBinding, AboutViewModel>(), Ab
     override fun onBundleRetreived(arguments: Bundle?) {
     }
 
-    override fun getDialogTheme(): Int {
+    override val dialogTheme: Int get() {
         return R.style.dialog
     }
 
@@ -75,7 +75,7 @@ class AboutDialog : BaseDialogFragment<DialogAboutBinding, AboutViewModel>(), Ab
         dialog?.setOnKeyListener { dialogInterface, i, keyEvent ->
             var state: Boolean = false
             if (i == KeyEvent.KEYCODE_BACK) {
-                if (isDialogVisibleToUser()) {
+                if (isDialogVisibleToUser) {
                     onBackPressed()
                     state = true
                 }
@@ -84,7 +84,7 @@ class AboutDialog : BaseDialogFragment<DialogAboutBinding, AboutViewModel>(), Ab
         }
     }
 
-    override fun getStyle(): Int {
+    override val style: Int get() {
         return 0
     }
 

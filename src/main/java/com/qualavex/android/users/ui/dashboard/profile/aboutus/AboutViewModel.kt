@@ -8,7 +8,7 @@ import com.qualavex.android.users.utils.rxhelper.scheduler.SchedulerProvider
 class AboutViewModel(
     schedulerProvider: SchedulerProvider,
     var respository: AboutRepository
-) : BaseViewModel<AboutNavigator?>() {
+) : BaseViewModel<AboutNavigator>() {
     val versionName = MutableLiveData<String>("3.0.1")
     val contactEmail = MutableLiveData<String>()
     val contactNumberText = MutableLiveData<String>()

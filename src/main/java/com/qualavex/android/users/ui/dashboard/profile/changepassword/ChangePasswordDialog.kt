@@ -16,7 +16,7 @@ class ChangePasswordDialog : BaseDialogFragment<DialogChangepasswordBinding, Cha
 
 
     private lateinit var changePasswordViewModel: ChangePasswordViewModel
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.dialog_changepassword
 
     }
@@ -68,11 +68,11 @@ class ChangePasswordDialog : BaseDialogFragment<DialogChangepasswordBinding, Cha
             progressDialog?.show()
     }
 
-    override fun getDialogTheme(): Int {
+    override val dialogTheme: Int get() {
         return R.style.dialog
     }
 
-    override fun getStyle(): Int {
+    override val style: Int get() {
         return 0
     }
 

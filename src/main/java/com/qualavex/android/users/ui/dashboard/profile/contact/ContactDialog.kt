@@ -98,18 +98,18 @@ class ContactDialog : BaseDialogFragment<DialogContactBinding, ContactViewModel>
 
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
        return R.layout.dialog_contact
     }
 
     /**
      * 0 is the value of DialogFragment.STYLE_NORMAL.
      */
-    override fun getStyle(): Int {
+    override val style: Int get() {
         return 0
     }
 
-    override fun getDialogTheme(): Int {
+    override val dialogTheme: Int get() {
         return R.style.dialog
     }
 

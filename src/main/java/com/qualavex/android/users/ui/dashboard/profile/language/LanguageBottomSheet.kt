@@ -36,7 +36,8 @@ class LanguageBottomSheet : BaseBottomSheetFragment<BottomSheetLanguageBinding, 
      * The navigator is set every time the view model is fetched, so its callbacks always reach
      * this sheet instance.
      */
-    override fun getViewModel(): LanguageViewModel {
+    override val viewModel: LanguageViewModel
+        get() {
         val viewModel = ViewModelProvider(this, factory)
             .get(LanguageViewModel::class.java)
         viewModel.navigator = this
@@ -61,7 +62,7 @@ class LanguageBottomSheet : BaseBottomSheetFragment<BottomSheetLanguageBinding, 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewDataBinding().languagesList.let {
+        viewDataBinding.languagesList.let {
             it.adapter = languageAdapter
             it.layoutManager = LinearLayoutManager(it.context, LinearLayoutManager.VERTICAL, false)
         }
@@ -72,7 +73,7 @@ class LanguageBottomSheet : BaseBottomSheetFragment<BottomSheetLanguageBinding, 
         })
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.bottom_sheet_language
     }
 
@@ -88,10 +89,10 @@ class LanguageBottomSheet : BaseBottomSheetFragment<BottomSheetLanguageBinding, 
         dismissAllowingStateLoss()
     }
 
-    override fun onLanguageSelected(language: Language) {
+    override fun onLanguageSelected(language: Language?) {
         // The match is exact and case-sensitive: only "AR" selects Arabic, and any other code
         // falls back to English.
-        if(language.code=="AR") {
+        if(language?.code=="AR") {
             LocaleChanger.setLocale(Locale("ar"))
         }else{
             LocaleChanger.setLocale(Locale.ENGLISH)

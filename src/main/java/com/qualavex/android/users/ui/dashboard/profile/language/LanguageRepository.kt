@@ -34,12 +34,12 @@ class LanguageRepository @Inject constructor(
 
     /**
      * The code is lowercased with the device default locale, so "AR" is sent as "ar". The request
-     * sets only preferredLanguage.
+     * sets only language.
      */
     fun updatePreferredLang(language: String): Observable<Response<UpdateProfileResponse>> {
         return apiClient.apiServices.updateProfile(
             EditProfileRequest(
-                preferredLanguage = language.lowercase(
+                language = language.lowercase(
                     Locale.getDefault()
                 )
             )
@@ -56,7 +56,7 @@ class LanguageRepository @Inject constructor(
      */
     fun updatePreferredAddress(data: CityDetail?, prefferdLocation: PrefferdLocation?){
         if(data!=null && prefferdLocation !=null)
-            preferenceHelper.storeUserLocation(AddressMapper.buildFromCityDetail(city = data, prefferdLocation = prefferdLocation))
+            preferenceHelper.storeUserLocation(AddressMapper.buildFromCityDetail(cityDetail = data, preferredLocation = prefferdLocation))
     }
 
     /**

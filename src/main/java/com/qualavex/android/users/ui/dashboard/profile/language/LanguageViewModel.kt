@@ -87,7 +87,7 @@ class LanguageViewModel(var schedulerProvider: SchedulerProvider, var respositor
     private fun invalidAddress() {
         navigator?.showProgress()
         // When no location is stored, null coordinates are passed to the lookup.
-        val location = respository.preferenceHelper.userLocation
+        val location = respository.preferenceHelper.getUserLocation()
 
         nonCompositeDisposable.add(
             respository.getCityDetails(

@@ -22,7 +22,7 @@ class CanGenderUseCase @Inject constructor(var preferenceHelper: PreferenceHelpe
         // A missing or non-numeric config value falls back to 2, allowing the prompt while the
         // stored count is 0 or 1.
         val freq = prefetchManager.getRemoteConfigValue("gender_frequency").toString().toIntOrNull()
-        val features = prefetchManager.features
+        val features = prefetchManager.getFeatures()
         var areFeaturesEnabled = features?.genderCollection
         val appOpenCount = preferenceHelper.getGenderFrequencyProfile()
 

@@ -56,16 +56,18 @@ class WalletDialog : BaseDialogFragment<DialogWalletBinding, WalletViewModel>(),
             it.setNavigator(this)
         }
     }
+    private val viewModel: WalletViewModel
+        @JvmName("walletViewModel") get() = getViewModel()
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.dialog_wallet
     }
 
-    override fun getDialogTheme(): Int {
+    override val dialogTheme: Int get() {
         return R.style.dialog
     }
 
-    override fun getStyle(): Int {
+    override val style: Int get() {
         return 0
     }
 
@@ -92,10 +94,10 @@ class WalletDialog : BaseDialogFragment<DialogWalletBinding, WalletViewModel>(),
             }
         }
         viewModel.timeZone.value?.let {
-            walletTransactionListAdapter.setTimeZone(it)
+            walletTransactionListAdapter.timeZone = it
         }
         viewModel.currencyCode.value?.let {
-            walletTransactionListAdapter.setCurrencyCode(it)
+            walletTransactionListAdapter.currencyCode = it
         }
 
         // Each emission is appended to what is already shown. The list is cleared only on an empty

@@ -94,7 +94,7 @@ class WalletViewModel(
                             isDataLoading.value = false
 
                             if (responseBody != null) {
-                                responseBody.data?.Currency?.let {
+                                responseBody.data?.currency?.let {
                                     currencyCode.value = it
                                 }
                                 responseBody.data?.balance?.let {

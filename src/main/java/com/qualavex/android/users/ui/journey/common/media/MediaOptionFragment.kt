@@ -199,7 +199,7 @@ class MediaOptionFragment :
     }
 
     interface MediaOptionInteract {
-        fun onMediaPathRetrieved(mediaOptionView: MediaOptionView)
+        fun onMediaPathRetrieved(mediaOptionView: MediaOptionView?)
     }
 
 

@@ -62,11 +62,11 @@ class PromoCodeBottomSheet : BaseBottomSheetFragment<BottomSheetPromoCodeBinding
             // The sheet closes before the alert shows, and a null message leaves it open with no
             // alert.
             dismissAllowingStateLoss()
-            showAlertMessage(message = message)
+            showAlertMessage(description = message)
         }
     }
 
-    private fun validatePromo(bookingDraft: BookingDraft) {
+    private fun validatePromo(bookingDraft: BookingDraft?) {
         // The host gets the draft before the sheet dismisses itself.
         promoInteract?.validatePromo(bookingDraft)
         dismissAllowingStateLoss()

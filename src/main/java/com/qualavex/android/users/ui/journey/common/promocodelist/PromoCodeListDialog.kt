@@ -37,7 +37,7 @@ class PromoCodeListDialog :
 
     var promoCodeList: java.util.ArrayList<PromoCode> = java.util.ArrayList()
     var promoCodeListAdapter: PromoCodeListAdapter = PromoCodeListAdapter().apply {
-        setPromoCodeListInteractionListener(this@PromoCodeListDialog)
+        promoCodeListInteractionListener = this@PromoCodeListDialog
     }
 
     /**
@@ -45,7 +45,7 @@ class PromoCodeListDialog :
      * navigator is simply set again.
      */
     override fun getViewModel(): PromoCodeListViewModel {
-        return ViewModelProvider(this, getFactory()).get(PromoCodeListViewModel::class.java)
+        return ViewModelProvider(this, factory).get(PromoCodeListViewModel::class.java)
             .apply {
                 setNavigator(this@PromoCodeListDialog)
             }
@@ -99,6 +99,7 @@ class PromoCodeListDialog :
                 when (it) {
                     is PromoCodeListViewState.OnPromoCodeUpdated -> this@PromoCodeListDialog.updatePromoCode(it.promoCodeList)
                     is PromoCodeListViewState.onPromoCodeApplied -> this@PromoCodeListDialog.validatePromo(it.bookingDraft)
+                    else -> {}
                 }
             }
         }
@@ -129,7 +130,7 @@ class PromoCodeListDialog :
         // Assigning the same object back re-notifies observers after the in-place list change.
         getViewModel().viewData.value = (getViewModel().viewData.value as PromoCodeListView?)?.apply {
         }
-        promoCodeListAdapter.setBookingDraft((getViewModel().viewData.value as PromoCodeListView?)?.bookingDraft)
+        promoCodeListAdapter.bookingDraft = (getViewModel().viewData.value as PromoCodeListView?)?.bookingDraft
         // The adapter gets its own copy, so later changes to the caller's list don't reach it.
         promoCodeListAdapter.submitList(ArrayList(promoCodeList))
 
@@ -185,19 +186,19 @@ class PromoCodeListDialog :
         onEvent(
             "promo_block_apply",
             EventUtil.buildApplyPromoCodeBundle(promoCode.name),
-            dest = EventUtil.EventDest.FIREBASE
+            eventDest = EventUtil.EventDest.FIREBASE
         )
 
     }
 
     override fun copyToClipBoard(promoCode: PromoCode) {
         activity?.run {
-            copyToClipBoard(promoCode.name, getString(R.string.success_clipboad_promo))
+            copyToClipBoard(promoCode.name.orEmpty(), getString(R.string.success_clipboad_promo))
         }
         onEvent(
             "promo_block_copy",
             EventUtil.buildCopyPromoCodeBundle(promoCode.name),
-            dest = EventUtil.EventDest.FIREBASE
+            eventDest = EventUtil.EventDest.FIREBASE
         )
     }
 
@@ -214,7 +215,7 @@ class PromoCodeListDialog :
         onEvent(
             "promo_block_learnmore",
             EventUtil.buildLeanerMorePromoCodeBundle(promoCode.name),
-            dest = EventUtil.EventDest.FIREBASE
+            eventDest = EventUtil.EventDest.FIREBASE
         )
     }
 

@@ -18,7 +18,7 @@ class PromoCodeListRepository @Inject constructor(
 
     fun getPromoCodeList(
         cityId: Int?,
-        servicesId: List<Int>?
+        servicesId: List<Int?>?
     ): Single<Response<GetAvailablePromoCodeResponse>> {
         // Service ids go as one comma-joined string, e.g. [3, 7] becomes "3,7". A null list sends
         // null.

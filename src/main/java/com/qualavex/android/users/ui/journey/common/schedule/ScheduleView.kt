@@ -11,6 +11,7 @@ import com.qualavex.android.users.model.timeslot.DateSlot
 import com.qualavex.android.users.model.timeslot.TimeSlot
 
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 class ScheduleView(
     var dateSlotPage: Int? = 1,
@@ -41,7 +42,7 @@ class ScheduleView(
         lastSelectedTimePosition = if (parcel.readInt() == 0) null else parcel.readInt(),
         maxDateItems =parcel.readInt(),
         frequencyOptions = if (parcel.readInt() == 0) null else arrayListOf<FrequencyOption>()
-            .apply { repeat(parcel.readInt()) { add(FrequencyOption.CREATOR.createFromParcel(parcel)) } },
+            .apply { repeat(parcel.readInt()) { add(parcelableCreator<FrequencyOption>().createFromParcel(parcel)) } },
             haveMore = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
         dateSlotList = if (parcel.readInt() == 0) null else arrayListOf<DateSlot>()
             .apply { repeat(parcel.readInt()) { add(DateSlot.CREATOR.createFromParcel(parcel)) } },

@@ -91,6 +91,7 @@ class AdditionalServiceFragment : BaseFragment<FragmentJourneyPackerAdditonalSer
                     journeyViewModel.calculateCart()
 
 
+                else -> {}
             }
         })
 
@@ -110,11 +111,11 @@ class AdditionalServiceFragment : BaseFragment<FragmentJourneyPackerAdditonalSer
         analyticsManager.logEvent("topservice_booknow_taps", EventUtil.buildFirebaseScreenData(it), eventDest = EventUtil.EventDest.FIREBASE)
     }
 
-    private fun updateAddon(updatedList: ArrayList<AddOn>?) {
+    private fun updateAddon(updatedList: ArrayList<AddOn?>?) {
         // A null list leaves the current items unchanged.
         updatedList?.let {
             addOnList.clear()
-            addOnList.addAll(updatedList)
+            addOnList.addAll(updatedList.filterNotNull())
             additionalServiceAdapter.notifyDataSetChanged()
         }
     }
@@ -127,7 +128,7 @@ class AdditionalServiceFragment : BaseFragment<FragmentJourneyPackerAdditonalSer
             LinearLayoutManager(additionalServiceList.context, RecyclerView.VERTICAL, false)
     }
 
-    override fun onAddOnClicked(position: Int?, data: AddOn?) {
+    override fun onAddOnClicked(position: Int?, data: AddOn) {
         val addOnDetail = AdditionalServiceDetailBottomSheet.getInstance(data, data?.isSelected)
         addOnDetail.show(childFragmentManager, "AdditionalServiceDetail")
         // When the sheet's dialog is already available, dismissing it recalculates the cart

@@ -20,7 +20,7 @@ class AdditionalServiceViewModel(val useCaseHandler: UseCaseHandler, val getAddO
     val cartDetail = MutableLiveData<PaymentDetail>()
 
 
-    fun updateCartDetail(cartDetail : PaymentDetail){
+    fun updateCartDetail(cartDetail : PaymentDetail?){
         this.cartDetail.value = cartDetail
     }
 
@@ -28,7 +28,7 @@ class AdditionalServiceViewModel(val useCaseHandler: UseCaseHandler, val getAddO
     /**
      * A null selection does nothing. No request is made and no state is emitted.
      */
-    fun getAddOn(selectedAddOn: ArrayList<AddOn>?) {
+    fun getAddOn(selectedAddOn: ArrayList<AddOn?>?) {
         selectedAddOn?.let {
             // bookingDraft may still hold no value here. Its current value, null included, is
             // passed to the use case as is.

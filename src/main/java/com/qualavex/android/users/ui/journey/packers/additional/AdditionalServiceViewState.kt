@@ -6,5 +6,5 @@ sealed class AdditionalServiceViewState {
     /**
      * Pairs the refreshed view data with the updated selection, which may be null.
      */
-    class OnAddOnsUpdated(val view: AdditionalServiceView, val updatedList: ArrayList<AddOn>?) : AdditionalServiceViewState()
+    class OnAddOnsUpdated(val view: AdditionalServiceView, val updatedList: ArrayList<AddOn?>?) : AdditionalServiceViewState()
 }

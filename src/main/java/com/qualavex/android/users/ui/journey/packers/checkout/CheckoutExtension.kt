@@ -41,7 +41,7 @@ fun CheckoutView.changePaymentMode(mode: String) {
             if (isWalletPaymentSelected) {
                 if (!savedCardList.isNullOrEmpty()) {
                     preferredCard = findLastSavedCard()
-                    validated = true
+                    isValidated = true
                     preferredCardAvailable = preferredCard != null
                     bindCardScheme()
                     // An id of -1 is treated as no real saved card, so it is never written to the
@@ -51,7 +51,7 @@ fun CheckoutView.changePaymentMode(mode: String) {
                     // The basket state depends on preferredCardAvailable, so it is recomputed
                     // after the card lookup.
                     getBasketState()
-                } else validated = true
+                } else isValidated = true
 
                 // Keeps the wallet in exactly one of the two method slots: primary with card as
                 // additional, or additional behind card.
@@ -100,7 +100,7 @@ fun CheckoutView?.getBasketState() {
     }
 }
 
-fun CheckoutView?.containProduct(product: Product): Boolean {
+fun CheckoutView?.containProduct(product: Product?): Boolean {
     return this?.bookingDraft?.selectedProducts?.contains(product) ?: false
 }
 
@@ -142,7 +142,7 @@ fun CheckoutView?.switchHybridPayment(mode: String?) {
 }
 
 fun CheckoutView?.enableCardMode() {
-    this?.cashMode = false
+    this?.isCashMode = false
     this?.preferredCardAvailable = true
 }
 
@@ -154,7 +154,7 @@ fun CheckoutView?.findLastSavedCard(): SavedCard? {
 
 fun CheckoutView?.showCashInfo() {
     this?.apply {
-        cashInfoRequired =
+        isCashInfoRequired =
             when (isWalletPaymentSelected) {
                 true -> isHybridPaymentSelected
                 else -> when {
@@ -167,7 +167,7 @@ fun CheckoutView?.showCashInfo() {
 }
 
 fun CheckoutView?.disableCashMode() {
-    this?.cashMode = false
+    this?.isCashMode = false
 }
 
 fun CheckoutView?.enableCashMode() {
@@ -175,14 +175,14 @@ fun CheckoutView?.enableCashMode() {
         bookingDraft?.paymentMethod = "cash"
         bookingDraft?.additionalMethod = null
         bookingDraft?.needAdditionalMethod = false
-        cashMode = true
+        isCashMode = true
     }
 }
 
 fun CheckoutView.validateWallet(totalPayableCost: Double? = null): Boolean {
     // Example: initial balance 100.0 and cost 100.0 passes; 99.0 fails. Without an explicit total,
     // finalPrice is used.
-    return isGreaterThanAndEqual(walletInitialBalance, totalPayableCost ?: paymentDetail?.finalPrice)
+    return walletInitialBalance.isGreaterThanAndEqual(totalPayableCost ?: paymentDetail?.finalPrice)
 }
 
 fun CheckoutView?.changeToPreferredPaymentMode(mode: String?) {
@@ -269,12 +269,12 @@ fun CheckoutView?.deSelectWallet() {
 fun CheckoutView?.bindCardScheme() {
     this?.preferredCard?.let { card ->
         this?.cardScheme = card.scheme?.toUpperCase(Locale.ENGLISH)
-        this?.cardEnding = findCardLastDigit(card.maskedPan)
+        this?.cardEnding = card.maskedPan.findCardLastDigit()
     }
 }
 
 fun CheckoutView?.updateWalletBalance(amount: Double?) {
-    this?.walletBalance = trimToZero(amount)
+    this?.walletBalance = amount.trimToZero()
     updateWalletDeduction()
 }
 
@@ -295,6 +295,6 @@ fun CheckoutView?.updateWalletDeduction() {
 
 private fun CheckoutView?.getWalletDeductedAmount(): Double? {
     // Deducts the smaller of balance and price: balance 50.0 with price 80.0 deducts 50.0.
-    return if (isLessThanAnd(this?.walletInitialBalance, this?.paymentDetail?.finalPrice)) this?.walletInitialBalance
+    return if (this?.walletInitialBalance.isLessThanAnd(this?.paymentDetail?.finalPrice)) this?.walletInitialBalance
     else this?.paymentDetail?.finalPrice
 }

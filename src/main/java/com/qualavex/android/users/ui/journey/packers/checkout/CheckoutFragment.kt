@@ -179,6 +179,7 @@ class CheckoutFragment : BaseFragment<FragmentJourneyPackerCheckoutBinding, Chec
                     // drops the code, and OnPromoCodeRemoved then recalculates the cart.
                     removePromoCode()
                 }
+                else -> {}
             }
         })
 
@@ -215,12 +216,12 @@ class CheckoutFragment : BaseFragment<FragmentJourneyPackerCheckoutBinding, Chec
     /**
      * Null add-ons, or a null conversion, leave the list empty after clearing.
      */
-    private fun updateAddOn(selectedAddOns: ArrayList<AddOn>?) {
+    private fun updateAddOn(selectedAddOns: ArrayList<AddOn?>?) {
         if (addOnServices.isNotEmpty()) {
             addOnServices.clear()
         }
         selectedAddOns?.let {
-            it.toSelectedAddon()?.let { list ->
+            ArrayList(it.filterNotNull()).toSelectedAddon()?.let { list ->
                 addOnServices.addAll(list)
             }
         }
@@ -228,24 +229,24 @@ class CheckoutFragment : BaseFragment<FragmentJourneyPackerCheckoutBinding, Chec
 
     }
 
-    private fun updateSelectedProducts(selectedProducts: ArrayList<Product>?) {
+    private fun updateSelectedProducts(selectedProducts: ArrayList<Product?>?) {
         if (productSelectedList.isNotEmpty()) {
             productSelectedList.clear()
         }
         selectedProducts?.let {
-            productSelectedList.addAll(it)
+            productSelectedList.addAll(it.filterNotNull())
         }
         selectedProductAdapter.notifyDataSetChanged()
     }
 
-    private fun updateSelectedServices(currency: String?, selectedServices: ArrayList<SubService>?) {
+    private fun updateSelectedServices(currency: String?, selectedServices: ArrayList<SubService?>?) {
         if (this.selectedServices.isNotEmpty()) {
             this.selectedServices.clear()
         }
         // The receiver may be null. toSelectedService is called on the nullable list, and a null
         // result leaves the list empty.
-        selectedServices.toSelectedService(currency)?.let {
-            this.selectedServices.addAll(it)
+        selectedServices?.let { ArrayList(it.filterNotNull()) }.toSelectedService(currency)?.let {
+            this.selectedServices.addAll(it.filterNotNull())
         }
         selectedServiceAdapter.notifyDataSetChanged()
     }
@@ -267,7 +268,7 @@ class CheckoutFragment : BaseFragment<FragmentJourneyPackerCheckoutBinding, Chec
             }
             // Selected products are re-read from the draft. A missing draft empties the preview.
             productSelectedList.clear()
-            productSelectedList.addAll(viewModel.viewData.value?.bookingDraft?.selectedProducts ?: ArrayList())
+            productSelectedList.addAll((viewModel.viewData.value?.bookingDraft?.selectedProducts ?: ArrayList()).filterNotNull())
             selectedProductAdapter.notifyDataSetChanged()
             this.productListAdapter.notifyDataSetChanged()
         }
@@ -284,7 +285,7 @@ class CheckoutFragment : BaseFragment<FragmentJourneyPackerCheckoutBinding, Chec
         journeyViewModel.bookingData.value?.let {
             // The screen event is logged only when booking data exists.
             analyticsManager.logEvent("checkout_screen", EventUtil.buildFirebaseScreenData(it),
-                dest = EventUtil.EventDest.FIREBASE)
+                eventDest = EventUtil.EventDest.FIREBASE)
         }
 
     }
@@ -317,7 +318,7 @@ class CheckoutFragment : BaseFragment<FragmentJourneyPackerCheckoutBinding, Chec
 
     }
 
-    override fun onViewExpanded(selectedPosition: Int, product: Product?) {
+    override fun onViewExpanded(selectedPosition: Int, product: Product) {
         // show() commits asynchronously, so the listener attached next is in place before any
         // callback can fire.
         val dialog = ProductPreviewDialog.newInstance(ProductPreviewView(product))
@@ -346,7 +347,7 @@ class CheckoutFragment : BaseFragment<FragmentJourneyPackerCheckoutBinding, Chec
         val title = getString(R.string.action_remove_item)
         val info = getString(R.string.product_deletion_warning_info)
         val infoText =
-            info.buildDynamicString(arrayListOf<Any?>(product?.name))
+            info.buildDynamicString(arrayListOf(product?.name))
         val action = getString(R.string.action_remove)
         val cancel = getString(R.string.action_cancel)
         val alertDialog = showAlertMessage(title, action, cancel,
@@ -377,7 +378,7 @@ class CheckoutFragment : BaseFragment<FragmentJourneyPackerCheckoutBinding, Chec
 
     override fun choosePaymentMethod() {
         onEvent("mp_changepm_taps", Bundle(),
-            dest = EventUtil.EventDest.FIREBASE)
+            eventDest = EventUtil.EventDest.FIREBASE)
         // A new sheet is created on each call. The reference lets dismissPaymentModeSelection
         // close it.
         paymentMethodDialog =
@@ -403,7 +404,7 @@ class CheckoutFragment : BaseFragment<FragmentJourneyPackerCheckoutBinding, Chec
 
             override fun onCardSelected(ref: SavedCard) {
                 analyticsManager.logEvent("mp_cardbook_taps", Bundle(),
-                    dest = EventUtil.EventDest.FIREBASE)
+                    eventDest = EventUtil.EventDest.FIREBASE)
                 viewModel.changeToPreferredCard(ref)
             }
 
@@ -420,7 +421,7 @@ class CheckoutFragment : BaseFragment<FragmentJourneyPackerCheckoutBinding, Chec
         promoCodeListDialog = PromoCodeListDialog.newInstance(journeyViewModel.bookingData.value)
         promoCodeListDialog?.show(childFragmentManager, "PromoCodeListDialog")
         onEvent("checkout_promo_tap",
-            dest = EventUtil.EventDest.FIREBASE)
+            eventDest = EventUtil.EventDest.FIREBASE)
 
     }
 
@@ -429,7 +430,7 @@ class CheckoutFragment : BaseFragment<FragmentJourneyPackerCheckoutBinding, Chec
         // held in the current draft.
         onEvent("checkout_promo_remove", EventUtil.buildRemovePromoCodeBundle
         (viewModel.viewData.value?.bookingDraft?.promoCode),
-            dest = EventUtil.EventDest.FIREBASE)
+            eventDest = EventUtil.EventDest.FIREBASE)
         viewModel.removePromoCode()
     }
 
@@ -452,13 +453,13 @@ class CheckoutFragment : BaseFragment<FragmentJourneyPackerCheckoutBinding, Chec
 
     fun onCashOnDelivery() {
         onEvent("mp_cashbook_taps", Bundle(),
-            dest = EventUtil.EventDest.FIREBASE)
+            eventDest = EventUtil.EventDest.FIREBASE)
         viewModel.changeToCashMode()
     }
 
 
 
-    override fun onItemStateChanged(product: Product?, action: () -> Product) {}
+    override fun onItemStateChanged(product: Product, action: () -> Product?) {}
 
     override fun dismissExpandedView() {
         super<ProductListAdapter.ProductInteractionListener>.dismissExpandedView()
@@ -467,7 +468,7 @@ class CheckoutFragment : BaseFragment<FragmentJourneyPackerCheckoutBinding, Chec
     private fun navigateToNewCard() {
         // Two events are sent. Only the second names Firebase as its destination.
         onEvent("add_card_option", Bundle())
-        onEvent("cpt_add_card_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
+        onEvent("cpt_add_card_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
         checkoutCardDetailDialog =
                 CardDetailDialog.newInstance(
                         CardDetailDialog.CardPaymentState.CreateBooking(journeyViewModel.bookingData.value))

@@ -232,7 +232,7 @@ class ServiceDetailFragment : BaseFragment<FragmentJourneyPackerServiceDetailBin
         viewModel.clearViewState()
     }
 
-    private fun navigateToAdditionalServices(addOn: ArrayList<AddOn>?) {
+    private fun navigateToAdditionalServices(addOn: ArrayList<AddOn>) {
         journeyViewModel?.navigator?.navigateAdditionalServices(addOn)
         // Cleared for the same reason as in navigateToSchedule.
         viewModel.clearViewState()
@@ -242,7 +242,7 @@ class ServiceDetailFragment : BaseFragment<FragmentJourneyPackerServiceDetailBin
         AuthenticationDialog.newInstance(104).apply {
             setInteractionListener(object : AuthenticationDialog.AuthenticationListener {
                 override fun onUserAuthenticated(isUserVerified: Boolean) {
-                    viewModel.fetchNearestAddress()
+                    this@ServiceDetailFragment.viewModel.fetchNearestAddress()
                 }
                 override fun onBackPressed() {}
             })
@@ -303,8 +303,8 @@ class ServiceDetailFragment : BaseFragment<FragmentJourneyPackerServiceDetailBin
         handler.postDelayed({ safeLaunch { viewModel.getDeparture() }},400)
     }
 
-    override fun onFsuClicked(position: Int, subService: SubService) {
-        viewModel.selectService(service = subService, position = position)
+    override fun onFsuClicked(position: Int, subService: SubService?) {
+        viewModel.selectService(subService = subService, selectedPosition = position)
     }
 
     private fun onServiceSelected(service: SubService?, data: BookingDraft?) {
@@ -357,7 +357,7 @@ class ServiceDetailFragment : BaseFragment<FragmentJourneyPackerServiceDetailBin
         journeyViewModel?.navigator?.navigateDetailToFaq()
     }
 
-    override fun onDestinationClicked(position: Int, data: VariantDetail?) {
+    override fun onDestinationClicked(position: Int, data: VariantDetail) {
         // Allowing state loss avoids an exception when the click arrives after the state has been
         // saved.
         destinationBottomSheet?.dismissAllowingStateLoss()

@@ -17,7 +17,7 @@ data class ServiceDetailView(
     val service: Service?,
     val filteredService: ArrayList<SubService?>?,
     var bookingDraft: BookingDraft?,
-    val variants: HashMap<String, VariantDetail>,
+    val variants: HashMap<String?, VariantDetail>,
     var cartDetail: PaymentDetail? = null,
     var selectedVariantDetail: VariantDetail? = null
 ) : Parcelable

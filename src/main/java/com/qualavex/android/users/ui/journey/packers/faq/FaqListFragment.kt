@@ -73,7 +73,7 @@ class FaqListFragment : BaseFragment<FragmentFaqlistBinding, FaqViewModel>(), Fa
     /**
      * The position is ignored. If the navigator is null, the tap does nothing.
      */
-    override fun onFaqViewed(position: Int?, data: Faq?) {
+    override fun onFaqViewed(position: Int?, data: Faq) {
         journeyViewModel.navigator?.navigateToFaqDetail(data)
     }
 }

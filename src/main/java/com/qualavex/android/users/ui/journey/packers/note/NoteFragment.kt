@@ -117,6 +117,7 @@ class NoteFragment :
                 is NoteViewState.OnDescriptionUpdated -> {
                     viewModel.viewData.value = viewState.noteView
                 }
+                else -> {}
             }
         })
 
@@ -146,7 +147,7 @@ class NoteFragment :
      */
     private fun updateMediaItem(bindingAdapterPosition: Int, noteView: NoteView?) {
         noteView?.mediaOptionView?.mediaUrls?.let {
-            mediaListAdapter.setMediaList(it)
+            mediaListAdapter.mediaList = it
         }
         mediaListAdapter.notifyItemRemoved(bindingAdapterPosition)
     }
@@ -189,7 +190,7 @@ class NoteFragment :
     override fun addMedia() {
         // Every entry of PERMISSIONS must be granted. A later grant does not open the picker, so
         // addMedia has to run again.
-        if (hasPermissions(PERMISSIONS, requireContext())) {
+        if (PERMISSIONS.hasPermissions(requireContext())) {
             // The picker starts from the current mediaOptionView, so earlier selections carry
             // over.
             mediaOptionFragment = MediaOptionFragment.newInstance(viewModel.viewData.value?.mediaOptionView)
@@ -244,11 +245,10 @@ class NoteFragment :
             materialAlertDialog =
                 MaterialAlertDialog.newInstance(
                     requireContext(),
-                    getString(R.string.error_location_acces_denied),
-                    null,
-                    getString(R.string.error_unknown_error),
-                    getString(R.string.error_permission_denied),
-                    -1
+                    title = getString(R.string.error_location_acces_denied),
+                    contentMessage = getString(R.string.error_unknown_error),
+                    actionText = getString(R.string.error_permission_denied),
+                    state = -1
                 )
             materialAlertDialog?.run {
                 // Back and outside taps cannot dismiss it. The user must choose an action or

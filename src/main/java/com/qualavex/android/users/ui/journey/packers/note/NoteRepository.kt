@@ -11,7 +11,7 @@ class NoteRepository
 @Inject constructor(context: Context,
                     val fileRemoteManager: FileRemoteManager) {
 
-    fun uploadMedia(mediaList: ArrayList<MediaType>?, mediaIdList: ArrayList<Int>?): Single<List<MediaUploadResponse>> {
+    fun uploadMedia(mediaList: ArrayList<MediaType>?, mediaIdList: ArrayList<Int?>?): Single<List<MediaUploadResponse>> {
         // Skip media whose id is already listed in mediaIdList
         val mediaToUpdate = mediaList?.filter { mediaIdList.isNullOrEmpty() || !mediaIdList.contains(it.mediaId) }
         // A null mediaList is passed on as null, and a null or empty mediaIdList filters nothing

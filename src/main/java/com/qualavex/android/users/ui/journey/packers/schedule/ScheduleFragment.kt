@@ -77,7 +77,7 @@ class ScheduleFragment :
     private fun initAdapter() {
         scheduleDateSlotListAdapter = ScheduleDateSlotListAdapter(dateSlotList, this)
         mediaListAdapter = MediaListAdapter(mediaList, this).apply {
-            setLayoutType(ItemView.VIEW_MORE)
+            layoutType = ItemView.VIEW_MORE
         }
     }
 
@@ -106,7 +106,7 @@ class ScheduleFragment :
             analyticsManager.logEvent(
                 "schedule_service",
                 EventUtil.buildFirebaseScreenData(it),
-                dest = EventUtil.EventDest.FIREBASE,
+                eventDest = EventUtil.EventDest.FIREBASE,
             )
         }
     }
@@ -239,7 +239,7 @@ class ScheduleFragment :
         viewModel.viewData.observe(viewLifecycleOwner, {
             // Copies the last selected positions into the shared booking draft so they survive
             // leaving this screen. A null bookingDraft clears bookingData.
-            journeyViewModel.bookingData.value = it.bookingDraft?.apply {
+            journeyViewModel.bookingData.value = it?.bookingDraft?.apply {
                 lastSelectedDatePosition = it.lastSelectedDatePosition
                 lastSelectedTimePosition = it.lastSelectedTimePosition
             }
@@ -286,7 +286,7 @@ class ScheduleFragment :
             scheduleView.dateSlotList?.let { this@ScheduleFragment.dateSlotList.addAll(it) }
 
             scheduleDateSlotListAdapter.apply {
-                setLastSelectedPosition(scheduleView.lastSelectedDatePosition)
+                lastSelectedPosition = scheduleView.lastSelectedDatePosition
                 // With requireInvalid, only the tail is announced as inserted, so the new list
                 // must begin with the old items. Example: oldSize 30 and a new size of 60 inserts
                 // 30 items at position 30.
@@ -322,8 +322,8 @@ class ScheduleFragment :
         if (timeSlotDialog == null || timeSlotDialog?.isVisible == false) {
             timeSlotDialog = TimeSlotDialog.getInstance(
                 TimeSlotWrapper.buildTimeSlotData(
-                    viewModel.viewData.value?.timeSlotList,
-                    scheduleDateSlotListAdapter.isRecurringBooking(),
+                    viewModel.viewData.value?.timeSlotList ?: arrayListOf(),
+                    scheduleDateSlotListAdapter.isRecurringBooking,
                     viewModel.viewData.value?.lastSelectedTimePosition,
                     viewModel.viewData.value?.hasSurge
                 )
@@ -335,7 +335,7 @@ class ScheduleFragment :
 
     override fun showAlert(message: String?) {
         message?.let {
-            showAlertMessage(message = it)
+            showAlertMessage(description = it)
         }
     }
 
@@ -344,7 +344,7 @@ class ScheduleFragment :
         // list.
         viewModel.viewData.value?.selectedTimeSlot?.surgeServices?.let {
             SurgeDetailDialog.getInstance(
-                timeSlotList = viewModel.viewData.value?.timeSlotList ?: arrayListOf()
+                timeSlots = viewModel.viewData.value?.timeSlotList ?: arrayListOf()
             ).show(childFragmentManager, "SurgeDetailDialog")
         }
     }
@@ -353,7 +353,7 @@ class ScheduleFragment :
     private fun updateMediaItem(bindingAdapterPosition: Int, scheduleView: ScheduleView?) {
         scheduleView?.let {
             it.mediaUrls?.let { mediaUrls ->
-                mediaListAdapter.setMediaList(mediaUrls)
+                mediaListAdapter.mediaList = mediaUrls
             }
         }
         // The adapter list is replaced first, so the removal animation runs against the list

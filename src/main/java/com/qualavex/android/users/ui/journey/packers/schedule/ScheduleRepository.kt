@@ -37,12 +37,12 @@ class ScheduleRepository @Inject constructor(
     fun getTimeSlot(
         cityId: Int?,
         currency: String?,
-        selectedServices: ArrayList<SubService>?,
+        selectedServices: ArrayList<SubService?>?,
         page: Int?
     ): Single<AvailableSlot> {
         // The nullable arguments are passed through unchanged, and every request sends the fixed
         // value 60 as the last argument.
-        return respository.fetchTimeSlotByServices(cityId, currency, selectedServices, page, 60)
+        return respository.fetchTimeSlotByServices(cityId, currency, selectedServices?.let { ArrayList(it.filterNotNull()) }, page, 60)
     }
     public fun validateJob(bookingDraft: BookingDraft):
             Single<Response<ValidateJobResponse>> {

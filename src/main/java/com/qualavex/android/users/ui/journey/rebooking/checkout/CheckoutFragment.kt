@@ -102,7 +102,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
         checkoutPreviewAdapter = CheckoutPreviewAdapter(selectedPreviewServices, this)
         productListAdapter = ProductListAdapter(productList, this)
         mediaListAdapter = MediaListAdapter(mediaList, this)
-        mediaListAdapter.setLayoutType(ItemView.VIEW_MORE)
+        mediaListAdapter.layoutType = ItemView.VIEW_MORE
         selectedProductAdapter = ProductSelectionPreviewAdapter(productSelectedList)
         addOnServiceListAdapter = AddOnServiceListAdapter(addOnServices)
         selectedServiceAdapter = ServiceSelectionPreviewAdapter(selectedServices)
@@ -252,6 +252,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
                     // removal event.
                     removePromoCode()
                 }
+                else -> {}
             }
         })
 
@@ -283,7 +284,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
             }
             productSelectedList.clear()
             viewModel.viewData.value?.bookingDraft?.selectedProducts?.let {
-                productSelectedList.addAll(it)
+                productSelectedList.addAll(it.filterNotNull())
             }
             selectedProductAdapter.notifyDataSetChanged()
             productListAdapter.notifyDataSetChanged()
@@ -324,7 +325,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
 
     private fun updateSelectedServices(
         currencyCode: String?,
-        selectedServices: ArrayList<SubService>?
+        selectedServices: ArrayList<SubService?>?
     ) {
         // Two separate lists with the same entries, so the preview adapter and the selection
         // adapter never share a backing list.
@@ -332,20 +333,20 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
         if (selectedPreviewServices.isNotEmpty()) selectedPreviewServices.clear()
         // If the conversion returns null, both lists stay empty, and the adapters are still
         // notified.
-        var selectedService = toSelectedService(selectedServices, currencyCode)
+        var selectedService = selectedServices?.let { ArrayList(it.filterNotNull()) }.toSelectedService(currencyCode)
         selectedService?.let {
-            this.selectedServices.addAll(it)
-            selectedPreviewServices.addAll(it)
+            this.selectedServices.addAll(it.filterNotNull())
+            selectedPreviewServices.addAll(it.filterNotNull())
         }
         checkoutPreviewAdapter.notifyDataSetChanged()
         selectedServiceAdapter.notifyDataSetChanged()
     }
 
-    private fun updateAddOn(selectedAddOns: ArrayList<AddOn>?) {
+    private fun updateAddOn(selectedAddOns: ArrayList<AddOn?>?) {
         // A null add-on list clears the shown add-ons.
         if (addOnServices.isNotEmpty()) addOnServices.clear()
         selectedAddOns?.let {
-            var selected = toSelectedAddon(it)
+            var selected = ArrayList(it.filterNotNull()).toSelectedAddon()
             selected?.let {
                 addOnServices.addAll(it)
             }
@@ -353,10 +354,10 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
         addOnServiceListAdapter.notifyDataSetChanged()
     }
 
-    private fun updateSelectedProducts(selectedServices: ArrayList<Product>?) {
+    private fun updateSelectedProducts(selectedServices: ArrayList<Product?>?) {
         if (productSelectedList.isNotEmpty()) productSelectedList.clear()
         selectedServices?.let {
-            productSelectedList.addAll(selectedServices)
+            productSelectedList.addAll(selectedServices.filterNotNull())
         }
         selectedProductAdapter.notifyDataSetChanged()
     }
@@ -423,13 +424,13 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
             eventDest = EventUtil.EventDest.FIREBASE
         )
         val paymentMethodDest = PaymentMethodDest(
-            paymentState = BookingPaymentState.CreateBooking,
+            state = BookingPaymentState.CreateBooking,
             bookingDraft = rebookingViewModel.bookingData.value
         )
         paymentMethodDialog = PaymentMethodBottomSheetDialog.newInstance(paymentMethodDest)
         // The listener is attached after newInstance, so a recreated dialog restored by the
         // FragmentManager will not have it.
-        paymentMethodDialog?.interact =
+        paymentMethodDialog?.setInteract(
             object : PaymentMethodBottomSheetDialog.PaymentMethodListener {
                 override fun onNewCard() {
                     dismissPaymentModeSelection()
@@ -457,7 +458,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
                 override fun onCardRemoved(id: Int, savedCard: SavedCard) {
                     viewModel.removeSavedCard(savedCard)
                 }
-            }
+            })
         paymentMethodDialog?.show(childFragmentManager, "PaymentMethodDialog")
     }
 
@@ -482,7 +483,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
     }
 
     private fun navigateToNewCard() {
-        onEvent("add_card_option", Bundle(), pushToServer = false)
+        onEvent("add_card_option", Bundle())
         onEvent(
             "cpt_add_card_taps",
             Bundle(),
@@ -593,7 +594,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
         val dialog = ProductPreviewDialog.newInstance(ProductPreviewView(product))
         dialog.show(childFragmentManager, "ProductPreviewDialog")
         dialog.addInteractionListener(object : ProductPreviewDialog.ProductPreviewInteract {
-            override fun onProductRemoved(product: Product) {
+            override fun onProductRemoved(product: Product?) {
                 // viewData may be null. The confirmation is only shown if the product is still in
                 // the draft, and the preview dialog is dismissed either way.
                 viewModel.viewData.value.containProduct(product).let {
@@ -604,7 +605,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
                 dialog.dismissAllowingStateLoss()
             }
 
-            override fun onProductStateChanged(product: Product) {
+            override fun onProductStateChanged(product: Product?) {
                 viewModel.onProductUpdated(product)
                 dialog.dismissAllowingStateLoss()
             }
@@ -619,16 +620,16 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
         getString(R.string.action_remove_item).run {
             showAlertMessage(
                 title = this,
-                content = buildDynamicString(
-                    getString(R.string.product_deletion_warning_info), arrayListOf(
+                description = getString(R.string.product_deletion_warning_info).buildDynamicString(
+                    arrayListOf(
                         product?.name
                     )
                 ),
-                positiveBtn = getString(R.string.action_remove),
-                negativeBtn = getString(R.string.action_cancel),
-                dialogType = 2
+                actionText = getString(R.string.action_remove),
+                cancelText = getString(R.string.action_cancel),
+                mode = 2
             )?.apply {
-                interactionListener =
+                setInteractionListener(
                     object : MaterialAlertDialog.MaterialInteractionListener {
                         override fun onCancel() {
                             this@apply.dismiss()
@@ -641,12 +642,12 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
                             productListAdapter.notifyDataSetChanged()
                             this@apply.dismiss()
                         }
-                    }
+                    })
             }
         }
     }
 
-    override fun edit(selectedServices: SubService?) {
+    override fun edit(selectedServices: SubService) {
         onEvent(
             "rebookco_editservice",
             EventUtil.buildRebookEditService(
@@ -687,8 +688,8 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
     }
 
     override fun onItemStateChanged(
-        product: Product?,
-        action: () -> Product
+        product: Product,
+        action: () -> Product?
     ) {
     }
 

@@ -187,11 +187,11 @@ class EditServiceBottomSheetDialog :
                     editServiceView?.subService?.isHourBilling==true ->{
 
                         val alertDialog =       showAlertMessage(
-                            message = getString(R.string.edit_service_deletion_minium_hours_warning_info),
+                            description = getString(R.string.edit_service_deletion_minium_hours_warning_info),
                             title = getString(R.string.edit_service_deletion_minium_hours_warning_info_title),
-                            yesTitle = getString(R.string.action_remove),
-                            noTitle = getString(R.string.action_cancel),
-                            buttonCount = 2
+                            actionText = getString(R.string.action_remove),
+                            cancelText = getString(R.string.action_cancel),
+                            mode = 2
                         )
                         alertDialog?.setInteractionListener(object :
                             MaterialAlertDialog.MaterialInteractionListener {
@@ -245,11 +245,11 @@ class EditServiceBottomSheetDialog :
     ) {
       val alertDialog =   showAlertMessage(
             title = getString(R.string.warning_confirm_info),
-            message = buildDynamicString(getString(R.string.warning_info_deletion_product_service),
+            description = getString(R.string.warning_info_deletion_product_service).buildDynamicString(
                 arrayListOf(setOfProducts.joinToString(getString(R.string.punctuation_comma)))),
-            yesTitle = getString(R.string.action_yes),
-            noTitle = getString(R.string.action_no),
-            buttonCount = 2
+            actionText = getString(R.string.action_yes),
+            cancelText = getString(R.string.action_no),
+            mode = 2
         )
         alertDialog?.setInteractionListener(object : MaterialAlertDialog.MaterialInteractionListener{
             override fun onCancel() {
@@ -268,11 +268,11 @@ class EditServiceBottomSheetDialog :
     private fun  removeBookingDeletionConfirmation(editServiceView: EditServiceView?){
 
         val alertDialog: MaterialAlertDialog? = showAlertMessage(
-            message = getString(R.string.edit_service_deletion_booking_multiple_warning_info),
+            description = getString(R.string.edit_service_deletion_booking_multiple_warning_info),
             title = getString(R.string.edit_service_deletion_booking_mulitple_info_title),
-            yesTitle = getString(R.string.action_remove),
-            noTitle = getString(R.string.action_cancel),
-            buttonCount = 2
+            actionText = getString(R.string.action_remove),
+            cancelText = getString(R.string.action_cancel),
+            mode = 2
         )
         alertDialog?.setInteractionListener(object :
             MaterialAlertDialog.MaterialInteractionListener {
@@ -291,11 +291,11 @@ class EditServiceBottomSheetDialog :
 
     private fun removeSingleBookingDeletionConfirmation(editServiceView: EditServiceView?){
         val alertDialog: MaterialAlertDialog? = showAlertMessage(
-            message = getString(R.string.edit_service_deletion_booking_warning_info),
+            description = getString(R.string.edit_service_deletion_booking_warning_info),
             title = getString(R.string.edit_service_deletion_booking_info_title),
-            yesTitle = getString(R.string.action_remove),
-            noTitle = getString(R.string.action_cancel),
-            buttonCount = 2
+            actionText = getString(R.string.action_remove),
+            cancelText = getString(R.string.action_cancel),
+            mode = 2
         )
         alertDialog?.setInteractionListener(object :
             MaterialAlertDialog.MaterialInteractionListener {
@@ -314,10 +314,10 @@ class EditServiceBottomSheetDialog :
 
     private fun showWarningMessage() {
         val alertDialog = showAlertMessage(
-            message = getString(R.string.edit_service_deletion_minium_hours_warning_info),
+            description = getString(R.string.edit_service_deletion_minium_hours_warning_info),
             title = getString(R.string.edit_service_deletion_minium_hours_warning_info_title),
-            yesTitle = getString(R.string.action_ok),
-            buttonCount = 1
+            actionText = getString(R.string.action_ok),
+            mode = 1
         )
         alertDialog?.setInteractionListener(object :
             MaterialAlertDialog.MaterialInteractionListener {

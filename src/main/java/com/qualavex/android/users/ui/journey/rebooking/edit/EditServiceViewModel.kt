@@ -209,7 +209,7 @@ class EditServiceViewModel(
                 // still be null here.
                 if (selectedProducts.isNotEmpty()) {
                     associatedProductIds =
-                        CartUtil.getAssociatedProductNames(subService, selectedProducts, CartUtil.getServicesId(selectedServices))
+                        CartUtil.getAssociatedProductNames(subService, selectedProducts, CartUtil.getServicesId(selectedServices?.let { ArrayList(it.filterNotNull()) }))
                 }
             }
         }

@@ -42,7 +42,7 @@ class BookingDraftMapper @Inject constructor(var subServiceMapper: SubServiceMap
             }?.toArrayList(),
             selectedServices = subServiceMapper.downstream(rebookData, null),
             addressId = rebookData?.addressInfo?.id, frequencyOption = repeatOptionMapper.downstream(rebookData?.frequencyType),
-            mediaId = CartUtil.getMediaId(rebookData?.jobMedias),
+            mediaId = CartUtil.getMediaId(rebookData?.jobMedias)?.let { ArrayList<Int?>(it) },
             mediaUriList = (rebookData?.jobMedias?.let { CartUtil.getMediaUrlList(it) }),
             expectedDateTime = rebookData?.expectedDate,
             expectedTime = rebookData?.dateInfo?.timeStampString,

@@ -68,7 +68,7 @@ class NoteFragment : BaseFragment<BottomSheetRebookNoteBinding, NoteViewModel>()
 
     private fun initAdapter() {
         mediaListAdapter = MediaListAdapter(mediaList, this)
-        mediaListAdapter.setLayoutType(ItemView.ADDITION)
+        mediaListAdapter.layoutType = ItemView.ADDITION
 
     }
 
@@ -150,7 +150,7 @@ class NoteFragment : BaseFragment<BottomSheetRebookNoteBinding, NoteViewModel>()
         // A null list leaves the adapter's current items in place. The whole grid is redrawn
         // either way.
         noteView?.mediaOptionView?.mediaUrls.let { list ->
-            list?.let { mediaListAdapter.setMediaList(it) }
+            list?.let { mediaListAdapter.mediaList = it }
         }
         mediaListAdapter.notifyDataSetChanged()
     }
@@ -179,7 +179,7 @@ class NoteFragment : BaseFragment<BottomSheetRebookNoteBinding, NoteViewModel>()
     }
 
     override fun showAlert(message: String?) {
-        message?.let { showAlertMessage(message = it) }
+        message?.let { showAlertMessage(description = it) }
     }
 
     override fun showMediaOption() {
@@ -204,7 +204,7 @@ class NoteFragment : BaseFragment<BottomSheetRebookNoteBinding, NoteViewModel>()
     override fun addMedia() {
         // The picker opens only when every entry in PERMISSIONS is granted. Otherwise the whole
         // array is requested again.
-        if (!hasPermissions(PERMISSIONS, requireContext())) {
+        if (!PERMISSIONS.hasPermissions(requireContext())) {
             ActivityCompat.requestPermissions((requireActivity() as Activity), PERMISSIONS, PERM_REQ)
         } else {
             mediaOptionFragment =
@@ -264,10 +264,10 @@ class NoteFragment : BaseFragment<BottomSheetRebookNoteBinding, NoteViewModel>()
             materialAlertDialog?.dismissAllowingStateLoss()
             materialAlertDialog = MaterialAlertDialog.newInstance(
                 requireContext(),
-                headerTitle = getString(R.string.error_location_acces_denied),
-                description = getString(R.string.error_location_unable),
-                actionTitle = getString(R.string.error_permission_denied),
-                icon = -1
+                title = getString(R.string.error_location_acces_denied),
+                contentMessage = getString(R.string.error_location_unable),
+                actionText = getString(R.string.error_permission_denied),
+                state = -1
             )
             // It cannot be dismissed by tapping outside; the user must pick the action or cancel.
             materialAlertDialog?.isCancelable = false
@@ -294,7 +294,7 @@ class NoteFragment : BaseFragment<BottomSheetRebookNoteBinding, NoteViewModel>()
 
             })
             materialAlertDialog?.run {
-                showDialog(this, childFragmentManager, "MaterialAlertDialog")
+                showDialog(childFragmentManager, "MaterialAlertDialog")
             }
         }
 

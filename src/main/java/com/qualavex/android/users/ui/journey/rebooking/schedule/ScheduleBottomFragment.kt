@@ -62,7 +62,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
     }
 
     override fun selectTime() {
-        onEvent("rebookco_schedule", Bundle(), dest = EventUtil.EventDest.FIREBASE)
+        onEvent("rebookco_schedule", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
         viewModel.validateTimeSlot()
     }
 
@@ -71,7 +71,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
         if (null == timeSlotDialog || !timeSlotDialog!!.isVisible) {
             timeSlotDialog = TimeSlotDialog.getInstance(
                 TimeSlotWrapper.buildTimeSlotData(
-                    viewModel.viewData.value?.timeSlotList,
+                    viewModel.viewData.value?.timeSlotList ?: arrayListOf(),
                     scheduleDateSlotListAdapter.isRecurringBooking,
                     viewModel.viewData.value?.lastSelectedTimePosition,
                     viewModel.viewData.value?.hasSurge
@@ -92,7 +92,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
     }
 
     override fun showCancellationTerms() {
-        onEvent("ss_terms_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
+        onEvent("ss_terms_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
         RecurringCTBottomSheet.getInstance().show(childFragmentManager, "RecurringCTBottomSheet")
     }
 
@@ -100,7 +100,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
         viewModel.saveTImeSlot()
     }
 
-    override fun onRecuringOptionUpdated(scheduleView: ScheduleView) {
+    override fun onRecuringOptionUpdated(scheduleView: ScheduleView?) {
         viewModel.viewData.value = scheduleView
     }
 
@@ -248,9 +248,10 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
                     // detail stored.
                     rebookingViewModel.paymentDetail.value = viewState.paymentDetail
                     rebookingViewModel.updateBookingPaymentDetail(viewState.paymentDetail)
-                    onEvent("rebookco_schedule_success", Bundle(), dest = EventUtil.EventDest.FIREBASE)
+                    onEvent("rebookco_schedule_success", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
                     saveSlot()
                 }
+                else -> {}
             }
         }
 
@@ -320,7 +321,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
             analyticsManager.logEvent(
                 "schedule_service",
                 EventUtil.buildFirebaseScreenData(booking),
-                dest = EventUtil.EventDest.FIREBASE
+                eventDest = EventUtil.EventDest.FIREBASE
             )
         }
     }
@@ -394,7 +395,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
         onEvent(
             "ss_frequencyselection",
             Bundle().apply { putString("frequency_type", frequencyOption.name) },
-            dest = EventUtil.EventDest.FIREBASE
+            eventDest = EventUtil.EventDest.FIREBASE
         )
     }
 
@@ -415,7 +416,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
                 val totalItemCount = dateLayoutManager.itemCount
                 val firstVisibleItemPosition = dateLayoutManager.findFirstVisibleItemPosition()
                 // isDataLoading must hold a value by now; a null value throws here.
-                if (!viewModel.isDataLoading().value!!) {
+                if (!viewModel.isDataLoading.value!!) {
                     // Further dates are requested only when nothing is loading, more pages exist,
                     // the last laid-out item reaches the end of the list (first position is -1
                     // before layout), and the list already holds at least 59 dates.

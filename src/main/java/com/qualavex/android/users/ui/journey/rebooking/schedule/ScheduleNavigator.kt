@@ -12,7 +12,7 @@ import java.util.ArrayList
  */
 interface ScheduleNavigator : BaseNavigator {
 
-    fun onRecuringOptionUpdated(scheduleView: ScheduleView)
+    fun onRecuringOptionUpdated(scheduleView: ScheduleView?)
 
     /**
      * frequencies is null when the response carries no data.

@@ -61,21 +61,21 @@ class PreferredCardUseCase @Inject constructor(val checkoutRepository: CheckoutR
      */
     private fun changePrefferedCard(checkoutView: CheckoutView?,data: SavedCard?)
     {
-        checkoutView?.setValidated(true)
+        checkoutView?.isValidated = true
         checkoutView?.preferredCard = data
         checkoutView?.changePaymentMode("card")
     }
 
     private fun changePrefferedCard(checkoutView: UpdateServiceSummaryView?,data: SavedCard?)
     {
-        checkoutView?.setValidated(true)
+        checkoutView?.isValidated = true
         checkoutView?.preferredCard = data
         checkoutView?.changePaymentMode("card")
     }
 
     private fun changePrefferedCard(checkoutView: ReschedulePenaltyView?,data: SavedCard?)
     {
-        checkoutView?.setValidated(true)
+        checkoutView?.isValidated = true
         checkoutView?.preferredCard = data
         checkoutView?.changePaymentMode("card")
     }

@@ -21,7 +21,7 @@ class ProductRemoveUseCase @Inject constructor():
 
         // With no selected list, a fresh empty list is used. It is kept only when the draft itself
         // is non-null.
-        val typeProductSelectedSaved = bookingDraft?.selectedProducts ?: ArrayList<Product>()
+        val typeProductSelectedSaved = bookingDraft?.selectedProducts ?: ArrayList<Product?>()
         val productList = checkoutView?.products
 
         // remove() drops the first equal element only. No match leaves the list unchanged.

@@ -24,15 +24,15 @@ class ProductUpdateUseCase @Inject constructor():
 
         // With no selected list, a fresh empty list is used. It is stored only when the draft is
         // non-null.
-        val typeProductSelectedSaved = bookingDraft?.selectedProducts ?: ArrayList<Product>()
+        val typeProductSelectedSaved = bookingDraft?.selectedProducts ?: ArrayList<Product?>()
 
-        update(typeProductSelectedSaved, product)
+        typeProductSelectedSaved.update(product)
 
         bookingDraft?.selectedProducts=typeProductSelectedSaved
 
         productList?.forEach {
 
-            product?.quantity = product?.quantity
+            product?.quantity = product?.quantity ?: 1
             product?.isSelected=true
         }
 

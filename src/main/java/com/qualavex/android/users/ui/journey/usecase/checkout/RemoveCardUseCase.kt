@@ -27,20 +27,20 @@ class RemoveCardUseCase @Inject constructor(var checkoutRepository: PaymentCardR
             // The ids are compared with ==, so a null request card or id matches a view whose
             // preferred card or id is null. That view is reset as well.
             if (savedCard?.id == it.preferredCard?.id) {
-                it.setValidated(false)
+                it.isValidated = false
                 // The view is left unvalidated, with no payment method and no preferred card.
                 it.bookingDraft?.paymentMethod = null
                 it.preferredCard = null
-                it.setPreferredCardAvailable(false)
+                it.preferredCardAvailable = false
             }
         }
 
         reschedulePenaltyView?.let {
             if (savedCard?.id == it.preferredCard?.id) {
-                it.setValidated(false)
+                it.isValidated = false
                 it.bookingDraft?.paymentMethod = null
                 it.preferredCard = null
-                it.setPreferredCardAvailable(false)
+                it.preferredCardAvailable = false
             }
         }
         // The removal runs in the background and its result is not observed. Success is reported

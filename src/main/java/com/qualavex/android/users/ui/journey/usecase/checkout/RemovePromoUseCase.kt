@@ -37,7 +37,7 @@ class RemovePromoUseCase @Inject constructor(
 
 
     private fun changePrefferedCard(checkoutView: CheckoutView, data: SavedCard) {
-        checkoutView.validated = true
+        checkoutView.isValidated = true
         checkoutView.preferredCard = data
         checkoutView.changePaymentMode("card")
 

@@ -78,7 +78,7 @@ class ToggleWalletUseCase @Inject constructor(
                         check.toggleHybridPayment()
                     }
                     check.isHybridPaymentSelected = false
-                    check.changeToPreferredPaymentMode(check.getLastPreferredPaymentOption())
+                    check.changeToPreferredPaymentMode(check.lastPreferredPaymentOption)
 
                 }
             }
@@ -130,7 +130,7 @@ class ToggleWalletUseCase @Inject constructor(
                         check.toggleHybridPayment()
                     }
                     check.isHybridPaymentSelected = false
-                    check.changeToPreferredPaymentMode(check.getLastPreferredPaymentOption())
+                    check.changeToPreferredPaymentMode(check.lastPreferredPaymentOption)
 
                 }
             }
@@ -178,7 +178,7 @@ class ToggleWalletUseCase @Inject constructor(
                         check.toggleHybridPayment()
                     }
                     check.isHybridPaymentSelected = false
-                    check.changeToPreferredPaymentMode(check.getLastPreferredPaymentOption())
+                    check.changeToPreferredPaymentMode(check.lastPreferredPaymentOption)
 
                 }
             }

@@ -28,15 +28,15 @@ class ChargeRequestReScheduleMapper @Inject constructor(val bookingDraftServiceD
         // into an ArrayList.
         val booking = bookingDraftServiceDetailMapper.downstream(bookingDraft)?.toArrayList()
 
-        val chargePaymentRequest = ChargePaymentRequest()
-        chargePaymentRequest.bookingId = bookingId
-        chargePaymentRequest.paymentMethods = paymentMethodArrayList
-        chargePaymentRequest.token = token
-        chargePaymentRequest.isSavePaymentMethod = isSave
-        chargePaymentRequest.expectedDateTime = expectedDateTime
-        chargePaymentRequest.penalty = penalty
-        chargePaymentRequest.booking = booking
-        return chargePaymentRequest
+        return ChargePaymentRequest(
+            jobId = bookingId,
+            paymentMethods = paymentMethodArrayList,
+            paymentToken = token,
+            saveCard = isSave,
+            expectedDate = expectedDateTime,
+            clientPenalty = penalty,
+            services = booking
+        )
     }
 
     companion object {

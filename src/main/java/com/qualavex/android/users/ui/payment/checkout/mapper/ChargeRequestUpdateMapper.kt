@@ -25,14 +25,13 @@ class ChargeRequestUpdateMapper @Inject constructor(val bookingDraftServiceDetai
         val bookingId = bookingDraft?.bookingId
         val booking = bookingDraftServiceDetailMapper.downstream(bookingDraft)?.toArrayList()
 
-        val chargePaymentRequest = ChargePaymentRequest()
-        chargePaymentRequest.bookingId = bookingId
-        chargePaymentRequest.paymentMethods = paymentMethodArrayList
-        chargePaymentRequest.token = token
-        chargePaymentRequest.isSavePaymentMethod = isSave
-
-        chargePaymentRequest.booking = booking
-        return chargePaymentRequest
+        return ChargePaymentRequest(
+            jobId = bookingId,
+            paymentMethods = paymentMethodArrayList,
+            paymentToken = token,
+            saveCard = isSave,
+            services = booking
+        )
     }
 
     companion object {

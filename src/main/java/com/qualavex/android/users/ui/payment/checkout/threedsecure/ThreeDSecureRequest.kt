@@ -6,8 +6,8 @@ package com.qualavex.android.users.ui.payment.checkout.threedsecure
 class ThreeDSecureRequest(val gatewayUrl: String) {
 
     companion object {
-        fun buildFromOrderResponse(redirectLink: String): ThreeDSecureRequest {
-            return ThreeDSecureRequest(redirectLink)
+        fun buildFromOrderResponse(redirectLink: String?): ThreeDSecureRequest {
+            return ThreeDSecureRequest(redirectLink.orEmpty())
         }
     }
 }

@@ -46,6 +46,6 @@ class BookingEventListAdapter(val eventList: ArrayList<Event>,
      * One listener is shared by every row; the row's own event is passed back on click.
      */
     interface BookingProblemInteractionListener {
-        fun onEventClicked(event: Event)
+        fun onEventClicked(event: Event?)
     }
 }

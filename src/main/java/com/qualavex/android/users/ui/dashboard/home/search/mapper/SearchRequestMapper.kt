@@ -28,26 +28,26 @@ class SearchRequestMapper @Inject constructor(var preferenceHelper: PreferenceHe
         // City id prefers the entity's value and uses the stored preference only when the entity
         // or its city id is null.
         return UpdateSearchRequest(
-            currentLayerEntity?.getTerm(),
-            currentLayerEntity?.getCityId() ?: preferenceHelper.getCityId(),
-            currentLayerEntity?.getItemId(),
-            currentLayerEntity?.getName(),
+            currentLayerEntity?.term,
+            currentLayerEntity?.cityId ?: preferenceHelper.getCityId(),
+            currentLayerEntity?.itemId,
+            currentLayerEntity?.name,
             // a user id of -1 means no user, so it is sent as null
-            if ((currentLayerEntity?.getUserId() ?: preferenceHelper.getUserId()) == -1
-            ) null else currentLayerEntity?.getUserId()
-                ?: preferenceHelper.getUserId(),
-            currentLayerEntity?.getActive(),
-            currentLayerEntity?.getCityName(),
-            currentLayerEntity?.getDescription(),
-            currentLayerEntity?.getDisplayOrder(),
-            currentLayerEntity?.getInfoHtml(),
-            currentLayerEntity?.getItemType(),
-            currentLayerEntity?.getLanguage(),
-            currentLayerEntity?.getParent(),
-            currentLayerEntity?.getSegmentName(),
-            currentLayerEntity?.getSegmentSubHeading(),
-            currentLayerEntity?.getServiceDetails(),
-            currentLayerEntity?.getTags()
+            if ((currentLayerEntity?.userId ?: preferenceHelper.userId) == -1
+            ) null else currentLayerEntity?.userId
+                ?: preferenceHelper.userId,
+            currentLayerEntity?.active,
+            currentLayerEntity?.cityName,
+            currentLayerEntity?.description,
+            currentLayerEntity?.displayOrder,
+            currentLayerEntity?.infoHtml,
+            currentLayerEntity?.itemType,
+            currentLayerEntity?.language,
+            currentLayerEntity?.parent,
+            currentLayerEntity?.segmentName,
+            currentLayerEntity?.segmentSubHeading,
+            currentLayerEntity?.serviceDetails,
+            currentLayerEntity?.tags
         )
 
     }

@@ -15,7 +15,7 @@ class GetAppSearchUseCase @Inject constructor(
     var repository: SearchRepository,
     var schedulerProvider: SchedulerProvider
 ) :
-    UseCase<RequestValues, ResponseValue>() {
+    UseCase<GetAppSearchUseCase.RequestValues, GetAppSearchUseCase.ResponseValue>() {
 
     /**
      * Every outcome, including network failure, ends in useCaseCallback.onSuccess, so callers
@@ -26,11 +26,11 @@ class GetAppSearchUseCase @Inject constructor(
         val view = requestValue?.searchView
         // The view's city id wins over the preferred location, and a null result is passed to the
         // query unchanged.
-        val cityId = view?.getCityId() ?: repository.getPreferredLocation()?.getCityId()
+        val cityId = view?.cityId ?: repository.getPreferredLocation()?.cityId
         // A null query or one shorter than two characters, such as "a", clears the results without
         // a network call.
         if (query == null || query.length < 2) {
-            view?.setAppSearches(arrayListOf())
+            view?.appSearches = arrayListOf()
             useCaseCallback?.onSuccess(ResponseValue(view))
         }
         else compositeDisposable.add(
@@ -42,16 +42,16 @@ class GetAppSearchUseCase @Inject constructor(
                     override fun onSuccess(response: GetAppSearchResponse?) {
                         // Null segments leave the view's current list untouched, while an empty
                         // list is swapped for a fresh one.
-                        response?.getData()?.getSegments()?.let { searchRes ->
-                            if (searchRes.isEmpty()) view?.setAppSearches(arrayListOf())
-                            else view?.setAppSearches(searchRes)
+                        response?.data?.segments?.let { searchRes ->
+                            view?.appSearches = if (searchRes.isEmpty()) arrayListOf()
+                            else searchRes
                         }
                         useCaseCallback?.onSuccess(ResponseValue(view))
                     }
 
                     // A failure clears the results and still reports success.
                     override fun onFailure(error: String?, throwable: Throwable, errCode: String?) {
-                        view?.setAppSearches(arrayListOf())
+                        view?.appSearches = arrayListOf()
                         useCaseCallback?.onSuccess(ResponseValue(view))
                     }
                 })

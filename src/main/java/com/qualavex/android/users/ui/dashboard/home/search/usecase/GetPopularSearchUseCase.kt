@@ -13,7 +13,7 @@ class GetPopularSearchUseCase @Inject constructor(
     var repository: SearchRepository,
     var schedulerProvider: SchedulerProvider
 ) :
-    UseCase<RequestValues, ResponseValue>() {
+    UseCase<GetPopularSearchUseCase.RequestValues, GetPopularSearchUseCase.ResponseValue>() {
 
     /**
      * The callback fires after the response arrives on the ui scheduler, never synchronously.
@@ -22,7 +22,7 @@ class GetPopularSearchUseCase @Inject constructor(
         val view = requestValue?.searchView
         // The city id comes from the view first, then from the preferred location, and may stay
         // null.
-        val cityId = view?.getCityId() ?: repository.getPreferredLocation()?.getCityId()
+        val cityId = view?.cityId ?: repository.getPreferredLocation()?.cityId
         compositeDisposable.add(
             repository.getPopularSearch(cityId).toObservable()
                 .subscribeOn(schedulerProvider.io())
@@ -31,15 +31,15 @@ class GetPopularSearchUseCase @Inject constructor(
                     override fun onSuccess(response: GetPopularSearchResponse?) {
                         // Null data keeps whatever popular list the view already holds, but
                         // success is still reported.
-                        response?.getData()?.let {
-                            view?.setPopularSearch(it)
+                        response?.data?.let {
+                            view?.popularSearch = it
                         }
                         useCaseCallback?.onSuccess(ResponseValue(view))
                     }
 
                     // A failure empties the popular list and still reports success.
                     override fun onFailure(error: String?, throwable: Throwable, errCode: String?) {
-                        view?.setPopularSearch(arrayListOf())
+                        view?.popularSearch = arrayListOf()
                         useCaseCallback?.onSuccess(ResponseValue(view))
                     }
                 })

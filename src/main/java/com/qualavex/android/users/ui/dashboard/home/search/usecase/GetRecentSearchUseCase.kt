@@ -13,14 +13,14 @@ class GetRecentSearchUseCase @Inject constructor(
     var repository: SearchRepository,
     var schedulerProvider: SchedulerProvider
 ) :
-    UseCase<RequestValues, ResponseValue>() {
+    UseCase<GetRecentSearchUseCase.RequestValues, GetRecentSearchUseCase.ResponseValue>() {
 
     /**
      * The city id is resolved before the login check, even though a logged-out user never uses it.
      */
     override fun executeUseCase(requestValue: RequestValues?) {
         val view = requestValue?.searchView
-        val cityId = view?.getCityId() ?: repository.getPreferredLocation()?.getCityId()
+        val cityId = view?.cityId ?: repository.getPreferredLocation()?.cityId
         // For a logged-out user nothing is fetched and useCaseCallback is never invoked, so
         // callers must not wait on it.
         if (repository.isUserLogged()) {
@@ -31,8 +31,8 @@ class GetRecentSearchUseCase @Inject constructor(
                     .subscribeWith(object : GenericCallbackWrapper<GetRecentSearchResponse>() {
                         override fun onSuccess(response: GetRecentSearchResponse?) {
                             // Null data leaves the view's recent list as it was.
-                            response?.getData()?.let {
-                                view?.setRecentSearches(it)
+                            response?.data?.let {
+                                view?.recentSearches = it
                             }
                             useCaseCallback?.onSuccess(ResponseValue(view))
                         }
@@ -44,7 +44,7 @@ class GetRecentSearchUseCase @Inject constructor(
                             throwable: Throwable,
                             errCode: String?
                         ) {
-                            view?.setRecentSearches(arrayListOf())
+                            view?.recentSearches = arrayListOf()
                             useCaseCallback?.onSuccess(ResponseValue(view))
                         }
                     })

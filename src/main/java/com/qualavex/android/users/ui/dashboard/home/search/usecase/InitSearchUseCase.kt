@@ -12,14 +12,14 @@ class InitSearchUseCase @Inject constructor(
     var repository: SearchRepository,
     var schedulerProvider: SchedulerProvider
 ) :
-    UseCase<RequestValues, ResponseValue>() {
+    UseCase<InitSearchUseCase.RequestValues, InitSearchUseCase.ResponseValue>() {
 
     /**
      * No network call is made, and the callback runs synchronously with a SearchView holding the
      * preferred city id, which may be null, three empty lists and the given home.
      */
     override fun executeUseCase(requestValue: RequestValues?) {
-        val cityId = repository.getPreferredLocation()?.getCityId()
+        val cityId = repository.getPreferredLocation()?.cityId
         useCaseCallback?.onSuccess(
             ResponseValue(
                 SearchView(

@@ -26,7 +26,8 @@ class WalletExpiryBottomDialog :
     private var transactionList = ArrayList<Transaction>()
     private lateinit var linearLayoutManager: LinearLayoutManager
 
-    override fun getViewModel(): WalletExpiryViewModel {
+    override val viewModel: WalletExpiryViewModel
+        get() {
         return ViewModelProvider(this, factory)[WalletExpiryViewModel::class.java].apply {
             navigator = this@WalletExpiryBottomDialog
         }
@@ -52,10 +53,10 @@ class WalletExpiryBottomDialog :
         // Read once after the first fetch is started. Later changes to these values are not pushed
         // to the adapter.
         viewModel.timeZone.value?.let {
-            walletTransactionListAdapter.setTimeZone(it)
+            walletTransactionListAdapter.timeZone = it
         }
         viewModel.currencyCode.value?.let {
-            walletTransactionListAdapter.setCurrencyCode(it)
+            walletTransactionListAdapter.currencyCode = it
         }
 
     }
@@ -133,7 +134,7 @@ class WalletExpiryBottomDialog :
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.bottom_sheet_wallet;
     }
 

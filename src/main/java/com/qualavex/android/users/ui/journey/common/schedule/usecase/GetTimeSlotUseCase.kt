@@ -131,7 +131,7 @@ class GetTimeSlotUseCase @Inject constructor(
         scheduleView.dateSlotList = dateSlotList
         scheduleView.requireInvalid = invalid == true
         // Range mode turns on if any date in the list uses it.
-        scheduleView.rangeMode = dateSlotList.find { it.isRangeMode } != null
+        scheduleView.isRangeMode = dateSlotList.find { it.isRangeMode } != null
         scheduleView.bookingDraft = bookingDraft
 
 

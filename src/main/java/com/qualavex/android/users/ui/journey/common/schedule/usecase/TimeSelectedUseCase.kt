@@ -17,7 +17,7 @@ class TimeSelectedUseCase @Inject constructor() :
         val timeSlot = requestValues?.timeSlot
         scheduleView?.apply {
             // The cast requires surgeServices to be an ArrayList or null.
-            surgeService = timeSlot?.surgeServices as ArrayList<SurgeService>?
+            surgeService = timeSlot?.surgeServices as ArrayList<SurgeService?>?
             bookingDraft?.expectedDateTime = timeSlot?.expectedDateTimeUTC
             bookingDraft?.exceptedDisplayName = timeSlot?.displayName
             selectedTimeSlot = timeSlot
@@ -44,9 +44,8 @@ class TimeSelectedUseCase @Inject constructor() :
         // This runs after selectedTimeSlot is set, so a repeat booking's schedule type uses the
         // new slot. With no expected time, scheduleType is left as it was.
         bookingDraft?.expectedDateTime?.apply {
-            if (isRepeatBooking(bookingDraft)) {
-                bookingDraft.scheduleType = buildScheduleType(
-                    bookingDraft.frequencyOption,
+            if (bookingDraft.isRepeatBooking()) {
+                bookingDraft.scheduleType = bookingDraft.frequencyOption.buildScheduleType(
                     scheduleView?.selectedTimeSlot
                 )
             } else {

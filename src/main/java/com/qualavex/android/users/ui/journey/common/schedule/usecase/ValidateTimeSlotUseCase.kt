@@ -64,7 +64,7 @@ class ValidateTimeSlotUseCase @Inject constructor(
                                         // and status code are dropped.
                                         useCaseCallback?.onError(
                                             ResponseValue(),
-                                            throwable = Exception(error)
+                                            Exception(error)
                                         )
                                     }
                                 })

@@ -144,7 +144,7 @@ class AdditionalServiceDetailBottomSheet :
      */
     private fun updateView(it: AdditionalServiceView?) {
         inclusionList.clear()
-        it?.addOn?.itemList?.let { item -> inclusionList.addAll(item) }
+        it?.addOn?.itemList?.let { item -> inclusionList.addAll(item.filterNotNull()) }
         inclusionListAdapter.notifyDataSetChanged()
     }
 
@@ -156,7 +156,7 @@ class AdditionalServiceDetailBottomSheet :
         dismissAllowingStateLoss()
     }
 
-    override fun showAlert(message: String) {
+    override fun showAlert(message: String?) {
         // do nothing
     }
 

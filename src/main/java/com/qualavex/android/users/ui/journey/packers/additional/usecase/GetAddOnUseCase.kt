@@ -17,7 +17,7 @@ class GetAddOnUseCase @Inject constructor() : UseCase<GetAddOnUseCase.RequestVal
                 requestValues.bookingDraft?.selectedAddOn?.find { selectedItem -> selectedItem?.id == it?.id }
             // Add-ons missing from the draft are reset to unselected, clearing stale selections;
             // their quantity is left unchanged.
-            it?.selected = selectedItem != null
+            it?.isSelected = selectedItem != null
             if ((selectedItem != null)) {
                 it?.selectedQuantity = selectedItem.selectedQuantity
             }
@@ -43,10 +43,10 @@ class GetAddOnUseCase @Inject constructor() : UseCase<GetAddOnUseCase.RequestVal
     }
 
     class RequestValues(
-        val bookingDraft: BookingDraft?, val currentList: ArrayList<AddOn>?,
+        val bookingDraft: BookingDraft?, val currentList: ArrayList<AddOn?>?,
     ) : UseCase.RequestValues
 
     class ResponseValue(
-        val viewData: AdditionalServiceView, val mappedList: ArrayList<AddOn>?
+        val viewData: AdditionalServiceView, val mappedList: ArrayList<AddOn?>?
     ) : UseCase.ResponseValue
 }

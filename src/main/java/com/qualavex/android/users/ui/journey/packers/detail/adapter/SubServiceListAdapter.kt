@@ -20,7 +20,7 @@ class SubServiceListAdapter(
 
     var selectedService: SubService? = null
 
-    var subServices: ArrayList<SubService> = ArrayList()
+    var subServices: ArrayList<SubService?> = ArrayList()
 
     var viewState: ItemView = ItemView.DRAFT
 
@@ -123,7 +123,7 @@ class SubServiceListAdapter(
     /**
      * A null list keeps the current items but still switches every row to the preview layout.
      */
-    fun onServicesUpdated(services: ArrayList<SubService>?) {
+    fun onServicesUpdated(services: ArrayList<SubService?>?) {
 
         services?.let {
             subServices = it
@@ -144,7 +144,7 @@ class SubServiceListAdapter(
     /**
      * This keeps the current viewState, so rows stay in whichever layout was last chosen.
      */
-    fun submitList(subServiceList: ArrayList<SubService>) {
+    fun submitList(subServiceList: ArrayList<SubService?>) {
 
         this.subServices = subServiceList
 
@@ -155,7 +155,7 @@ class SubServiceListAdapter(
     /**
      * A null selection falls back to the first item, or to null when the list is empty.
      */
-    fun updateServicesBasedOnVariant(it: ArrayList<SubService>, selectedService: SubService?) {
+    fun updateServicesBasedOnVariant(it: ArrayList<SubService?>, selectedService: SubService?) {
 
         subServices = it
 
@@ -175,7 +175,7 @@ class SubServiceListAdapter(
 
     }
 
-    fun updateFilteredServices(it: ArrayList<SubService>) {
+    fun updateFilteredServices(it: ArrayList<SubService?>) {
 
         subServices = it
 

@@ -33,7 +33,7 @@ class DestinationBottomSheet : BaseBottomSheetFragment<BottomSheetPackersDestina
                 }
     }
 
-    private val destinationList: ArrayList<VariantDetail> = ArrayList()
+    private val destinationList: ArrayList<VariantDetail?> = ArrayList()
     /**
      * The adapter holds this same list, so rows are added in place and then notified, never
      * replaced.
@@ -74,7 +74,7 @@ class DestinationBottomSheet : BaseBottomSheetFragment<BottomSheetPackersDestina
                     // A null list leaves the grid empty and the selection unset.
                     it.destinationView.destinationList?.let { list ->
                         destinationList.addAll(list.sortedBy { item -> item.name })
-                        destinationListAdapter.setSelectedItem(it.destinationView.selectedDestination)
+                        destinationListAdapter.selectedItem = it.destinationView.selectedDestination
                         destinationListAdapter.notifyDataSetChanged()
                     }
                 }
@@ -96,6 +96,6 @@ class DestinationBottomSheet : BaseBottomSheetFragment<BottomSheetPackersDestina
      * Selection clicks reach this listener through the adapter; callers set it after getInstance.
      */
     fun addDestinationInteractionListener(destinationInteractionListener: DestinationListAdapter.DestinationInteractionListener) {
-        this.destinationListAdapter.setDestinationInteractionListener(destinationInteractionListener)
+        this.destinationListAdapter.destinationInteractionListener = destinationInteractionListener
     }
 }

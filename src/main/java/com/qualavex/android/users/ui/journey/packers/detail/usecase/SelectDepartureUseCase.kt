@@ -75,7 +75,7 @@ class SelectDepartureUseCase @Inject constructor(
         currentSelectedLocation: PrefferdLocation?
     ) {
         if (redirection == true) {
-            if (serviceDetailRepository.preferenceHelper.isUserLoggedIn) {
+            if (serviceDetailRepository.preferenceHelper.isUserLoggedIn()) {
                 useCaseCallback?.onSuccess(
                     SelectDepartureUseCase.ResponseValue(
                         ServiceDetailViewState.SelectAddress(

@@ -20,7 +20,7 @@ class SelectDestinationUseCase @Inject constructor(
         val value = requestValues?.bookingDraft
         val destination = requestValues?.destination
         val serviceDetailView = requestValues?.serviceDetailView
-        if (!serviceDetailRepository.preferenceHelper.isUserLoggedIn) {
+        if (!serviceDetailRepository.preferenceHelper.isUserLoggedIn()) {
             useCaseCallback?.onSuccess(
                 ResponseValue(
                     ServiceDetailViewState.AuthenticationRequired(

@@ -22,7 +22,7 @@ class ServiceDetailInitUseCase @Inject constructor() :
     override fun executeUseCase(requestValues: RequestValues?) {
         val subService = requestValues?.service?.subServices?.firstOrNull()
 
-        val filterSubService = arrayListOf<SubService>()
+        val filterSubService = arrayListOf<SubService?>()
         val filterVriantService = hashMapOf<String?, VariantDetail>()
         val draft = requestValues?.bookingDraft
 
@@ -77,7 +77,7 @@ class ServiceDetailInitUseCase @Inject constructor() :
     }
 
     private fun addToFilteredList(
-        filterServicesList: ArrayList<SubService>,
+        filterServicesList: ArrayList<SubService?>,
         service: SubService,
         variantServices: HashMap<String?, VariantDetail>
     ) {
@@ -99,7 +99,7 @@ class ServiceDetailInitUseCase @Inject constructor() :
     ) {
         var variantDetail =
             variantServices.get(variant?.value) ?: VariantDetail(variant?.variantValueId,
-                arrayListOf(), variantId = variant?.value, name = variant?.value)
+                arrayListOf(), value = variant?.value, name = variant?.value)
         if (!variantDetail.services.contains(service)) {
             variantDetail.services.add(service.mapVariantPrice(variant))
         }

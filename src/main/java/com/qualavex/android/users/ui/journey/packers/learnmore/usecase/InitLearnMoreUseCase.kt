@@ -27,8 +27,8 @@ class InitLearnMoreUseCase @Inject constructor() : UseCase<InitLearnMoreUseCase.
         val segmentData = requestValues?.serviceInfoData
         val serviceInfoList = requestValues?.service
 
-        val subServiceList = ArrayList<SubService?>()
-        val infoItemsList = ArrayList<InfoItems?>()
+        val subServiceList = ArrayList<SubService>()
+        val infoItemsList = ArrayList<InfoItems>()
 
         // Info items are copied even when nothing ends up being emitted. A null segment leaves the
         // list empty.
@@ -54,9 +54,9 @@ class InitLearnMoreUseCase @Inject constructor() : UseCase<InitLearnMoreUseCase.
                     useCaseCallback?.onSuccess(
                         ResponseValue(
                             learnMoreView = LearnMoreView(
-                                serviceInfoData = segmentData,
-                                subServiceList = subServiceList,
-                                infoItemsList = infoItemsList
+                                learnMore = segmentData,
+                                filterServicesList = subServiceList,
+                                listItems = infoItemsList
                             )
                         )
                     )

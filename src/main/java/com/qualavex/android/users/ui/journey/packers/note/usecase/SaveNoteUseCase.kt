@@ -72,11 +72,11 @@ class SaveNoteUseCase @Inject constructor(val noteRepository: NoteRepository, va
         }
     }
 
-    private fun saveToDraft(bookingDraft: BookingDraft?, mediaOptionView: MediaOptionView?, mediaUploadResponseList: MutableList<MediaUploadResponse>) {
+    private fun saveToDraft(bookingDraft: BookingDraft?, mediaOptionView: MediaOptionView?, mediaUploadResponseList: List<MediaUploadResponse>) {
         bookingDraft?.mediaUriList = mediaOptionView?.mediaUrls
         // bookingDraft.mediaId still holds the earlier ids here, and getMediaId combines them with
         // the upload response.
-        bookingDraft?.mediaId = CartUtil.getMediaId(mediaUploadResponseList, mediaOptionView?.mediaUrls, bookingDraft?.mediaId, mediaOptionView)
+        bookingDraft?.mediaId = ArrayList<Int?>(CartUtil.getMediaId(mediaUploadResponseList, mediaOptionView?.mediaUrls, bookingDraft?.mediaId?.let { ArrayList(it.filterNotNull()) }, mediaOptionView))
     }
 
     class RequestValues(val noteView: NoteView?, val description: String?) : UseCase.RequestValues

@@ -20,7 +20,7 @@ class RemoveTimeSlotUseCase @Inject constructor() :
         // Clears the slot only when one is picked and it differs from the saved preferred date, so
         // a slot that was saved stays in place.
         if (expectedDateTime != null && expectedDateTime != cartData?.preferredExceptedDate) {
-            cartData = CartUtil.removeExceptedTime(cartData)
+            cartData = with(CartUtil) { cartData.removeExceptedTime() }
         }
 
         // scheduleView and scheduleViews are the same object, so the result is written back into

@@ -22,7 +22,7 @@ class AddAddOnUseCase @Inject constructor() :
                 addOn.selectedQuantity = 1
             }
         }
-        addOn?.selected = true
+        addOn?.isSelected = true
         viewData?.addOn = addOn
 
 

@@ -23,10 +23,10 @@ class DecreaseAddOnUseCase @Inject constructor() :
         // The add-on is marked unselected and written into the list before the minimum check, so
         // these changes stay even when onError fires.
         if (selectedItems.contains(addOn)) {
-            addOn?.selected = false
+            addOn?.isSelected = false
             selectedItems[selectedItems.indexOf(addOn)] = addOn
         } else {
-            addOn?.selected = false
+            addOn?.isSelected = false
             selectedItems.add(addOn)
         }
         if (addOn?.selectedQuantity != null) {

@@ -18,7 +18,7 @@ class RemoveAddOnUseCase @Inject constructor() :
         // last.
         val selectedItems = bookingDraft?.selectedAddOn ?: arrayListOf()
 
-        addOn?.selected = false
+        addOn?.isSelected = false
         // remove drops only the first element equal to addOn.
         selectedItems.remove(addOn)
         viewData?.addOn = addOn

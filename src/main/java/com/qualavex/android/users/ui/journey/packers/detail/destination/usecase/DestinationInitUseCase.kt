@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class DestinationInitUseCase @Inject constructor() : UseCase<RequestValues, ResponseValue>() {
 
-    class RequestValues(val selectedDestination: VariantDetail?,val destinationList: MutableList<VariantDetail>?) : UseCase.RequestValues
+    class RequestValues(val selectedDestination: VariantDetail?,val destinationList: List<VariantDetail>?) : UseCase.RequestValues
 
     class ResponseValue(val destinationView: DestinationView) : UseCase.ResponseValue
 
