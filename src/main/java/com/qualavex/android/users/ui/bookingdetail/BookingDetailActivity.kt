@@ -129,11 +129,11 @@ class BookingDetailActivity :
      * share state. The navigator is set again on each access.
      */
     override fun getViewModel(): BookingDetailViewModel {
-            val model =
-                ViewModelProvider(this, factory).get(BookingDetailViewModel::class.java)
-            model.setNavigator(this)
-            return model
-        }
+        val model =
+            ViewModelProvider(this, factory).get(BookingDetailViewModel::class.java)
+        model.setNavigator(this)
+        return model
+    }
 
     /**
      * Order matters. initAdapter fills the lateinit adapters that initViews attaches.
@@ -268,7 +268,7 @@ class BookingDetailActivity :
                         val linearLayoutManager = layoutManager as LinearLayoutManager
                         val lastVisibleItemPosition =
                             linearLayoutManager.findFirstVisibleItemPosition()
-                        getViewModel().visibleHeroPosition.value = lastVisibleItemPosition + 1
+                        this@BookingDetailActivity.getViewModel().visibleHeroPosition.value = lastVisibleItemPosition + 1
                         // In RTL the indicator index is mirrored. Example: with 3 heroes, position
                         // 1 selects 2.
                         if (QualavexApp.isRTL(this@BookingDetailActivity))

@@ -219,7 +219,7 @@ class CancelJobDialog : BaseBottomSheetFragment<BottomSheetCancelJobBinding, Can
         // Posted so the adapter is not notified during a RecyclerView layout or scroll pass, which
         // RecyclerView rejects.
         viewDataBinding.jobCancelList.post {
-            viewModel.setCancelReason(data)
+            viewModel.cancelReason = data
             cancelReasonAdapter.notifyDataSetChanged()
         }
     }

@@ -13,6 +13,6 @@ object CancelJobMapper {
         val actionable = Actionable(false, true)
         // The description is wrapped in HTML bold tags, so it must be rendered as HTML.
         return CancelConfirmation(getString(R.string.cancellation_parent_confirmation_title), true,
-                desc = "<b>" + getString(R.string.cancellation_parent_confirmation_desc) + "</b>", actionable = actionable, templateMode = true)
+                resultHtml = "<b>" + getString(R.string.cancellation_parent_confirmation_desc) + "</b>", actionable = actionable, isWalletRefund = false)
     }
 }

@@ -33,7 +33,7 @@ class CancelJobViewModel(var schedulerProvider: SchedulerProvider, var repositor
         // and results arrive on the ui scheduler, so LiveData can be set directly.
         val observable = repository.apiClient.getApiServices().getCancelReason().toObservable().subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
                 .subscribe({
-                    val contentList = it.getContentList()
+                    val contentList = it.contentList
                     // A null content list leaves the current reasons as they are.
                     if (contentList != null) {
                         cancelReasonList.value = contentList
@@ -60,7 +60,7 @@ class CancelJobViewModel(var schedulerProvider: SchedulerProvider, var repositor
                 isLoading.value = true
                 // The penalty percentage is null when there is no booking detail or no penalty
                 // info.
-                val observable = repository.cancelBooking(isParentBookingCancelable.value, parentBooking.value, jobId.value, CancelJobRequest(reason.id, description, reason.content, bookingDetail.value?.cancellationPenaltyInfo?.getPenaltyPercentage())).toObservable().subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
+                val observable = repository.cancelBooking(isParentBookingCancelable.value, parentBooking.value, jobId.value, CancelJobRequest(reason.id, description, reason.content, bookingDetail.value?.cancellationPenaltyInfo?.penaltyPercentage)).toObservable().subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
                         .subscribeWith(object : GenericCallbackWrapper<CancelJobResponse>() {
                             override fun onFailure(error: String?, throwable: Throwable, errorCode: String?) {
                                 isLoading.value = false

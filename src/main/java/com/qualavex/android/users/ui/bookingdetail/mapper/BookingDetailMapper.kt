@@ -29,8 +29,8 @@ class BookingDetailMapper @Inject constructor(var bookingServiceSummaryMapper: B
         // With no follow-up booking id the second-dose title is used; otherwise the first-dose
         // title is used.
         booking.followUpScheduleTitle =
-            if (booking.followUpBookingId == null) getString(R.string.dose_second).flip(booking.unitName)
-            else getString(R.string.dose_first).flip(booking.unitName)
+            if (booking.followUpBookingId == null) flip(getString(R.string.dose_second), booking.getUnitName())
+            else flip(getString(R.string.dose_first), booking.getUnitName())
         // Skipped when paymentDetails is null, so productCost is only set on an existing summary.
         summary?.productCost = booking.productsTotalPrice
         booking.selectedServices = bookingServiceSummaryMapper.downstream(booking)
@@ -41,8 +41,8 @@ class BookingDetailMapper @Inject constructor(var bookingServiceSummaryMapper: B
             val amountSaved = booking.repeatBookingInfo?.discountAmount
             val percentage = booking.repeatBookingInfo?.percentage
             summary.frequencyDiscount = FrequencyDiscount(
-                scheduledType = ScheduleType(booking.repeatBookingInfo?.frequencyName),
-                name = frequencyName,
+                scheduleType = ScheduleType(booking.repeatBookingInfo?.frequencyName),
+                type = frequencyName,
                 frequencyInfo = FrequencyInfo(percentage, amountSaved),
                 currencyCode = currencyCode
             )

@@ -20,7 +20,7 @@ class BookingServiceSummaryMapper @Inject constructor() :
                 // itemCost and estimatedPrice both take the service price.
                 SelectedService(
                     itemName = it.name,
-                    itemBillingName = it.fsuNameByBillingTypeSelectedService,
+                    itemBillingName = getFsuNameByBillingTypeSelectedService(it),
                     parentServiceName = it.parentServiceName,
                     currencyCode = currentLayerEntity.currencyCode,
                     itemCost = it.price,

@@ -42,14 +42,14 @@ object RefundMapper {
     /** Mapping Using the Resource */
     fun mapWalletRefund(refundProcess: RefundProcess) = refundProcess.apply {
         this.drawableIcon = R.drawable.vector_refund_wallet
-        val actionable = Actionable(showButton = true, showCheckBox = true)
+        val actionable = Actionable(canViewWallet = true, canViewBooking = true)
         // Each "</br>" becomes a double break, for example "a</br>b" becomes "a<br><br>b". A null
         // resultHtml stays null.
         val resultHtml = this.resultHtml?.replace("</br>", "<br><br>")
         val title = getString(R.string.cancel_confirmation_title)
         val subTitle = getString(R.string.cancel_confirmation_sub_title)
-        // Wallet is the only mode with the button shown and isTick true.
-        val cancelConfirmation = CancelConfirmation(title = title, subTitle = subTitle, resultHtml = resultHtml, actionable = actionable, isTick = true)
+        // Wallet is the only mode with the button shown and isWalletRefund true.
+        val cancelConfirmation = CancelConfirmation(title = title, subTitle = subTitle, resultHtml = resultHtml, actionable = actionable, isWalletRefund = true)
         this.cancelConfirmation = cancelConfirmation
     }
 
@@ -57,22 +57,22 @@ object RefundMapper {
     fun mapCardRefund(refundProcess: RefundProcess) = refundProcess.apply {
         this.drawableIcon = R.drawable.vector_refund_card
         // Card hides the button and keeps the checkbox, with no tick.
-        val actionable = Actionable(showButton = false, showCheckBox = true)
+        val actionable = Actionable(canViewWallet = false, canViewBooking = true)
         val resultHtml = this.resultHtml?.replace("</br>", "<br><br>")
         val title = getString(R.string.cancel_confirmation_title)
         val subTitle = getString(R.string.cancel_confirmation_sub_title)
-        val cancelConfirmation = CancelConfirmation(title = title, subTitle = subTitle, resultHtml = resultHtml, actionable = actionable, isTick = false)
+        val cancelConfirmation = CancelConfirmation(title = title, subTitle = subTitle, resultHtml = resultHtml, actionable = actionable, isWalletRefund = false)
         this.cancelConfirmation = cancelConfirmation
     }
 
     fun mapHybridRefund(refundProcess: RefundProcess) = refundProcess.apply {
         this.drawableIcon = R.drawable.vector_refund_hybird
         // Same settings as card; only the icon differs.
-        val actionable = Actionable(showButton = false, showCheckBox = true)
+        val actionable = Actionable(canViewWallet = false, canViewBooking = true)
         val resultHtml = this.resultHtml?.replace("</br>", "<br><br>")
         val title = getString(R.string.cancel_confirmation_title)
         val subTitle = getString(R.string.cancel_confirmation_sub_title)
-        val cancelConfirmation = CancelConfirmation(title = title, subTitle = subTitle, resultHtml = resultHtml, actionable = actionable, isTick = false)
+        val cancelConfirmation = CancelConfirmation(title = title, subTitle = subTitle, resultHtml = resultHtml, actionable = actionable, isWalletRefund = false)
         this.cancelConfirmation = cancelConfirmation
     }
 
