@@ -22,7 +22,7 @@ class CartSummaryRespository @Inject constructor(var apiClient: ApiClient, var p
         frequencyOption: FrequencyOption?,
         totalPayableAmount: Double?,
         cityId: Int?,
-        selectedServices: List<SubService>
+        selectedServices: List<SubService?>?
     ): Single<PaymentDetailResponse> {
         // The recurring flag is derived from frequencyOption, and the services are sent as the
         // string CartUtil.getServicesIdName builds, as in the cart product request.

@@ -60,7 +60,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding, AddAddressVie
         viewModel.hasBookingDraft.value = intent.getBooleanExtra(KEY_HAS_BOOKING_DRAFT, false)
 
         viewDataBinding?.apply {
-            setPrefetchManager(prefetchManager)
+            setPrefetchManager(this@AddAddressActivity.prefetchManager)
             propertyTypeChipGroup.setOnCheckedChangeListener { _, checkedId ->
                 viewModel.propertyType.value = when (checkedId) {
                     R.id.villa -> PropertyType.VILLA

@@ -1005,7 +1005,7 @@ object EventUtil {
         }
     }
 
-    fun buildItemDetailForEditSubServices(selectedProducts: ArrayList<SubService>?): Bundle {
+    fun buildItemDetailForEditSubServices(selectedProducts: List<SubService?>?): Bundle {
         return Bundle().apply {
             selectedProducts?.forEachIndexed { index, service ->
                 service?.run {

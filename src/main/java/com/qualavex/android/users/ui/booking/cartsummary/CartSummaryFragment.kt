@@ -106,12 +106,9 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
         viewDataBinding.promoInteract = this
         initViews()
         initObservers()
-        // Only this first validation skips the mandatory frequency; later calls leave that
-        // argument at its default.
         viewModel.validateCart(
-            promoCode = cartViewModel.promoCode.value,
-            isJobCreation = true,
-            skipMandatoryFrequency = true,
+            promoCodeValue = cartViewModel.promoCode.value,
+            ignoreEmpty = true,
         )
         onViewIsCreated()
         viewDataBinding.executePendingBindings()
@@ -122,7 +119,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
         viewModel.apply {
             this.promoCode.value = cartViewModel.promoCode.value
             initData(cartViewModel.mutableJobDraft.value)
-            this.isRecurringBooking().value = cartViewModel.recurringOptionDetail.value
+            this.isRecurringBooking.value = cartViewModel.recurringOptionDetail.value
             initWalletDetails(cartViewModel.walletDetailData.value)
             this.promoSuccessLabel.value = cartViewModel.promoCodeMessage.value
             this.segmentId.value = cartViewModel.segmentId.value
@@ -171,7 +168,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
         // it on every change.
         viewModel.selectedProducts.value = cartViewModel.selectedProductList.value
         cartViewModel.productList.observe(viewLifecycleOwner, object : Observer<ArrayList<Product>> {
-            override fun onChanged(t: ArrayList<Product>?) {
+            override fun onChanged(t: ArrayList<Product>) {
                 // Clear then addAll keeps productList a copy of the latest emission; a null
                 // emission leaves it empty.
                 if (productList.isNotEmpty()) productList.clear()
@@ -197,7 +194,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
                 productSelectedList.addAll(it)
             }
             viewModel.selectedProducts.value = productSelectedList
-            viewModel.bookingDraft?.selectedProducts = productSelectedList
+            viewModel.bookingDraft?.selectedProducts = productSelectedList as ArrayList<Product?>
             selectedProductAdapter.notifyDataSetChanged()
         }
         viewModel.discountPrice.observe(viewLifecycleOwner) {
@@ -224,8 +221,8 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
                         cartViewModel.servicesCost.value?.trimAndConvertToDouble()
                     ))
                 viewModel.validateCart(
-                isJobCreation = true,
-                promoCode = cartViewModel.promoCode.value
+                ignoreEmpty = true,
+                promoCodeValue = cartViewModel.promoCode.value
             )
             } else Unit
         }
@@ -251,8 +248,8 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
         cartViewModel.selectedProductListChanged.observe(viewLifecycleOwner) {
             // The flag is a nullable Boolean, so both null and false are ignored.
             if (it == true) viewModel.validateCart(
-                isJobCreation = true,
-                promoCode = cartViewModel.promoCode.value
+                ignoreEmpty = true,
+                promoCodeValue = cartViewModel.promoCode.value
             )
             else Unit
         }
@@ -266,7 +263,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
             // then copied from the summary draft.
             if (!it) cartViewModel.promoCode.emptyData()
             cartViewModel.promoCodeMessage.value = viewModel.bookingDraft?.promoCodeMessage
-            cartViewModel.isPromoCodeApplied().value = it
+            cartViewModel.isPromoCodeApplied.value = it
         }
 
         viewModel.totalPayableCost.observe(viewLifecycleOwner) {
@@ -281,7 +278,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
             if (selectedServices.isNotEmpty()) selectedServices.clear()
             val data = it.toSelectedService(cartViewModel.currencyCode.value)
             data?.let { list ->
-                selectedServices.addAll(list)
+                selectedServices.addAll(list.filterNotNull())
             }
             selectedServiceAdapter.notifyDataSetChanged()
         }
@@ -294,7 +291,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
     override fun onCashOnDelivery() {
         onEvent("mp_cashbook_taps", Bundle(), eventDest = EventDest.FIREBASE)
         viewModel.apply {
-            isCashMode().value = true
+            isCashMode.value = true
             paymentMode.value = "cash"
             cartViewModel.mutableJobDraft.value?.apply {
                 clearSavedCard()
@@ -409,7 +406,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
 
     override fun syncCashPayment() {
         viewModel.apply {
-            isCashMode().value = true
+            isCashMode.value = true
             paymentMode.value = "cash"
             cartViewModel.mutableJobDraft.value?.apply {
                 savedCardId = null
@@ -475,8 +472,8 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
     private fun retainPromoCode() =
         if (cartViewModel.requireInvalid.value)
             viewModel.validateCart(
-                promoCode = cartViewModel.mutableJobDraft.get()?.promoCode.orEmpty(),
-                isJobCreation = true,
+                promoCodeValue = cartViewModel.mutableJobDraft.get()?.promoCode.orEmpty(),
+                ignoreEmpty = true,
             ) else Unit
 
 
@@ -493,7 +490,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
             BasketState(
                 segmentName = cartViewModel.segmentName.value,
                 currencyCode = cartViewModel.currencyCode.value,
-                isValidJobDraft = viewModel.isValidated.value
+                isValidated = viewModel.isValidated.value
             )
         ).apply {
             setInteractionListener(object : BasketBottomSheet.BasketInteractionListener {
@@ -504,7 +501,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
         bottomBasketDialog?.show(childFragmentManager, "BasketBottomSheet")
     }
 
-    override fun onViewExpanded(selectedPosition: Int, product: Product?) {
+    override fun onViewExpanded(selectedPosition: Int, product: Product) {
         ProductPreviewDialog.newInstance(ProductPreviewView(product)).also { preview ->
             preview.show(childFragmentManager, "ProductPreviewDialog")
             preview.addInteractionListener(
@@ -525,7 +522,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
                         preview.dismissAllowingStateLoss()
                         // updateProduct returns an action, and the trailing () runs it before the
                         // cart is revalidated.
-                        cartViewModel.updateProduct(product)()
+                        product?.let { cartViewModel.updateProduct(it)() }
                         viewModel.validateCart(cartViewModel.promoCode.value, true, false)
                     }
                 }
@@ -539,10 +536,10 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
     private fun showConfirmProductDeletion(product: Product?) {
         showAlertMessage(
             title = getString(R.string.action_remove_item),
-            message = buildDynamicString(getString(R.string.product_deletion_warning_info), arrayListOf(product?.name)),
-            actionLabel = getString(R.string.action_remove),
-            cancelLabel = getString(R.string.action_cancel),
-            alertType = 2
+            description = getString(R.string.product_deletion_warning_info).buildDynamicString(arrayListOf(product?.name)),
+            actionText = getString(R.string.action_remove),
+            cancelText = getString(R.string.action_cancel),
+            mode = 2
         )?.apply {
             setInteractionListener(object : MaterialAlertDialog.MaterialInteractionListener {
                 override fun onCancel() = this@apply.dismiss()
@@ -573,13 +570,13 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
             eventDest = EventDest.FIREBASE
         )
 
-    override fun onItemStateChanged(product: Product?, action: () -> Product?) {
+    override fun onItemStateChanged(product: Product, action: () -> Product?) {
         // The action must run before logging, because logProductEvent picks add_to_cart or
         // remove_from_cart from whether the product is in the cart after the change.
         action.invoke()
         viewModel.validateCart(
-            isJobCreation = true,
-            promoCode = cartViewModel.promoCode.value
+            ignoreEmpty = true,
+            promoCodeValue = cartViewModel.promoCode.value
         )
         logProductEvent(product)
         productListAdapter.notifyItemChanged(
@@ -610,7 +607,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
         // holds after removePromoCode.
         viewModel.removePromoCode()
         onEvent(
-            name = "checkout_promo_remove",
+            event = "checkout_promo_remove",
             bundle = EventUtil.buildRemovePromoCodeBundle(viewModel.promoCode.value),
             eventDest = EventDest.FIREBASE
         )

@@ -5,10 +5,10 @@ import com.qualavex.android.users.model.validatejob.response.Data
 import com.qualavex.android.users.ui.booking.CartBaseNavigator
 
 interface CartSummaryNavigator : CartBaseNavigator {
-    fun syncBookingDraft(bookingDraft: BookingDraft)
+    fun syncBookingDraft(bookingDraft: BookingDraft?)
     fun onCashOnDelivery()
-    fun onCartValidated(data: Data)
-    fun onWalletPayment(bookingDraft: BookingDraft)
+    fun onCartValidated(data: Data?)
+    fun onWalletPayment(bookingDraft: BookingDraft?)
     fun onCardDetailsRetrieved(id: Int?)
     fun choosePaymentMethod()
     fun syncCashPayment()
@@ -18,6 +18,6 @@ interface CartSummaryNavigator : CartBaseNavigator {
      */
     override fun cardProceed()
     fun onPreferredCardAvailable(id: Int?)
-    fun onHybridPaymentDetailsUpdated(bookingDraft: BookingDraft)
-    fun onPromoCodeApplied(bookingDraft: BookingDraft)
+    fun onHybridPaymentDetailsUpdated(bookingDraft: BookingDraft?)
+    fun onPromoCodeApplied(bookingDraft: BookingDraft?)
 }

@@ -254,7 +254,7 @@ class CartSummaryViewModel(
 
 
     private fun validateWallet(): Boolean {
-        return isGreaterThanAndEqual(walletDetailData.value?.balance, totalPayableCost.value?.trimAndConvertToDouble())
+        return walletDetailData.value?.balance.isGreaterThanAndEqual(totalPayableCost.value?.trimAndConvertToDouble())
     }
 
     private fun getFinalWalletBalance(): Double? {
@@ -360,13 +360,13 @@ class CartSummaryViewModel(
                 if (hasCards) {
                     preferredCard.value = findLastSavedCard()
                     isValidated.value = true
-                    navigator?.onCardDetailsRetrieved(cardId = preferredCard.value?.id)
+                    navigator?.onCardDetailsRetrieved(id = preferredCard.value?.id)
                     // postValue is applied on a later main-thread pass, so getBasketState just
                     // below still reads the old preferredCardAvailable. While observed,
                     // basketViewState recomputes through that source once the posted value lands.
                     preferredCardAvailable.postValue(preferredCard.value != null)
                     bindCardScheme()
-                    repository.updatePreferredCard(preferredCard = preferredCard.value)
+                    repository.updatePreferredCard(savedCard = preferredCard.value)
                     getBasketState()
                 } else
                     isValidated.value = true
@@ -425,7 +425,7 @@ class CartSummaryViewModel(
                         preferredCard.value = findLastSavedCard()
                         isValidated.value = true
                         paymentMode.value = "card"
-                        repository.updatePreferredCard(preferredCard = preferredCard.value)
+                        repository.updatePreferredCard(savedCard = preferredCard.value)
                     } else {
                         preferredCardAvailable.value = false
                         preferredCard.value = null
@@ -479,10 +479,10 @@ class CartSummaryViewModel(
                                     userId.value,
                                     bookingDraft?.expectedDateTime,
                                     bookingDraft?.frequencyOption?.frequencyOptionId,
-                                    productsOrder = CartUtil.getProductsObj(selectedProducts.value),
-                                    selectedServices = CartUtil.getSelectedServicesObj(bookingDraft?.selectedServices, bookingDraft?.frequencyOption, bookingDraft?.variantDetail, bookingDraft?.clientInformation),
-                                    draftId = bookingDraft?.draftRequestId,
-                                    addOn = CartUtil.getAddOns(bookingDraft?.selectedAddOn)
+                                    products = CartUtil.getProductsObj(selectedProducts.value),
+                                    services = CartUtil.getSelectedServicesObj(bookingDraft?.selectedServices, bookingDraft?.frequencyOption, bookingDraft?.variantDetail, bookingDraft?.clientInformation),
+                                    draftRequestId = bookingDraft?.draftRequestId,
+                                    addOns = CartUtil.getAddOns(bookingDraft?.selectedAddOn)
                             )
                     )
                             .toObservable()
@@ -554,10 +554,10 @@ class CartSummaryViewModel(
                                     userId.value,
                                     bookingDraft?.expectedDateTime,
                                     bookingDraft?.frequencyOption?.frequencyOptionId,
-                                    productsOrder = CartUtil.getProductsObj(selectedProducts.value),
-                                    selectedServices = CartUtil.getSelectedServicesObj(bookingDraft?.selectedServices, bookingDraft?.frequencyOption, bookingDraft?.variantDetail, bookingDraft?.clientInformation),
-                                    draftId = bookingDraft?.draftRequestId,
-                                    addOn = CartUtil.getAddOns(bookingDraft?.selectedAddOn)
+                                    products = CartUtil.getProductsObj(selectedProducts.value),
+                                    services = CartUtil.getSelectedServicesObj(bookingDraft?.selectedServices, bookingDraft?.frequencyOption, bookingDraft?.variantDetail, bookingDraft?.clientInformation),
+                                    draftRequestId = bookingDraft?.draftRequestId,
+                                    addOns = CartUtil.getAddOns(bookingDraft?.selectedAddOn)
                             )
                     )
                             .toObservable()
@@ -613,7 +613,7 @@ class CartSummaryViewModel(
 
             navigator?.onCartValidated(body.data)
             isPromoCodeApplicable.value = body.data.isPromoCodeApplicable ?: true
-            taxPercentageLabel.value = body.data.vatPercentage
+            taxPercentageLabel.value = body.data.getVatPercentage()
             serviceCost.value = totalCostBeforeTax.toString()
             if (body.data.voucher != null && body.data.voucher.isValid) {
                 var discountCost = body.data.voucher.discountValue
@@ -755,7 +755,7 @@ class CartSummaryViewModel(
     fun getCardDetail(id: Int) {
         // The id is stored even when it is -1, which clears the preferred card; no lookup is made
         // for it.
-        repository.updatePreferredCard(cardIdValue = id)
+        repository.updatePreferredCard(savedCardId = id)
         this.cardId.value = id
         if (id != -1) {
             compositeDisposable.add(
@@ -789,11 +789,11 @@ class CartSummaryViewModel(
         if (preferredCard.value == null) {
             if (cardList.value.isNullOrEmpty().not()) {
                 preferredCard.value = findLastSavedCard()
-                repository.updatePreferredCard(preferredCard = preferredCard.value)
+                repository.updatePreferredCard(savedCard = preferredCard.value)
             }
             preferredCardAvailable.value = (preferredCard.value != null)
             if (preferredCardAvailable.value!!) {
-                navigator?.onCardDetailsRetrieved(cardId = preferredCard.value?.id)
+                navigator?.onCardDetailsRetrieved(id = preferredCard.value?.id)
             }
         } else {
             logEvent("mp_cardbook_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
@@ -802,7 +802,7 @@ class CartSummaryViewModel(
             enableCardMode()
             // The navigator and draft are updated only when cardId is not -1.
             if (preferredCardAvailable.value!! && cardId.value != -1) {
-                navigator?.onCardDetailsRetrieved(cardId = preferredCard.value?.id)
+                navigator?.onCardDetailsRetrieved(id = preferredCard.value?.id)
                 bookingDraft?.savedCardId = preferredCard.value?.id
                 switchHybridPayment("card")
             }
@@ -870,7 +870,7 @@ class CartSummaryViewModel(
                         // As with the hybrid branch, getBasketState below still sees the previous
                         // preferredCardAvailable until this posted value is applied.
                         preferredCardAvailable.postValue((preferredCard.value != null))
-                        navigator?.onCardDetailsRetrieved(cardId = preferredCard.value?.id)
+                        navigator?.onCardDetailsRetrieved(id = preferredCard.value?.id)
                         bindCardScheme()
                         repository.updatePreferredCard(preferredCard.value)
                         getBasketState()
@@ -926,7 +926,7 @@ class CartSummaryViewModel(
     private fun bindCardScheme() {
         preferredCard.value?.let { card ->
             cardScheme.value = card.scheme?.toUpperCase(Locale.ENGLISH)
-            cardEnding.value = findCardLastDigit(card.maskedPan)
+            cardEnding.value = card.maskedPan.findCardLastDigit()
         }
     }
 

@@ -82,7 +82,7 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
     override fun changeLocation() {
         // Guests must authenticate before picking an address. They get the sign-in dialog instead
         // of the picker.
-        if (preferenceHelper?.isUserLoggedIn == false) {
+        if (preferenceHelper?.isUserLoggedIn() == false) {
             showAuthPopup()
             return
         }
@@ -123,7 +123,7 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
             }
 
             // assign last selected position
-            scheduleDateSlotListAdapter.setLastSelectedPosition(lastDataSelectedPosition)
+            scheduleDateSlotListAdapter.lastSelectedPosition = lastDataSelectedPosition
 
             // limit the date list to the maximum content size
             if (dateList.isNotEmpty()) {
@@ -162,7 +162,7 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
             // lastSelectedTimePosition. The null check then fails for every later slot, so at most
             // one slot is auto-selected and it is the earliest available. Nothing is picked if a
             // position is already stored.
-            if (timeSlot.isAvaialble() && viewModel.lastSelectedTimePosition.value == null) {
+            if (timeSlot.isAvaialble && viewModel.lastSelectedTimePosition.value == null) {
                 onTimeSelected(timeSlot)
             }
         }
@@ -176,7 +176,7 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
 
     override fun showAlert(message: String?) {
         message?.let {
-            showAlertMessage(message = it)
+            showAlertMessage(description = it)
         }
     }
 
@@ -197,10 +197,10 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
     override fun showTimeSlot() {
         timeSlotDialog = TimeSlotDialog.getInstance(
             TimeSlotWrapper.buildTimeSlotData(
-                timeList = timeList,
-                isRecurringBooking = scheduleDateSlotListAdapter.isRecurringBooking(),
-                selectedPosition = viewModel.lastSelectedTimePosition.value,
-                isSurge = viewModel.hasSurge.value
+                timeSlotList = timeList,
+                isRecurringBooking = scheduleDateSlotListAdapter.isRecurringBooking,
+                selectedTimeSlotPosition = viewModel.lastSelectedTimePosition.value,
+                hasSurge = viewModel.hasSurge.value
             )
         )
         timeSlotDialog?.addTimeSlotInteract(this)
@@ -248,7 +248,7 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
     }
 
     private fun getUserAddress() {
-        val payload = Gson().fromJson(preferenceHelper?.location, PrefferdLocation::class.java)
+        val payload = Gson().fromJson(preferenceHelper?.getLocation(), PrefferdLocation::class.java)
         // The stored location is applied only while the cart's city still equals the city this
         // screen copied in onViewCreated. The cart's cityId is then overwritten with the stored
         // city.
@@ -315,9 +315,9 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
         initObservers()
         initViews()
 
-        viewModel.bindDoseLabels(cartViewModel.unitName.value)
+        viewModel.bindDoseLabels(cartViewModel.unitName.value.orEmpty())
 
-        if (preferenceHelper?.isUserLoggedIn == false) {
+        if (preferenceHelper?.isUserLoggedIn() == false) {
             showAuthPopup()
         }
     }
@@ -341,8 +341,8 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
             if (it == true) {
                 if (!cartViewModel.selectedServiceList.value.isNullOrEmpty()) {
                     cartViewModel.validateJob(
-                        bookingDraft = cartViewModel.mutableJobDraft.value,
-                        anyFrequency = false
+                        jobDraft = cartViewModel.mutableJobDraft.value,
+                        requireRedirection = false
                     )
                 }
             }
@@ -397,9 +397,9 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
             }
 
             recurringOptionListAdapter.apply {
-                val selectedIndex = getFrequencyOptionList().indexOf(selectedRecurringOption)
-                setSelectedPosition(selectedIndex)
-                setLastSelectedPosition(selectedIndex)
+                val selectedIndex = frequencyOptionList.indexOf(selectedRecurringOption)
+                selectedPosition = selectedIndex
+                lastSelectedPosition = selectedIndex
             }
 
             // Without a chosen time, no schedule type is kept in the cart.
@@ -429,11 +429,11 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
 
             viewModel.cancellationTerms.value = BookingCancellationTerms(
                 title = "$titleValue",
-                terms = "$termsValue"
+                content = "$termsValue"
             )
         }
 
-        cartViewModel.getCartValidated().observe(viewLifecycleOwner) {
+        cartViewModel.cartValidated.observe(viewLifecycleOwner) {
             viewDataBinding.basketContainer.executePendingBindings()
         }
 
@@ -517,7 +517,7 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
         bottomBasketDialog = BasketBottomSheet.newInstance(
             BasketState(
                 isValidated = viewModel.isValidated.value,
-                currency = cartViewModel.currencyCode.value,
+                currencyCode = cartViewModel.currencyCode.value,
                 segmentName = cartViewModel.segmentName.value
             )
         ).apply {
@@ -560,15 +560,15 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
                 )
                 cartViewModel.navigator?.saveAsDraft()
                 cartViewModel.validateJob(
-                    bookingDraft = cartViewModel.mutableJobDraft.value,
-                    anyFrequency = false
+                    jobDraft = cartViewModel.mutableJobDraft.value,
+                    requireRedirection = false
                 )
             }
         } else {
             cartViewModel.navigator?.saveAsDraft()
             cartViewModel.validateJob(
-                bookingDraft = cartViewModel.mutableJobDraft.value,
-                anyFrequency = false
+                jobDraft = cartViewModel.mutableJobDraft.value,
+                requireRedirection = false
             )
         }
 
@@ -621,22 +621,22 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
         // Save the data as draft and validate the job.
         cartViewModel.navigator?.saveAsDraft()
         cartViewModel.validateJob(
-            bookingDraft = cartViewModel.mutableJobDraft.value,
-            anyFrequency = false
+            jobDraft = cartViewModel.mutableJobDraft.value,
+            requireRedirection = false
         )
 
         // Adapter Update Process
-        recurringOptionListAdapter.setSelectedPosition(position)
+        recurringOptionListAdapter.selectedPosition = position
         // Both the newly selected row and the previously selected row are redrawn, so the old
         // selection mark disappears.
         recurringOptionListAdapter.notifyItemChanged(position, option)
 
-        if (recurringOptionListAdapter.getLastSelectedPosition() != recurringOptionListAdapter.getSelectedPosition()) {
+        if (recurringOptionListAdapter.lastSelectedPosition != recurringOptionListAdapter.selectedPosition) {
             recurringOptionListAdapter.notifyItemChanged(
-                recurringOptionListAdapter.getLastSelectedPosition(), option
+                recurringOptionListAdapter.lastSelectedPosition, option
             )
         }
-        recurringOptionListAdapter.setLastSelectedPosition(position)
+        recurringOptionListAdapter.lastSelectedPosition = position
 
         onEvent("ss_frequencyselection", Bundle().apply {
             putString("frequency_type", option.name)

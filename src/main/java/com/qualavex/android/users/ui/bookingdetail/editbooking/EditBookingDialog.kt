@@ -207,7 +207,7 @@ class EditBookingDialog :
      */
     override fun onBookingReScheduled() {
         activity?.let {
-            showToast(it, getString(R.string.success_booking_reschudled))
+            it.showToast(getString(R.string.success_booking_reschudled))
         }
         editBookingInteractor?.onBookingDetailInteract()
         dismiss()
@@ -215,7 +215,7 @@ class EditBookingDialog :
 
     override fun onBookingUpdated() {
         activity?.let {
-            showToast(it, getString(R.string.success_booking_updated))
+            it.showToast(getString(R.string.success_booking_updated))
         }
         editBookingInteractor?.onBookingDetailInteract()
         dismiss()

@@ -147,7 +147,7 @@ class HelpDialog :
             .apply {
                 val data = EventUtil.buildUserProfileMap(
                     preferenceHelper,
-                    prefetchManager,
+                    viewModel.viewData.value?.bookingId,
                     viewModel.activeBooking.value
                 )
                 data

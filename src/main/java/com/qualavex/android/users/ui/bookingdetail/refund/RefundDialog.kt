@@ -107,8 +107,8 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
             // Clearing first keeps repeated emissions from duplicating rows. A null booking or
             // null card modes leaves the breakdown empty.
             cardSummary.clear()
-            it?.paymentDetails?.cardPaymentModes?.let { cardSummary.addAll(it) }
-            refundBreakDownAdapter.setCurrencyCode(it?.currencyCode)
+            it?.paymentDetails?.getCardPaymentModes()?.let { cardSummary.addAll(it) }
+            refundBreakDownAdapter.currencyCode = it?.currencyCode
             refundBreakDownAdapter.notifyDataSetChanged()
             viewDataBinding.bookingDetail = getViewModel().bookingDetail.value
             viewDataBinding.executePendingBindings()
@@ -212,8 +212,8 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
 
     override fun refundToWallet() {
         // With no wallet option on the booking, nothing is stored, logged or cancelled.
-        getViewModel().bookingDetail.value?.wallet?.let {
-            getViewModel().refundProcess.value = getViewModel().bookingDetail.value?.wallet
+        getViewModel().bookingDetail.value?.getWallet()?.let {
+            getViewModel().refundProcess.value = getViewModel().bookingDetail.value?.getWallet()
             logRefundSelection(it)
             getViewModel().cancelJob()
         }

@@ -60,9 +60,9 @@ class RefundViewModel(
         // Runs after the repeat-booking check, so the payment-details price wins when both are
         // present. If neither is set, the value stays 0.0.
         if (bookingDetail?.paymentDetails?.originalPriceBeforeDiscount != null) {
-            if (bookingDetail.paymentDetails.originalPriceBeforeDiscount != null) {
+            if (bookingDetail.paymentDetails?.originalPriceBeforeDiscount != null) {
                 this.originalPriceBeforeDiscount.value =
-                    bookingDetail.paymentDetails.originalPriceBeforeDiscount
+                    bookingDetail.paymentDetails?.originalPriceBeforeDiscount
             }
         }
         // Reads bookingDetail.value, so it must run after the booking is stored at the top of this
@@ -107,13 +107,13 @@ class RefundViewModel(
                     cancelReason.description,
                     cancelReason.content,
                     bookingDetail.value?.cancellationPenaltyInfo?.penaltyPercentage,
-                    refundProcess.value?.modes
+                    refundProcess.value?.modes?.filterNotNull()
                 )
             ).toObservable()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribeWith(object : GenericCallbackWrapper<CancelJobResponse>() {
-                    override fun onSuccess(responseBody: CancelJobResponse) {
+                    override fun onSuccess(responseBody: CancelJobResponse?) {
                         // Refund navigation happens only when a refund process was selected.
                         // onJobCancelled is called in either case.
                         refundProcess.value?.let { refundProcess ->

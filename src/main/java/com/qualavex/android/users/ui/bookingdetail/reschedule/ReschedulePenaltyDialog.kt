@@ -60,7 +60,7 @@ class ReschedulePenaltyDialog :
         //No implementation required
     }
 
-    override fun onBundleRetreived(requireArguments: Bundle) {
+    override fun onBundleRetreived(requireArguments: Bundle?) {
         //No implementation required
     }
 
@@ -131,7 +131,7 @@ class ReschedulePenaltyDialog :
         paymentMethodDialog = PaymentMethodBottomSheetDialog
             .newInstance(
                 PaymentMethodDest(
-                    eventDest = BookingPaymentState.CreateBooking,
+                    state = BookingPaymentState.CreateBooking,
                     bookingDraft = getViewModel().viewData.value?.bookingDraft
                 )
             )
@@ -221,7 +221,7 @@ class ReschedulePenaltyDialog :
     override fun showAlert(message: String?) {
         // A null message shows no alert.
         message?.let {
-            showAlertMessage(message = it)
+            showAlertMessage(it)
         }
     }
 
@@ -246,8 +246,7 @@ class ReschedulePenaltyDialog :
         // The alert has no options. Its action reports a booking update to the activity, while
         // cancel only closes the alert.
         showAlertMessage(
-            message = errorMessage,
-            hasOptions = false
+            errorMessage
         )
             ?.let { alertDialog ->
                 alertDialog.setInteractionListener(object : MaterialAlertDialog.MaterialInteractionListener{

@@ -148,9 +148,8 @@ class UpdateServicePreviewDialog :
     /**
      * This returns the live list, not a copy, so changes made by callers show up in the adapter.
      */
-    override fun getServices(): ArrayList<SubService> {
-        return subServices
-    }
+    override val services: ArrayList<SubService>
+        get() = subServices
 
     override fun onServicesValidated(bookingDraft: BookingDraft?) {
         viewModel.generatePaymentSummary(bookingDraft)

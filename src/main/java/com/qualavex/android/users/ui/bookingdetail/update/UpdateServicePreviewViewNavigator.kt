@@ -9,8 +9,8 @@ import com.qualavex.android.users.ui.journey.PaymentDetail
  * Implemented by the view. The ViewModel only calls it through a nullable navigator.
  */
 interface UpdateServicePreviewViewNavigator : BaseNavigator {
-    fun onServicesUpdated(services: ArrayList<SubService>)
-    fun onServicesValidated(bookingDraft: BookingDraft)
+    fun onServicesUpdated(services: ArrayList<SubService>?)
+    fun onServicesValidated(bookingDraft: BookingDraft?)
     /**
      * Read by updateService as the list to validate.
      */
@@ -18,6 +18,6 @@ interface UpdateServicePreviewViewNavigator : BaseNavigator {
     /**
      * Updates a single row. The overload above replaces the whole list.
      */
-    fun onServicesUpdated(services: SubService, adapterPosition: Int)
-    fun onPaymentSummaryGenerated(paymentDetail: PaymentDetail, bookingDetail: BookingDraft?)
+    fun onServicesUpdated(services: SubService?, adapterPosition: Int)
+    fun onPaymentSummaryGenerated(paymentDetail: PaymentDetail?, bookingDetail: BookingDraft?)
 }

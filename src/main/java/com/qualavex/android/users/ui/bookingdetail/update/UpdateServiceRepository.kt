@@ -47,6 +47,6 @@ class UpdateServiceRepository @Inject constructor(
      * A null card, or a card without an id, stores null as the preferred card.
      */
     fun updatePreferredCard(savedCard: SavedCard?) {
-        preferenceHelper.preferredCard = savedCard?.id
+        preferenceHelper.setPreferredCard(savedCard?.id)
     }
 }

@@ -178,7 +178,7 @@ class ChangeCardPaymentMethodBottomSheet : BaseBottomSheetFragment<BottomSheetEd
     }
 
     override fun onEditModeChanged(value: Boolean) {
-        cardListAdapter.editMode = value
+        cardListAdapter.isEditMode = value
         cardListAdapter.notifyDataSetChanged()
     }
 
@@ -222,7 +222,7 @@ class ChangeCardPaymentMethodBottomSheet : BaseBottomSheetFragment<BottomSheetEd
         /**
          * Use this to create the sheet so the DATA argument exists; onViewCreated requires it.
          */
-        fun newInstance(bookingDetail: BookingDetail): ChangeCardPaymentMethodBottomSheet {
+        fun newInstance(bookingDetail: BookingDetail?): ChangeCardPaymentMethodBottomSheet {
             val instance = ChangeCardPaymentMethodBottomSheet()
             val args = Bundle().apply {
                 putParcelable(DATA, bookingDetail)

@@ -26,12 +26,12 @@ class ChangeCardRepository @Inject constructor(context: Context, var apiClient: 
      */
     fun changePaymentMethodToExisitingCard(bookingId: Int?, savedCard: SavedCard): Single<Response<ChangePaymentMethodResponse>> = apiClient
             .apiServices
-            .changePaymentMethod(bookingId, ChangePaymentMethodRequest(cardId = savedCard.id))
+            .changePaymentMethod(bookingId, ChangePaymentMethodRequest(savedCardId = savedCard.id))
 
 
     /**
-     * The caller's isSavedCard value is sent in the isNewCard field.
+     * The caller's isSavedCard value is sent in the saveCard field.
      */
     fun changePaymentMethodToNewCard(bookingId: Int?, orderRef: String, isSavedCard: Boolean): Single<Response<ChangePaymentMethodResponse>> = apiClient.apiServices
-            .changePaymentMethod(bookingId, ChangePaymentMethodRequest(orderReference = orderRef, isNewCard = isSavedCard))
+            .changePaymentMethod(bookingId, ChangePaymentMethodRequest(orderId = orderRef, saveCard = isSavedCard))
 }

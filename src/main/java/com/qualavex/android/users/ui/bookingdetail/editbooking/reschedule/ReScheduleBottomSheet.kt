@@ -132,7 +132,7 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
         // init scroller
         viewDataBinding.scheduleDateView.addOnScrollListener(scrollListener)
         // setup time slot
-        viewDataBinding.timeSlotLayout.serviceTimeslotsList.apply {
+        viewDataBinding.timeSlotLayout?.serviceTimeslotsList?.apply {
             // The time slots are laid out in two columns.
             layoutManager = GridLayoutManager(this.context, 2)
             adapter = timeSlotAdapter
@@ -193,7 +193,7 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
             viewModel.lastSelectedTimePosition.value = null
             viewModel.selectedTimeSlotStamp.value = null
         }
-        dateTmeLineAdapter.setLastSelectedPosition(lastDataSelectedPosition)
+        dateTmeLineAdapter.lastSelectedPosition = lastDataSelectedPosition
         if (dateList.isNotEmpty()) {
             val listSize = dateList.size
             val maxsize = viewModel.contentMaxSize.value!!
@@ -284,7 +284,7 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
         timeSlotDialog = TimeSlotDialog.getInstance(
             TimeSlotWrapper.buildTimeSlotData(
                 timeList,
-                dateTmeLineAdapter.isRecurringBooking(), viewModel.lastSelectedTimePosition.value, hasSurge
+                dateTmeLineAdapter.isRecurringBooking, viewModel.lastSelectedTimePosition.value, hasSurge
             )
         )
         timeSlotDialog?.addTimeSlotInteract(this)
@@ -317,7 +317,7 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
     private fun enableFirstAvailableTimeSlot() {
         // The position check sits inside the predicate, so nothing is picked once a time position
         // is recorded. Otherwise the first available slot is chosen.
-        timeList.firstOrNull { it.isAvaialble() && viewModel.lastSelectedTimePosition.value == null }
+        timeList.firstOrNull { it.isAvaialble && viewModel.lastSelectedTimePosition.value == null }
             ?.let {
                 onTimeSelected(it)
             }
@@ -372,7 +372,7 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
                     val visibleItemCount = dateLayoutManager.childCount
                     val totalItemCount = dateLayoutManager.itemCount
                     val pastVisibleItems = dateLayoutManager.findFirstVisibleItemPosition()
-                    if (!viewModel.isDataLoading().value!!) {
+                    if (!viewModel.isDataLoading.value!!) {
                         if (viewModel.haveMore.value!!) {
                             if (visibleItemCount + pastVisibleItems >= totalItemCount) {
                                 if (pastVisibleItems >= 0) {

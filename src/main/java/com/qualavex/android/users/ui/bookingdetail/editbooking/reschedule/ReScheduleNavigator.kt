@@ -13,12 +13,12 @@ interface ReScheduleNavigator : BaseNavigator {
     /**
      * Called with the time the user picked, before it is sent.
      */
-    fun confirmTime(expectedDateTime: String)
+    fun confirmTime(expectedDateTime: String?)
     /**
      * Passes the chosen time along with the validation result, so the penalty step can still
      * reschedule to it.
      */
-    fun navigateToPenalty(responseData: ValidateReScheduleResponseData, expectedDateTime: String)
-    fun onBookingReScheduled(value: String)
-    fun onReScheduleFailed(message: String)
+    fun navigateToPenalty(responseData: ValidateReScheduleResponseData?, expectedDateTime: String?)
+    fun onBookingReScheduled(value: String?)
+    fun onReScheduleFailed(message: String?)
 }

@@ -29,7 +29,7 @@ class ActiveBookingUseCase @Inject constructor(
                 bookingRepository.getActiveBooking().toObservable()
                     .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
                     .subscribeWith(object :
-                        GenericCallbackWrapper<ActiveBookingResponse?>() {
+                        GenericCallbackWrapper<ActiveBookingResponse>() {
                         override fun onSuccess(activeBookingResponse: ActiveBookingResponse?) {
                             // Job ids 12 and 34 give "12,34". An empty list gives "", and null
                             // data gives a null activeBooking.
@@ -50,14 +50,14 @@ class ActiveBookingUseCase @Inject constructor(
                             // Only the throwable is passed on. The error text and status code are
                             // dropped.
                             useCaseCallback?.onError(
-                                throwable = exception
+                                null, exception
                             )
 
                         }
                     })
             )
         }else{
-            useCaseCallback?.onError(throwable = Exception())
+            useCaseCallback?.onError(null, Exception())
         }
     }
 

@@ -15,9 +15,9 @@ class CountrySpecificContactUseCase @Inject constructor(
         // Matches by countryId when it is given, otherwise by the first country that has a city
         // with cityId. Text and helpline use the same rule.
         var qualavexContactText =
-            prefetchManager.countries?.firstOrNull { if (countryId != null) it.id == countryId else it.cities?.firstOrNull { city -> city.id == cityId } != null }?.qualavexContactText
+            prefetchManager.getCountries()?.firstOrNull { if (countryId != null) it.id == countryId else it.cities?.firstOrNull { city -> city.id == cityId } != null }?.qualavexContactText
         var qualavexContactAction =
-            prefetchManager.countries?.firstOrNull { if (countryId != null) it.id == countryId else it.cities?.firstOrNull { city -> city.id == cityId } != null }?.qualavexHelpLine
+            prefetchManager.getCountries()?.firstOrNull { if (countryId != null) it.id == countryId else it.cities?.firstOrNull { city -> city.id == cityId } != null }?.qualavexHelpLine
         // Null or empty values fall back to remote config. If the config value is null, toString()
         // turns it into the text "null".
         if (qualavexContactText.isNullOrEmpty()) qualavexContactText = prefetchManager.getRemoteConfigValue("qualavex_contact_number_text").toString()

@@ -28,7 +28,7 @@ class ChargesBottomDialog : BaseBottomSheetFragment<BottomSheetChargesBinding,Ch
          * The booking travels in the arguments bundle, so it survives fragment recreation.
          * onViewCreated reads it from there.
          */
-        fun newInstance(bookingDetail: BookingDetail): ChargesBottomDialog {
+        fun newInstance(bookingDetail: BookingDetail?): ChargesBottomDialog {
             return ChargesBottomDialog().apply {
                 arguments = Bundle(1).apply {
                     putParcelable(DATA, bookingDetail)
@@ -94,17 +94,17 @@ class ChargesBottomDialog : BaseBottomSheetFragment<BottomSheetChargesBinding,Ch
             if (addOnServices.isNotEmpty()) addOnServices.clear()
 
             // A null result from the mapper leaves the service list empty.
-            selectedServices.addAll(bookingServiceSummaryMapper.downstream(bookingDetail) ?: listOf())
+            selectedServices.addAll(bookingServiceSummaryMapper.downstream(bookingDetail)?.filterNotNull() ?: listOf())
 
             // The currency comes from the LiveData's current value, which is the booking being
             // delivered. A null jobAddOns yields no rows.
             addOnServices.addAll(bookingDetail?.jobAddOns?.map {
                 AddOnSummary(
-                    addOnId = it.id,
-                    addonName = it.name,
-                    currencyCode = viewModel.bookingDetail.value?.currencyCode,
-                    currentPrice = it.estimatedPrice,
-                    units = it.units,
+                    id = it.id,
+                    name = it.name,
+                    currency = viewModel.bookingDetail.value?.currencyCode,
+                    estimatedPrice = it.estimatedPrice,
+                    selectedUnits = it.units,
                     type = it.type,
                     originalPrice = it.originalPrice,
                     unitName = it.unitName

@@ -104,7 +104,7 @@ class RefundOptionBottomSheetDialog : BaseBottomSheetFragment<BottomSheetRefundO
     companion object{
         const val TAG = "RefundOptionBottomSheet"
         const val KEY_BOOKING_DETAIL = "BookingDetail"
-        fun newInstance(bookingDetail: BookingDetail): RefundOptionBottomSheetDialog{
+        fun newInstance(bookingDetail: BookingDetail?): RefundOptionBottomSheetDialog{
             return RefundOptionBottomSheetDialog().apply {
                 arguments = Bundle(1).also {
                     it.putParcelable(KEY_BOOKING_DETAIL, bookingDetail)

@@ -19,21 +19,20 @@ class BookingDetailDraftMapper @Inject constructor() :
     }
 
     /**
-     * Both inputs may be null, and then every field is null except bookingType, which is always 2.
+     * Both inputs may be null, and then every field is null.
      * clientInformation comes from the first service that has one.
      */
     override fun downstream(currentLayerEntity: BookingDetail?, arguments: Bundle?): BookingDraft {
         val validateResult =
             arguments?.getParcelable<ValidateReScheduleResponseData>(DATA_RESCHEDULE_SUMMARY)
         return BookingDraft(
-            totalCurrency = currentLayerEntity?.currencyCode,
+            currencyCode = currentLayerEntity?.currencyCode,
             expectedDateTime = validateResult?.expectedDateTime,
-            total = validateResult?.summary?.total,
-            sroId = validateResult?.reschedulingPenaltyInfo?.penaltyPercentage,
-            subTotal = validateResult?.summary?.total,
-            jobId = currentLayerEntity?.jobId,
+            totalPayableAmount = validateResult?.summary?.total,
+            penalty = validateResult?.reschedulingPenaltyInfo?.penaltyPercentage,
+            serviceCost = validateResult?.summary?.total,
+            bookingId = currentLayerEntity?.jobId,
             originalCurrencyCode = currentLayerEntity?.originalCurrencyCode,
-            bookingType = 2,
             clientInformation = currentLayerEntity?.services?.firstOrNull { it.clientInformation != null }?.clientInformation
         )
     }

@@ -89,16 +89,16 @@ class GetPaymentMethodUseCase @Inject constructor(
     }
 
     private fun isHybridPaymentApplicable(checkoutView: CheckoutView?) {
-        checkoutView?.isHybridPaymentApplicable = checkHybridPaymentApplicable(checkoutView)
+        checkoutView?.isHybridPaymentApplicable = checkoutView.checkHybridPaymentApplicable()
     }
 
     private fun checkWalletApplicable(checkoutView: CheckoutView?) {
         // A null view counts as an invalid wallet.
-        val isWalletValid = checkoutView?.let { validateWallet(it, checkoutView.paymentDetail?.finalPrice) } ?: false
+        val isWalletValid = checkoutView?.let { it.validateWallet(checkoutView.paymentDetail?.finalPrice) } ?: false
         val isWalletApplicable = isWalletValid && true == checkoutView?.isWalletAvailable
         // Wallet stays on offer when it cannot cover the price alone but can be combined in a
         // hybrid payment.
-        checkoutView?.isWalletOptionApplicable = isWalletApplicable || checkHybridPaymentApplicable(checkoutView)
+        checkoutView?.isWalletOptionApplicable = isWalletApplicable || checkoutView.checkHybridPaymentApplicable()
 
         if (null != checkoutView && !checkoutView.isWalletOptionApplicable) {
             deSelectWallet(checkoutView)
@@ -117,10 +117,10 @@ class GetPaymentMethodUseCase @Inject constructor(
             checkoutView.isHybridPaymentSelected = true
             checkoutView.bookingDraft?.needAdditionalMethod = true
             if (checkoutView.savedCardList.isNullOrEmpty()) {
-                checkoutView.validated = true
+                checkoutView.isValidated = true
             } else {
                 checkoutView.preferredCard = findLastSavedCard(checkoutView.savedCardList)
-                checkoutView.validated = true
+                checkoutView.isValidated = true
                 checkoutView.preferredCardAvailable = checkoutView.preferredCard != null
                 checkoutView.bindCardScheme()
                 updatePreferredCard(checkoutView.preferredCard)
@@ -149,7 +149,7 @@ class GetPaymentMethodUseCase @Inject constructor(
     fun deSelectWallet(checkoutView: CheckoutView) {
         checkoutView.isWalletPaymentSelected = false
         if (checkoutView.isWalletPaymentSelected &&
-            validateWallet(checkoutView, checkoutView.paymentDetail?.finalPrice)
+            checkoutView.validateWallet(checkoutView.paymentDetail?.finalPrice)
         ) {
             checkoutView.updateWalletBalance(checkoutView.getFinalWalletBalance())
             checkoutView.changePaymentMode("wallet")
@@ -184,12 +184,12 @@ class GetPaymentMethodUseCase @Inject constructor(
                 // With neither cash nor a preferred card, fall back to card mode and use the first
                 // saved card when there is one. validated is set even when there is no saved card.
                 if (checkoutView.savedCardList.isNullOrEmpty()) {
-                    checkoutView.validated = true
+                    checkoutView.isValidated = true
                 } else {
                     checkoutView.preferredCard = findLastSavedCard(
                         checkoutView.savedCardList
                     )
-                    checkoutView.validated = true
+                    checkoutView.isValidated = true
                     updatePreferredCard(checkoutView.preferredCard)
                 }
 

@@ -32,8 +32,8 @@ class ReSchedulePenaltyUseCase @Inject constructor(
                     ReScheduleRequest(
                         bookingDraft.expectedDateTime,
                         bookingDraft.penalty,
-                        paymentMethod = CartUtil.getPaymentMethod(bookingDraft),
-                        newCard = bookingDraft.isCardSaved, savedCardId = bookingDraft.savedCardId,
+                        paymentMethods = CartUtil.getPaymentMethod(bookingDraft),
+                        saveCard = bookingDraft.isCardSaved, savedCardId = bookingDraft.savedCardId,
                         orderId = bookingDraft.orderId
                     ),
 
@@ -44,7 +44,7 @@ class ReSchedulePenaltyUseCase @Inject constructor(
                     .subscribeWith(object : GenericCallbackWrapper<ReScheduleResponse>() {
 
 
-                        override fun onSuccess(responseBody: ReScheduleResponse) {
+                        override fun onSuccess(responseBody: ReScheduleResponse?) {
                             useCaseCallback?.onSuccess(ResponseValue())
                         }
 

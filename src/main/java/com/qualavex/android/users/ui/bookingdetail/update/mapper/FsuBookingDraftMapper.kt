@@ -27,21 +27,19 @@ class FsuBookingDraftMapper @Inject constructor(
         val clientInformation: ClientInformation? = bookingDetail?.services?.find { it.clientInformation != null }
             ?.clientInformation
 
-        // The start time slot reuses expectedDate, the end slot is null, and the hero count is
-        // always 1.
+        // The start time reuses expectedDate, and the booking's payment mode is kept as the
+        // previous payment method.
         return BookingDraft(
-            expectedDate = bookingDetail?.expectedDate,
-            originalCurrency = bookingDetail?.originalCurrencyCode,
-            subServiceList = currentLayerEntity,
-            expectedTimeSlot = bookingDetail?.expectedDate,
-            expectedEndTimeSlot = null,
+            expectedDateTime = bookingDetail?.expectedDate,
+            originalCurrencyCode = bookingDetail?.originalCurrencyCode,
+            selectedServices = currentLayerEntity?.let { ArrayList<SubService?>(it) },
+            expectedTime = bookingDetail?.expectedDate,
             paymentMethod = bookingDetail?.paymentDetails?.paymentMethod,
-            paymentMode = bookingDetail?.paymentDetails?.paymentMode,
-            currencyUnit = bookingDetail?.currencyCode,
+            previousPaymentMethod = bookingDetail?.paymentDetails?.paymentMode,
+            currencyCode = bookingDetail?.currencyCode,
             countryId = bookingDetail?.countryId,
             clientInformation = clientInformation,
-            numberOfHeroes = 1,
-            jobId = bookingDetail?.jobId
+            bookingId = bookingDetail?.jobId
         )
     }
 }

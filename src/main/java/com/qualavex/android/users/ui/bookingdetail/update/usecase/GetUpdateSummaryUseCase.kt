@@ -32,13 +32,13 @@ class GetUpdateSummaryUseCase @Inject constructor(
             updateServiceSummaryRepository.getPaymentSummary(
                 CalculateUpdateServiceRequest(
                     bookingDraft?.bookingId,
-                    bookingDraftServiceDetailMapper.downstream(bookingDraft) as ArrayList<SubService>
+                    bookingDraftServiceDetailMapper.downstream(bookingDraft)?.filterNotNull()?.let { ArrayList(it) }
                 )
             )
                 .toObservable()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribeWith(object : GenericCallbackWrapper<ValidateJobResponse?>() {
+                .subscribeWith(object : GenericCallbackWrapper<ValidateJobResponse>() {
 
                     override fun onSuccess(validateJobResponse: ValidateJobResponse?) {
                         getUseCaseCallback()?.onSuccess(

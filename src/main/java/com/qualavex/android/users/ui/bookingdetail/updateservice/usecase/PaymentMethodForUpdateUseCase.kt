@@ -48,11 +48,11 @@ class PaymentMethodForUpdateUseCase @Inject constructor(val updateServiceSummary
                             isHybridPaymentApplicable(checkoutView)
                             // These run last so the action text, cash info, wallet balance, basket
                             // state and promo state reflect the final selection.
-                            checkoutView?.let { getActionText(it) }
-                            checkoutView?.let { showCashInfo(it) }
-                            checkoutView?.let { updateWalletBalance(it, getFinalWalletBalance(it)) }
-                            checkoutView?.let { getBasketState(it) }
-                            checkoutView?.let { isPromoCodeApplied(it) }
+                            checkoutView?.let { it.getActionText() }
+                            checkoutView?.let { it.showCashInfo() }
+                            checkoutView?.let { it.updateWalletBalance(it.getFinalWalletBalance()) }
+                            checkoutView?.let { it.getBasketState() }
+                            checkoutView?.let { it.isPromoCodeApplied() }
 
                             useCaseCallback?.onSuccess(ResponseValue(checkoutView))
                         }
@@ -63,19 +63,19 @@ class PaymentMethodForUpdateUseCase @Inject constructor(val updateServiceSummary
     }
 
     private fun isHybridPaymentApplicable(checkoutView: CheckoutView?) {
-        checkoutView?.let { it.hybridPaymentApplicable = checkHybridPaymentApplicable(it) }
+        checkoutView?.let { it.isHybridPaymentApplicable = it.checkHybridPaymentApplicable() }
 
     }
 
     private fun checkWalletApplicable(checkoutView: CheckoutView?) {
         // Wallet alone can cover the price and is offered for this booking
-        var walletAvailableNow = checkoutView != null && validateWallet(checkoutView, checkoutView.paymentDetail?.finalPrice) && checkoutView.isWalletAvailable
+        var walletAvailableNow = checkoutView != null && checkoutView.validateWallet(checkoutView.paymentDetail?.finalPrice) && checkoutView.isWalletAvailable
 
 
         if (checkoutView != null) {
             // The wallet option is offered if it covers the price alone or can be combined with
             // another method.
-            checkoutView.isWalletOptionApplicable = walletAvailableNow || checkHybridPaymentApplicable(checkoutView)
+            checkoutView.isWalletOptionApplicable = walletAvailableNow || checkoutView.checkHybridPaymentApplicable()
         }
 
         if (checkoutView != null && !checkoutView.isWalletOptionApplicable) {
@@ -91,13 +91,13 @@ class PaymentMethodForUpdateUseCase @Inject constructor(val updateServiceSummary
             if (!checkoutView?.savedCardList.isNullOrEmpty()) {
 
                 checkoutView?.preferredCard = findLastSavedCard(checkoutView?.savedCardList)
-                checkoutView?.validated = true
+                checkoutView?.isValidated = true
                 checkoutView?.preferredCardAvailable = checkoutView?.preferredCard != null
-                bindCardScheme(checkoutView)
+                checkoutView.bindCardScheme()
                 updatePreferredCard(checkoutView?.preferredCard)
-                checkoutView?.let { getBasketState(it) }
+                checkoutView?.let { it.getBasketState() }
             } else {
-                checkoutView?.validated = true
+                checkoutView?.isValidated = true
             }
             // Keeps the pair as wallet plus card. If wallet is not the additional method, it
             // becomes the primary method and card becomes the additional one. Otherwise card
@@ -110,8 +110,8 @@ class PaymentMethodForUpdateUseCase @Inject constructor(val updateServiceSummary
                 checkoutView?.bookingDraft?.additionalMethod = "wallet"
             }
         } else if (walletAvailableNow && checkoutView != null && checkoutView.isHybridPaymentSelected) {
-            updateWalletBalance(checkoutView, getFinalWalletBalance(checkoutView))
-            changePaymentMode(checkoutView, "wallet")
+            checkoutView.updateWalletBalance(checkoutView.getFinalWalletBalance())
+            checkoutView.changePaymentMode("wallet")
             checkoutView.isHybridPaymentSelected = false
         }
 
@@ -123,12 +123,12 @@ class PaymentMethodForUpdateUseCase @Inject constructor(val updateServiceSummary
      */
     fun deSelectWallet(checkoutView: CheckoutView) {
         checkoutView.isWalletPaymentSelected = false
-        if (checkoutView.isWalletPaymentSelected && validateWallet(checkoutView, checkoutView.paymentDetail?.finalPrice)) {
-            updateWalletBalance(checkoutView, getFinalWalletBalance(checkoutView))
-            changePaymentMode(checkoutView, "wallet")
+        if (checkoutView.isWalletPaymentSelected && checkoutView.validateWallet(checkoutView.paymentDetail?.finalPrice)) {
+            checkoutView.updateWalletBalance(checkoutView.getFinalWalletBalance())
+            checkoutView.changePaymentMode("wallet")
         } else {
-            updateWalletBalance(checkoutView, checkoutView.walletInitialBalance)
-            changeToPreferredPaymentMode(checkoutView, checkoutView.lastPreferredPaymentOption)
+            checkoutView.updateWalletBalance(checkoutView.walletInitialBalance)
+            checkoutView.changeToPreferredPaymentMode(checkoutView.lastPreferredPaymentOption)
         }
     }
 
@@ -139,7 +139,7 @@ class PaymentMethodForUpdateUseCase @Inject constructor(val updateServiceSummary
                 // Cards are offered but none is preferred, so cash is chosen.
                 if (checkoutView.isCardAvailable && !checkoutView.preferredCardAvailable) {
                     checkoutView.isCashMode = true
-                    changePaymentMode(checkoutView, "cash")
+                    checkoutView.changePaymentMode("cash")
                 }
             } else {
                 // No cash option and no preferred card: the first saved card is used if there is
@@ -147,12 +147,12 @@ class PaymentMethodForUpdateUseCase @Inject constructor(val updateServiceSummary
                 if (!checkoutView?.savedCardList.isNullOrEmpty()) {
 
                     checkoutView?.preferredCard = findLastSavedCard(checkoutView?.savedCardList)
-                    checkoutView?.validated = true
+                    checkoutView?.isValidated = true
                     updatePreferredCard(checkoutView?.preferredCard)
                 } else {
-                    checkoutView?.validated = true
+                    checkoutView?.isValidated = true
                 }
-                changePaymentMode(checkoutView, "card")
+                checkoutView.changePaymentMode("card")
             }
         }
 
