@@ -67,6 +67,11 @@ public class ContainerUploadDetailsItemBindingImpl extends ContainerUploadDetail
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing is bound, so clearing the flags is the whole pass. Afterwards hasPendingBindings
         // returns false.

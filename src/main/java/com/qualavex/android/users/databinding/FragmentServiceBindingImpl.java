@@ -194,7 +194,7 @@ public class FragmentServiceBindingImpl extends FragmentServiceBinding implement
         super.requestRebind();
     }
     @Override
-    public void setServiceList(@Nullable java.util.List<com.qualavex.android.users.model.allservices.SubService> ServiceList) {
+    public void setServiceList(@Nullable java.util.List ServiceList) {
         this.mServiceList = ServiceList;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;

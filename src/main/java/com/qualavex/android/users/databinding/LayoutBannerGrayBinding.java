@@ -92,6 +92,6 @@ public abstract class LayoutBannerGrayBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutBannerGrayBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a layout_banner_gray layout.
-        return bind(component, view, R.layout.layout_banner_gray);
+        return (LayoutBannerGrayBinding)bind(component, view, R.layout.layout_banner_gray);
     }
 }

@@ -228,6 +228,6 @@ public abstract class LayoutBasketBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutBasketBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a layout_basket layout.
-        return bind(component, view, R.layout.layout_basket);
+        return (LayoutBasketBinding)bind(component, view, R.layout.layout_basket);
     }
 }

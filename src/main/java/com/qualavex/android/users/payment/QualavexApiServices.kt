@@ -432,7 +432,7 @@ interface QualavexApiServices {
      * the caller.
      */
     @GET("v1/api/partners/1/orders/{id}")
-    fun getWashmenBookingDetail(@Path(value = "id", encoded = true) id: String
+    fun getWashmenBookingDetail(@Path(value = "id", encoded = true) id: String?
     ): Single<Response<WashmenBookingDetailResponse>>
 
     @GET("v1/api/client/draft-booking-request/{id}")
@@ -452,8 +452,8 @@ interface QualavexApiServices {
      * by Retrofit.
      */
     @GET("v1/api/partners/washmen/redirect/{id}")
-    fun generateEditPartnerLink(@Path(value = "id", encoded = true) id: String,
-                                @Query("authTrackId") authTrackId: String
+    fun generateEditPartnerLink(@Path(value = "id", encoded = true) id: String?,
+                                @Query("authTrackId") authTrackId: String?
     ): Single<Response<GetPartnerWebLinkData>>
 
     /**

@@ -89,7 +89,7 @@ class WashmenBookingTrackerActivity : BaseActivity<ActivityWashmenBinding, Washm
             // When the view has no laundries the list stays empty, so rows from an earlier update
             // are dropped.
             view.data?.meta?.laundries?.let {
-                laundryList.addAll(it)
+                laundryList.addAll(it.filterNotNull())
             }
             laundryAdapter.notifyDataSetChanged()
         }
@@ -121,7 +121,7 @@ class WashmenBookingTrackerActivity : BaseActivity<ActivityWashmenBinding, Washm
      */
     override fun showAlert(message: String?) {
         message?.let {
-            this.showAlertMessage(message = it)
+            this.showAlertMessage(description = it)
         }
     }
 
@@ -129,7 +129,7 @@ class WashmenBookingTrackerActivity : BaseActivity<ActivityWashmenBinding, Washm
         onEvent("wsm_bd_view_receipt_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
         WashmenBookingTrackerWebViewActivity.getIntent(
             this, WashmenBookingTrackerWebViewData(
-                webLink = url
+                url = url
             )
         )
     }
@@ -138,7 +138,7 @@ class WashmenBookingTrackerActivity : BaseActivity<ActivityWashmenBinding, Washm
         onEvent("wsm_bd_editbooking_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
         WashmenBookingTrackerWebViewActivity.getIntent(
             this, WashmenBookingTrackerWebViewData(
-                webLink = url
+                url = url
             )
         )
     }

@@ -5,6 +5,6 @@ sealed class WashmenBookingTrackerViewState {
     /**
      * Carries the refreshed booking view after a successful detail fetch.
      */
-    class BOOKING_DETAIL_UPDATED(var view: WashmenBookingTrackerView) : WashmenBookingTrackerViewState()
+    class BOOKING_DETAIL_UPDATED(var view: WashmenBookingTrackerView?) : WashmenBookingTrackerViewState()
 
 }

@@ -7,7 +7,7 @@ import com.qualavex.android.users.base.BaseNavigator
  * attached.
  */
 interface WashmentBookingTrackerNavigator : BaseNavigator {
-    fun editOrder(internalOrderId: String)
-    fun viewReceipt(url: String)
-    fun contact(helpLine: String)
+    fun editOrder(internalOrderId: String?)
+    fun viewReceipt(url: String?)
+    fun contact(helpLine: String?)
 }

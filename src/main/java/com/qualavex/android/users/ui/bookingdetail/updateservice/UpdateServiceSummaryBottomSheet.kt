@@ -89,7 +89,7 @@ class UpdateServiceSummaryBottomSheet :
 
     override fun paymentMethodValidated(checkoutView: BookingDraft?) {
         // A draft validated here updates the service without saving a card.
-        viewModel.updateService(checkoutView, saveCard = false)
+        viewModel.updateService(checkoutView, newCard = false)
     }
 
     override fun paymentMethodRequired(checkoutView: CheckoutView?) {
@@ -249,7 +249,7 @@ class UpdateServiceSummaryBottomSheet :
     }
 
     override fun onUnknownPaymentState(errorMessage: String) {
-        val dialog = showAlertMessage(errorMessage, null, null, null, false)
+        val dialog = showAlertMessage(errorMessage, isCancelable = false)
         // The action hands off to the parent's onBookingUpdated as if the update had finished, but
         // the success event is not logged on this path.
         dialog?.setInteractionListener(object : MaterialAlertDialog.MaterialInteractionListener {

@@ -9,17 +9,17 @@ import java.util.ArrayList
 
 interface UpdateServiceSummaryNavigator : BaseNavigator {
 
-    fun onBookingUpdatedWithoutReDirection(bookingDraft: BookingDraft)
+    fun onBookingUpdatedWithoutReDirection(bookingDraft: BookingDraft?)
     fun onBookingUpdated()
-    fun onServicesUpdated(services: ArrayList<SelectedService>)
+    fun onServicesUpdated(services: ArrayList<SelectedService>?)
     fun paymentMethodValidated(
-        checkoutView: BookingDraft
+        checkoutView: BookingDraft?
     )
 
     /**
      * Takes a CheckoutView, which UpdateServiceSummaryView extends, while paymentMethodValidated
      * takes a BookingDraft.
      */
-    fun paymentMethodRequired(checkoutView: CheckoutView)
+    fun paymentMethodRequired(checkoutView: CheckoutView?)
     fun choosePaymentMethod()
 }

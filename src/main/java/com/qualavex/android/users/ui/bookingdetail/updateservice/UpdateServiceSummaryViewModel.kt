@@ -183,7 +183,7 @@ class UpdateServiceSummaryViewModel(val useCaseHandler: UseCaseHandler,
     override fun toggleWalletOption() {
 
         val requestValues = ToggleWalletUseCase.RequestValues(
-            updateSummaryView = viewData.value)
+            updateServiceSummaryView = viewData.value)
 
         this.useCaseHandler.execute(
             this.toggleWalletUseCase, requestValues,
@@ -249,8 +249,8 @@ class UpdateServiceSummaryViewModel(val useCaseHandler: UseCaseHandler,
 
     fun removeSavedCard(savedCard: SavedCard) {
         val requestValue = RemoveCardUseCase.RequestValues(
-            card = savedCard,
-            updateSummaryView = viewData.value)
+            savedCard = savedCard,
+            updateServiceSummaryView = viewData.value)
 
         this.useCaseHandler.execute(
             this.removeCardUseCase, requestValue,
@@ -271,7 +271,7 @@ class UpdateServiceSummaryViewModel(val useCaseHandler: UseCaseHandler,
     fun changeToPreferredCard(ref: SavedCard) {
         val requestValue = PreferredCardUseCase.RequestValues(
             savedCard = ref,
-            updateSummaryView = viewData.value
+            updateServiceSummaryView = viewData.value
         )
 
         this.useCaseHandler.execute(

@@ -61,12 +61,12 @@ class ViewResultBottomSheetDialog : BaseBottomSheetFragment<BottomSheetViewResul
 
     private fun initAdapter() {
         serviceResultAdapter = ServiceResultAdapter(serviceResultList, this).apply {
-            setViewType(102)
+            viewType = 102
         }
         // This adapter is built without this fragment as listener, so pending items cannot open a
         // preview.
         servicePendingAdapter = ServiceResultAdapter(servicePendingList).apply{
-            setViewType(101)
+            viewType = 101
         }
     }
 
@@ -147,11 +147,11 @@ class ViewResultBottomSheetDialog : BaseBottomSheetFragment<BottomSheetViewResul
             materialAlertDialog?.dismissAllowingStateLoss()
 
             materialAlertDialog = MaterialAlertDialog.newInstance(
-                cxt = requireContext(),
-                ctaOne = getString(R.string.error_location_acces_denied),
+                context = requireContext(),
+                actionText = getString(R.string.error_location_acces_denied),
                 title = getString(R.string.error_unknown_error),
-                gatewayDesc = getString(R.string.error_permission_denied),
-                icon = -1
+                contentMessage = getString(R.string.error_permission_denied),
+                state = -1
             )
 
             // Not cancelable, so only its buttons close it.
@@ -188,7 +188,7 @@ class ViewResultBottomSheetDialog : BaseBottomSheetFragment<BottomSheetViewResul
         ServiceResultPreviewActivity.getIntent(requireContext(), serviceResult)
     }
 
-    override fun hasPermission(): Boolean = hasPermissions(PERMISSIONS, requireContext())
+    override fun hasPermission(): Boolean = PERMISSIONS.hasPermissions(requireContext())
 
     override fun requestPermission() {
         ActivityCompat.requestPermissions(requireActivity(), PERMISSIONS, PERM_REQ)
@@ -201,13 +201,13 @@ class ViewResultBottomSheetDialog : BaseBottomSheetFragment<BottomSheetViewResul
         if (!requireActivity().isFinishing) {
             materialAlertDialog?.dismissAllowingStateLoss()
             materialAlertDialog = MaterialAlertDialog.newInstance(
-                cxt = requireContext(),
-                ctaOne = getString(R.string.action_continue),
-                ctaTwo = getString(R.string.action_cancel),
+                context = requireContext(),
+                actionText = getString(R.string.action_continue),
+                cancelText = getString(R.string.action_cancel),
                 title = getString(R.string.warning_download_all_title),
-                gatewayDesc = getString(R.string.warning_download_all_desc),
-                -1,
-                2
+                contentMessage = getString(R.string.warning_download_all_desc),
+                state = -1,
+                mode = 2
             )
             materialAlertDialog?.isCancelable = false
             materialAlertDialog?.setInteractionListener(object : MaterialAlertDialog.MaterialInteractionListener {

@@ -5,9 +5,9 @@ package com.qualavex.android.users.ui.bookingdetail.viewresult
  */
 sealed class ViewResultViewState {
 
-    class ResultsUpdated(val viewResultView: ViewResultView): ViewResultViewState()
+    class ResultsUpdated(val viewResultView: ViewResultView?): ViewResultViewState()
 
-    class OnDownloadRequested(val viewResultView: ViewResultView) : ViewResultViewState()
+    class OnDownloadRequested(val viewResultView: ViewResultView?) : ViewResultViewState()
 
     class OnFileInitiated(val viewResultView: ViewResultView): ViewResultViewState()
 }

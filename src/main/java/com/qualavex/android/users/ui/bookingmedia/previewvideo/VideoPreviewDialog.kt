@@ -44,12 +44,12 @@ class VideoPreviewDialog : BaseDialogFragment<DialogVideoPreviewBinding, VideoPr
      * access throws.
      */
     override fun getViewModel(): VideoPreviewViewModel {
-            videoPreviewViewModel = ViewModelProvider(this, factory).get(VideoPreviewViewModel::class.java)
-            videoPreviewViewModel.fileUtil = fileUtil
-            videoPreviewViewModel.toolbarTitle.value = getString(R.string.title_dialog_cancel_job)
-            videoPreviewViewModel.navigator = this
-            return videoPreviewViewModel
-        }
+        videoPreviewViewModel = ViewModelProvider(this, factory).get(VideoPreviewViewModel::class.java)
+        videoPreviewViewModel.fileUtil = fileUtil
+        videoPreviewViewModel.toolbarTitle.value = getString(R.string.title_dialog_cancel_job)
+        videoPreviewViewModel.navigator = this
+        return videoPreviewViewModel
+    }
 
     override fun onBackPressed() {
 

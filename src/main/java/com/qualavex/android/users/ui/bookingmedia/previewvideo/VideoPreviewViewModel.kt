@@ -31,7 +31,7 @@ class VideoPreviewViewModel(schedulerProvider: SchedulerProvider,
                 // The poster is a thumbnail built from the same URI, which needs fileUtil to be
                 // assigned already.
                 Glide.with(QualavexApp.applicationContext())
-                    .load(videoPreviewViewModel.fileUtil.createThumbnailFromPath(videoUri = videoPreviewViewModel.videoUri.value))
+                    .load(videoPreviewViewModel.fileUtil.createThumbnailFromPath(filePath = videoPreviewViewModel.videoUri.value))
                     .into(videoView.posterImageView)
             }
         }

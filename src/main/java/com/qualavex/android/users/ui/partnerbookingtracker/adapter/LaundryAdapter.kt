@@ -53,6 +53,6 @@ class LaundryAdapter(
      * One listener is shared by every row.
      */
     interface LaundryInteractionListner {
-        fun viewDetail(laundry: Laundry)
+        fun viewDetail(laundry: Laundry?)
     }
 }

@@ -4,5 +4,5 @@ sealed class LaundryDetailViewState {
     /**
      * Only state so far; it carries the data the laundry detail screen renders.
      */
-    class INITIATED(val laundryDetailViewData: LaundryDetailViewData) : LaundryDetailViewState()
+    class INITIATED(val laundryDetailViewData: LaundryDetailViewData?) : LaundryDetailViewState()
 }

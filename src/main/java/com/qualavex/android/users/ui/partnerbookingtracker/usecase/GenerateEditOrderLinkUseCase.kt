@@ -24,7 +24,7 @@ class GenerateEditOrderLinkUseCase @Inject constructor(
                 return
             // The subscription joins the caller's disposable set, so disposing that set cancels
             // the request.
-            addIfNotEmpty(it.compositeDisposable,
+            it.compositeDisposable?.addIfNotEmpty(
                     repository
                             .generateWebLink(it.washmenBookingTrackerView?.data?.meta?.authTrackId,
                                     it.id

@@ -20,7 +20,7 @@ class GetLatestBookingDetailUseCase @Inject constructor(
         requestValues?.let {
             if (it.compositeDisposable == null)
                 return
-            addIfNotEmpty(it.compositeDisposable,
+            it.compositeDisposable?.addIfNotEmpty(
                     repository
                             .getWashmenBookingDetail(requestValues.id)
                             .toObservable()

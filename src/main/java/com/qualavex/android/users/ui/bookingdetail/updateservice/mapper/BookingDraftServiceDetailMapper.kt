@@ -28,23 +28,23 @@ class BookingDraftServiceDetailMapper @Inject constructor() :
                     ServiceDetail(
 
 
-                            serviceId = children.id,
+                            id = children.id,
                             hours = quantity?.reduceUpTo(0),
-                            heroHours = hero,
+                            heroes = hero,
 
                             )
                 }
                 "unit" -> ServiceDetail(
-                        serviceId = children.id,
+                        id = children.id,
                         units = quantity?.reduceUpTo(0),
-                        heroHours = hero,
+                        heroes = hero,
 
                         )
                 else -> ServiceDetail(
-                        serviceId = children?.id,
+                        id = children?.id,
                         hours = null,
                         units = null,
-                        heroHours = hero,
+                        heroes = hero,
 
                         )
             }

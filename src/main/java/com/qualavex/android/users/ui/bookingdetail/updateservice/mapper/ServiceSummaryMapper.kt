@@ -15,7 +15,7 @@ import com.qualavex.android.users.utils.mapper.Mapper
 import javax.inject.Inject
 
 class ServiceSummaryMapper @Inject constructor() :
-    Mapper<ArrayList<SubService>?, ArrayList<SelectedService?>?> {
+    Mapper<ArrayList<SubService?>?, ArrayList<SelectedService?>?> {
 
     companion object {
         const val PAYMENT_DETAIL_TYPE: String = "payment_detail_type"
@@ -23,7 +23,7 @@ class ServiceSummaryMapper @Inject constructor() :
     }
 
     override fun downstream(
-        currentLayerEntity: ArrayList<SubService>?,
+        currentLayerEntity: ArrayList<SubService?>?,
         arguments: Bundle?,
     ): ArrayList<SelectedService?>? {
         // Only the payment detail is read from the arguments here.
@@ -32,11 +32,11 @@ class ServiceSummaryMapper @Inject constructor() :
             val service =  CartUtil.EditBooking.getQuantityByPaymentType(children,false)
             val hero = CartUtil.EditBooking.getHeroByPaymentType(children,false)
             var mainSummary = ""
-            val heroSummary = "${hero}x".flipPriceLabel(getString(R.string.update_service_addon_hero)).toString()
+            val heroSummary = flipPriceLabel("${hero}x", getString(R.string.update_service_addon_hero)).toString()
             // Hourly services use the hours word. Other services use unitName, and a null unitName
             // shows up as "null" in the summary text.
             val label = if (children?.billingType == "hourly") getString(R.string.word_hours) else children?.unitName
-            val serviceSummary = "${service}x".flipPriceLabel(getString(R.string.update_service_addon_service) + " $label").toString()
+            val serviceSummary = flipPriceLabel("${service}x", getString(R.string.update_service_addon_service) + " $label").toString()
 
             // The hero part comes first and is added only when the hero count is non-zero.
             if (hero != 0) {

@@ -22,7 +22,7 @@ class InitUpdateSummaryUseCase @Inject constructor() :
         val totalPay = payment?.finalPrice?.minus(walletDetail?.balance ?: 0.0)
         val checkoutView = UpdateServiceSummaryView(
                 bookingDetail = bookingDetail,
-                totalPayableAmount = totalPay
+                paymentDue = totalPay
         )
 
         // With no callback set, the result is dropped.

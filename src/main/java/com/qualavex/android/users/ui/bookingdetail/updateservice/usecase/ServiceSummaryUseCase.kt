@@ -8,6 +8,7 @@ import com.qualavex.android.users.model.bookingdetail.SelectedService
 import com.qualavex.android.users.ui.bookingdetail.updateservice.mapper.ServiceSummaryMapper
 import com.qualavex.android.users.ui.journey.PaymentDetail
 
+import com.qualavex.android.users.utils.extension.toArrayList
 import javax.inject.Inject
 
 class ServiceSummaryUseCase @Inject constructor(val serviceSummaryMapper: ServiceSummaryMapper) : UseCase<ServiceSummaryUseCase.RequestValues, ServiceSummaryUseCase.ResponseValue>() {
@@ -24,7 +25,7 @@ class ServiceSummaryUseCase @Inject constructor(val serviceSummaryMapper: Servic
             putParcelable("payment_detail_type", paymentMethod)
         })
         // Always reports success synchronously, possibly with null services.
-        useCaseCallback?.onSuccess(ResponseValue(services))
+        useCaseCallback?.onSuccess(ResponseValue(services?.toArrayList()))
     }
     class RequestValues(val bookingDraft: BookingDraft?, val paymentDetail: PaymentDetail?) : UseCase.RequestValues
     class ResponseValue(val services:ArrayList<SelectedService>?) : UseCase.ResponseValue

@@ -12,6 +12,7 @@ import com.qualavex.android.users.ui.bookingdetail.updateservice.usecase.UpdateS
 import com.qualavex.android.users.utils.job.CartUtil
 import com.qualavex.android.users.utils.rxhelper.scheduler.SchedulerProvider
 
+import com.qualavex.android.users.utils.extension.toArrayList
 import javax.inject.Inject
 
 /**
@@ -52,7 +53,7 @@ class UpdateServiceUseCase @Inject constructor(val updateServiceRepository: Upda
         // The request is built after the rewrite, so CartUtil.getPaymentMethod sees the updated
         // fields. Work runs on io and results arrive on ui.
         compositeDisposable.add(
-                updateServiceRepository.updateService(bookingDraft?.bookingId, UpdateServiceRequest(bookingDraft?.bookingId,bookingDraftServiceDetailMapper!!.downstream(bookingDraft), bookingDraft?.isCardSaved,CartUtil.getPaymentMethod(bookingDraft),bookingDraft?.savedCardId,bookingDraft?.orderId)).toObservable().subscribeOn(schedulerProvider!!.io()).observeOn(schedulerProvider!!.ui())
+                updateServiceRepository.updateService(bookingDraft?.bookingId, UpdateServiceRequest(bookingDraft?.bookingId,bookingDraftServiceDetailMapper!!.downstream(bookingDraft)?.toArrayList(), bookingDraft?.isCardSaved,CartUtil.getPaymentMethod(bookingDraft),bookingDraft?.savedCardId,bookingDraft?.orderId)).toObservable().subscribeOn(schedulerProvider!!.io()).observeOn(schedulerProvider!!.ui())
                         .subscribeWith(object : GenericCallbackWrapper<UpdateServiceResponse>() {
                             override fun onSuccess(responseBody: UpdateServiceResponse?) {
                                 useCaseCallback?.onSuccess(ResponseValue())

@@ -6,16 +6,16 @@ import com.qualavex.android.users.utils.mapper.Mapper
 
 import javax.inject.Inject
 
-class DocumentRequestMapper @Inject constructor() : Mapper<DownloadRequest, ViewResult> {
+class DocumentRequestMapper @Inject constructor() : Mapper<DownloadRequest, ViewResult?> {
 
     /**
-     * The file path fills both doc and title. A null entity or result gives a request with both
+     * The file path fills both uri and title. A null entity or result gives a request with both
      * null.
      */
     override fun upstream(nextLayerEntity: ViewResult?): DownloadRequest {
 
         return DownloadRequest(
-                doc = nextLayerEntity?.result?.filePath,
+                uri = nextLayerEntity?.result?.filePath,
                 title = nextLayerEntity?.result?.filePath
         )
     }

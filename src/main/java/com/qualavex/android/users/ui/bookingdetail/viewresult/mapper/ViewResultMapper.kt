@@ -11,7 +11,7 @@ import javax.inject.Inject
 class ViewResultMapper @Inject constructor() : Mapper<ServiceResult?, ViewResult> {
 
     /**
-     * arguments is not read. The parent service name becomes serviceResult. A null entity yields
+     * arguments is not read. The parent service name becomes parentServiceName. A null entity yields
      * all-null fields.
      */
     override fun downstream(
@@ -20,8 +20,8 @@ class ViewResultMapper @Inject constructor() : Mapper<ServiceResult?, ViewResult
     ): ViewResult {
 
         return ViewResult(
-                serviceResult = currentLayerEntity?.parentServiceName,
-                assignedPerson = currentLayerEntity?.serviceName,
+                parentServiceName = currentLayerEntity?.parentServiceName,
+                serviceName = currentLayerEntity?.serviceName,
                 serviceId = currentLayerEntity?.serviceId
         )
     }

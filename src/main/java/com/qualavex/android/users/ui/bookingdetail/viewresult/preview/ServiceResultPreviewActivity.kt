@@ -79,12 +79,14 @@ class ServiceResultPreviewActivity :
                     // Kept on the view model so share() can attach this file. Until this state
                     // arrives, share() sends nothing.
                     getViewModel().file.value = viewState.viewResultView
-                    loadFile(viewState.viewResultView)
+                    viewState.viewResultView?.let { loadFile(it) }
                 }
                 is ServiceResultViewState.OnFileFailed -> {
                     showAlertMessage(getString(R.string.error_unknown_error))
                 }
                 is ServiceResultViewState.Initiated -> {
+                }
+                null -> {
                 }
             }
         }
@@ -253,9 +255,9 @@ class ServiceResultPreviewActivity :
             materialAlertDialog = MaterialAlertDialog.newInstance(
                 this,
                 message,
-                buttonText = btntxt,
+                cancelText = btntxt,
                 title = title,
-                icon = -1
+                state = -1
             )
             // Not cancelable, so it closes only through its listener callbacks.
             materialAlertDialog?.setCancelable(false)

@@ -53,7 +53,7 @@ class GetResultsUseCase @Inject constructor(val viewResultMapper: ViewResultMapp
             ResponseValue(
                 ViewResultView(
                     bookingDetail = bookingDetails,
-                    requestedResults = requestedServices,
+                    pendingResults = requestedServices,
                     completedResults = completedResults
                 )
             )
