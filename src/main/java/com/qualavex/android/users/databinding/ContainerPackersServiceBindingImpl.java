@@ -133,6 +133,11 @@ public class ContainerPackersServiceBindingImpl extends ContainerPackersServiceB
         super.requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * The flags are copied and cleared under the lock, so a setter that races with this pass sets
      * fresh bits and schedules another pass.

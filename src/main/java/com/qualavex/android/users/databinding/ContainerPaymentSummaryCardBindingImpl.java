@@ -105,7 +105,7 @@ public class ContainerPaymentSummaryCardBindingImpl extends ContainerPaymentSumm
         java.lang.String paymentSummaryCurrencyCode = null;
         java.lang.Double paymentSummaryAmount = null;
         java.lang.String priceLabel = null;
-        com.qualavex.android.users.model.paymentdetails.SavedCard paymentSummarySavedCardInfo = null;
+        com.qualavex.android.users.model.bookingdetail.SavedCard paymentSummarySavedCardInfo = null;
         java.lang.String paymentSummarySavedCardInfoScheme = null;
         java.lang.String paymentSummarySavedCardInfoMaskedPan = null;
         java.lang.String cardEnding = null;

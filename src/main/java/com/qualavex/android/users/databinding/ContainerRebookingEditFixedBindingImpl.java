@@ -156,6 +156,11 @@ public class ContainerRebookingEditFixedBindingImpl extends ContainerRebookingEd
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock. A setter that runs after the copy sets
         // its bit again and is handled on the next pass rather than lost.

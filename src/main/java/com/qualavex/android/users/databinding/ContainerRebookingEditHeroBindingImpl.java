@@ -155,6 +155,11 @@ public class ContainerRebookingEditHeroBindingImpl extends ContainerRebookingEdi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // For example, after setPrefetchManger the dirty value is 0x2. Then 0x2 & 0xa is not 0, so
         // the labels rerun, while 0x2 & 0x9 is 0, so the counts are left unchanged.

@@ -120,6 +120,11 @@ public class ContainerWashmenLaundryBindingImpl extends ContainerWashmenLaundryB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock, so a setter that runs during this pass
         // marks a new pass instead of being lost.

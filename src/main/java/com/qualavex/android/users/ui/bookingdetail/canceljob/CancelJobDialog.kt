@@ -178,7 +178,7 @@ class CancelJobDialog : BaseBottomSheetFragment<BottomSheetCancelJobBinding, Can
     }
 
     /********** call backs  */
-    override fun onShow(dialog: DialogInterface) {
+    override fun onShow(dialog: DialogInterface?) {
         // design_bottom_sheet is the Material container that BottomSheetBehavior is attached to.
         bottomSheetInternal = (dialog as BottomSheetDialog).findViewById(R.id.design_bottom_sheet)
         if (bottomSheetInternal != null) {
