@@ -15,7 +15,6 @@ import com.qualavex.android.users.databinding.ActivityDashboardBindingImpl;
 import com.qualavex.android.users.databinding.ActivityEditProfileBindingImpl;
 import com.qualavex.android.users.databinding.ActivityJobStatusBindingImpl;
 import com.qualavex.android.users.databinding.ActivityJourneyBindingImpl;
-import com.qualavex.android.users.databinding.ActivityNiThreeDSecureBindingImpl;
 import com.qualavex.android.users.databinding.ActivityOnBoardingBindingImpl;
 import com.qualavex.android.users.databinding.ActivityPartnersBindingImpl;
 import com.qualavex.android.users.databinding.ActivityRebookingBindingImpl;
@@ -136,7 +135,6 @@ import com.qualavex.android.users.databinding.ContainerPreviewProductServiceBind
 import com.qualavex.android.users.databinding.ContainerPreviewSubServiceBindingImpl;
 import com.qualavex.android.users.databinding.ContainerProductCollapsedBindingImpl;
 import com.qualavex.android.users.databinding.ContainerProductScrollContBindingImpl;
-import com.qualavex.android.users.databinding.ContainerProductUnitBindingImpl;
 import com.qualavex.android.users.databinding.ContainerQuestionGroupBindingImpl;
 import com.qualavex.android.users.databinding.ContainerReasonBindingImpl;
 import com.qualavex.android.users.databinding.ContainerRebookMultipleBindingImpl;
@@ -167,7 +165,6 @@ import com.qualavex.android.users.databinding.ContainerSectionBindingImpl;
 import com.qualavex.android.users.databinding.ContainerSectionGridBindingImpl;
 import com.qualavex.android.users.databinding.ContainerSectionListBindingImpl;
 import com.qualavex.android.users.databinding.ContainerSegmentBindingImpl;
-import com.qualavex.android.users.databinding.ContainerSegmentViewAllBindingImpl;
 import com.qualavex.android.users.databinding.ContainerSegmentViewHolderBindingImpl;
 import com.qualavex.android.users.databinding.ContainerSelectionCardDetailBindingImpl;
 import com.qualavex.android.users.databinding.ContainerSelectionPreviewServiceBindingImpl;
@@ -193,7 +190,6 @@ import com.qualavex.android.users.databinding.ContentBasketBindingImpl;
 import com.qualavex.android.users.databinding.DialogAboutBindingImpl;
 import com.qualavex.android.users.databinding.DialogCancelConfirmationBindingImpl;
 import com.qualavex.android.users.databinding.DialogCancelErrorBindingImpl;
-import com.qualavex.android.users.databinding.DialogCardDetailBindingImpl;
 import com.qualavex.android.users.databinding.DialogCardDetailCheckoutBindingImpl;
 import com.qualavex.android.users.databinding.DialogCartDetailBindingImpl;
 import com.qualavex.android.users.databinding.DialogChangepasswordBindingImpl;
@@ -269,12 +265,10 @@ import com.qualavex.android.users.databinding.LayoutFrequencyDisountContBindingI
 import com.qualavex.android.users.databinding.LayoutHomeContentBindingImpl;
 import com.qualavex.android.users.databinding.LayoutHomeShimmerBindingImpl;
 import com.qualavex.android.users.databinding.LayoutInputPhoneNumberBindingImpl;
-import com.qualavex.android.users.databinding.LayoutJobStatusFinalPriceBindingImpl;
 import com.qualavex.android.users.databinding.LayoutLineBindingImpl;
 import com.qualavex.android.users.databinding.LayoutNoInternetBindingImpl;
 import com.qualavex.android.users.databinding.LayoutOptionWalletBindingImpl;
 import com.qualavex.android.users.databinding.LayoutPackersMetadataBindingImpl;
-import com.qualavex.android.users.databinding.LayoutPaymentOptionWalletBindingImpl;
 import com.qualavex.android.users.databinding.LayoutPromoCodeBindingImpl;
 import com.qualavex.android.users.databinding.LayoutRebookPriceBindingImpl;
 import com.qualavex.android.users.databinding.LayoutRedeemActionBindingImpl;
@@ -900,7 +894,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.activity_edit_profile, LAYOUT_ACTIVITYEDITPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.activity_job_status, LAYOUT_ACTIVITYJOBSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.activity_journey, LAYOUT_ACTIVITYJOURNEY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.activity_ni_three_d_secure, LAYOUT_ACTIVITYNITHREEDSECURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.activity_on_boarding, LAYOUT_ACTIVITYONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.activity_partners, LAYOUT_ACTIVITYPARTNERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.activity_rebooking, LAYOUT_ACTIVITYREBOOKING);
@@ -1021,7 +1014,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.container_preview_sub_service, LAYOUT_CONTAINERPREVIEWSUBSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.container_product_collapsed, LAYOUT_CONTAINERPRODUCTCOLLAPSED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.container_product_scroll_cont, LAYOUT_CONTAINERPRODUCTSCROLLCONT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.container_product_unit, LAYOUT_CONTAINERPRODUCTUNIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.container_question_group, LAYOUT_CONTAINERQUESTIONGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.container_reason, LAYOUT_CONTAINERREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.container_rebook_multiple, LAYOUT_CONTAINERREBOOKMULTIPLE);
@@ -1052,7 +1044,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.container_section_grid, LAYOUT_CONTAINERSECTIONGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.container_section_list, LAYOUT_CONTAINERSECTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.container_segment, LAYOUT_CONTAINERSEGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.container_segment_view_all, LAYOUT_CONTAINERSEGMENTVIEWALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.container_segment_view_holder, LAYOUT_CONTAINERSEGMENTVIEWHOLDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.container_selection_card_detail, LAYOUT_CONTAINERSELECTIONCARDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.container_selection_preview_service, LAYOUT_CONTAINERSELECTIONPREVIEWSERVICE);
@@ -1078,7 +1069,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.dialog_about, LAYOUT_DIALOGABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.dialog_cancel_confirmation, LAYOUT_DIALOGCANCELCONFIRMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.dialog_cancel_error, LAYOUT_DIALOGCANCELERROR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.dialog_card_detail, LAYOUT_DIALOGCARDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.dialog_card_detail_checkout, LAYOUT_DIALOGCARDDETAILCHECKOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.dialog_cart_detail, LAYOUT_DIALOGCARTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.dialog_changepassword, LAYOUT_DIALOGCHANGEPASSWORD);
@@ -1154,12 +1144,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.layout_home_content, LAYOUT_LAYOUTHOMECONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.layout_home_shimmer, LAYOUT_LAYOUTHOMESHIMMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.layout_input_phone_number, LAYOUT_LAYOUTINPUTPHONENUMBER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.layout_job_status_final_price, LAYOUT_LAYOUTJOBSTATUSFINALPRICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.layout_line, LAYOUT_LAYOUTLINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.layout_no_internet, LAYOUT_LAYOUTNOINTERNET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.layout_option_wallet, LAYOUT_LAYOUTOPTIONWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.layout_packers_metadata, LAYOUT_LAYOUTPACKERSMETADATA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.layout_payment_option_wallet, LAYOUT_LAYOUTPAYMENTOPTIONWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.layout_promo_code, LAYOUT_LAYOUTPROMOCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.layout_rebook_price, LAYOUT_LAYOUTREBOOKPRICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.layout_redeem_action, LAYOUT_LAYOUTREDEEMACTION);
@@ -1272,12 +1260,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityJourneyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_journey is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYNITHREEDSECURE: {
-        if ("layout/activity_ni_three_d_secure_0".equals(tag)) {
-          return new ActivityNiThreeDSecureBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_ni_three_d_secure is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYONBOARDING: {
         if ("layout/activity_on_boarding_0".equals(tag)) {
@@ -2011,12 +1993,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for container_product_scroll_cont is invalid. Received: " + tag);
       }
-      case  LAYOUT_CONTAINERPRODUCTUNIT: {
-        if ("layout/container_product_unit_0".equals(tag)) {
-          return new ContainerProductUnitBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for container_product_unit is invalid. Received: " + tag);
-      }
       case  LAYOUT_CONTAINERQUESTIONGROUP: {
         if ("layout/container_question_group_0".equals(tag)) {
           return new ContainerQuestionGroupBindingImpl(component, view);
@@ -2203,12 +2179,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for container_segment is invalid. Received: " + tag);
       }
-      case  LAYOUT_CONTAINERSEGMENTVIEWALL: {
-        if ("layout/container_segment_view_all_0".equals(tag)) {
-          return new ContainerSegmentViewAllBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for container_segment_view_all is invalid. Received: " + tag);
-      }
       case  LAYOUT_CONTAINERSEGMENTVIEWHOLDER: {
         if ("layout/container_segment_view_holder_0".equals(tag)) {
           return new ContainerSegmentViewHolderBindingImpl(component, view);
@@ -2358,12 +2328,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogCancelErrorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_cancel_error is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGCARDDETAIL: {
-        if ("layout/dialog_card_detail_0".equals(tag)) {
-          return new DialogCardDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_card_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGCARDDETAILCHECKOUT: {
         if ("layout/dialog_card_detail_checkout_0".equals(tag)) {
@@ -2827,12 +2791,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_input_phone_number is invalid. Received: " + tag);
       }
-      case  LAYOUT_LAYOUTJOBSTATUSFINALPRICE: {
-        if ("layout/layout_job_status_final_price_0".equals(tag)) {
-          return new LayoutJobStatusFinalPriceBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_job_status_final_price is invalid. Received: " + tag);
-      }
       case  LAYOUT_LAYOUTLINE: {
         if ("layout/layout_line_0".equals(tag)) {
           return new LayoutLineBindingImpl(component, view);
@@ -2856,12 +2814,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutPackersMetadataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_packers_metadata is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LAYOUTPAYMENTOPTIONWALLET: {
-        if ("layout/layout_payment_option_wallet_0".equals(tag)) {
-          return new LayoutPaymentOptionWalletBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_payment_option_wallet is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPROMOCODE: {
         if ("layout/layout_promo_code_0".equals(tag)) {

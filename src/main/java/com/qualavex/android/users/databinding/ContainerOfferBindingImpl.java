@@ -247,13 +247,13 @@ public class ContainerOfferBindingImpl extends ContainerOfferBinding  {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offerBadge, offerbadgeBadge);
         this.offerBadge.setVisibility(offerbadgeBadgeVisibility);
         // The badge tint comes from offer.bgColor. A null offer passes null.
-        com.qualavex.android.users.binding.TextViewBinding.bindBackGroundTint(this.offerBadge, offerDescContentBgColor);
+        com.qualavex.android.users.ui.binding.TextViewBinding.bindBackGroundTint(this.offerBadge, offerDescContentBgColor);
         this.offerDesc.setVisibility(offerDescContentVisibility);
         // Content and title go through the HTML adapter, while the badge text is set as plain
         // text.
-        com.qualavex.android.users.binding.TextViewBinding.bindHtmlContent(this.offerDesc, offerDescContent);
+        com.qualavex.android.users.ui.binding.TextViewBinding.bindHtmlContent(this.offerDesc, offerDescContent, (java.lang.String) null);
         this.offerTitle.setVisibility(offerTitleVisibility);
-        com.qualavex.android.users.binding.TextViewBinding.bindHtmlContent(this.offerTitle, offerTitle);
+        com.qualavex.android.users.ui.binding.TextViewBinding.bindHtmlContent(this.offerTitle, offerTitle, (java.lang.String) null);
     }
   }
   // dirty flag

@@ -190,7 +190,7 @@ public class ContentBasketBindingImpl extends ContentBasketBinding {
         if ((dirtyFlags & 0x19L) != 0) {
 
             // A null Boolean is passed through unchanged when there is no view model or no value.
-            com.qualavex.android.users.binding.ViewBinding.bindViewStateActivated(this.mboundView0, viewModelIsValidated);
+            com.qualavex.android.users.ui.binding.ViewBinding.bindViewStateActivated(this.mboundView0, viewModelIsValidated);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 

@@ -95,6 +95,6 @@ public abstract class HeaderBottomSheetBinding extends ViewDataBinding {
     @Deprecated
     public static HeaderBottomSheetBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a header_bottom_sheet layout.
-        return bind(component, view, R.layout.header_bottom_sheet);
+        return (HeaderBottomSheetBinding)bind(component, view, R.layout.header_bottom_sheet);
     }
 }

@@ -72,6 +72,6 @@ public abstract class ImagePreviewItemsBinding extends ViewDataBinding {
     @Deprecated
     public static ImagePreviewItemsBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an image_preview_items layout.
-        return bind(component, view, R.layout.image_preview_items);
+        return (ImagePreviewItemsBinding)bind(component, view, R.layout.image_preview_items);
     }
 }

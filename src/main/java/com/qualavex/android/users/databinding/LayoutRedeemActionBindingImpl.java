@@ -176,6 +176,11 @@ public class LayoutRedeemActionBindingImpl extends LayoutRedeemActionBinding imp
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -18,7 +18,7 @@ class UseCaseModule {
      */
     @Singleton
     @Provides
-    internal fun provideUseCaseHandler(
+    fun provideUseCaseHandler(
             mUseCaseScheduler: UseCaseScheduler,
             schedulerProvider: SchedulerProvider
     ): UseCaseHandler {
@@ -30,7 +30,7 @@ class UseCaseModule {
      */
     @Singleton
     @Provides
-    internal fun provideUseCaseScheduler(): UseCaseScheduler {
+    fun provideUseCaseScheduler(): UseCaseScheduler {
         return UseCaseThreadPoolScheduler()
     }
 
