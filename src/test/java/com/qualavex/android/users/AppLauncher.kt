@@ -42,7 +42,9 @@ class AppLauncher {
             var next: Intent? = intent ?: context.packageManager.getLaunchIntentForPackage(context.packageName)
             var activity: Activity? = null
             while (next != null) {
-                val type = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
+                // An intent for another app (a store page, a browser) leaves the app on the current screen.
+                val name = next.component?.className ?: context.packageManager.resolveActivity(next, 0)?.activityInfo?.name ?: break
+                val type = Class.forName(name).asSubclass(Activity::class.java)
                 activity = Robolectric.buildActivity(type, next).setup().get()
                 settle()
                 next = shadowOf(activity).nextStartedActivity

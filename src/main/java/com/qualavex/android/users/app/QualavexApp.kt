@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import com.google.firebase.FirebaseApp
 import com.qualavex.android.users.base.ApplicationViewModel
 import com.qualavex.android.users.di.component.DaggerAppComponent
 import com.qualavex.localechanger.LocaleChanger
@@ -46,6 +47,8 @@ class QualavexApp : Application(), HasAndroidInjector {
         // Set first: objects built while the graph is injected may already ask for the context.
         instance = this
         registerActivityLifecycleCallbacks(activityTracker)
+        // FirebaseInitProvider does this where the platform starts manifest providers first.
+        if (FirebaseApp.getApps(this).isEmpty()) FirebaseApp.initializeApp(this)
         DaggerAppComponent.builder().application(this).build().inject(this)
         appDelegates.forEach { it.onCreate(this) }
     }
