@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -33,12 +34,16 @@ class AppLauncher {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
+            // Android's runtime always has a default handler; crash reporters wrap it.
+            if (Thread.getDefaultUncaughtExceptionHandler() == null) Thread.setDefaultUncaughtExceptionHandler { _, e -> throw e }
             println("Backend stand-in at " + BackendServer.start())
         }
 
         /** Starts the launcher Activity and follows the Activities it starts; returns the one the app rests on. */
         fun start(intent: Intent? = null): Activity {
             val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+            // A device has an id; Robolectric's has none until it is set.
+            Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5a1c0de5a1c0de00")
             var next: Intent? = intent ?: context.packageManager.getLaunchIntentForPackage(context.packageName)
             var activity: Activity? = null
             while (next != null) {
