@@ -129,40 +129,21 @@ public class AndroidResources {
     static String rewrite(Path file, String t) {
         t = t.replace("@navigation/", "@xml/");
         t = t.replaceAll("<macro name=\"[^\"]+\">[^<]*</macro>", "");
-        Matcher mm = Pattern.compile("@macro/([A-Za-z0-9_.]+)").matcher(t);
-        StringBuffer sb = new StringBuffer();
-        while (mm.find()) mm.appendReplacement(sb, Matcher.quoteReplacement(macros.getOrDefault(mm.group(1), "@null")));
-        mm.appendTail(sb);
-        t = sb.toString();
+        t = replace(t, "@macro/([A-Za-z0-9_.]+)", m -> macros.getOrDefault(m.group(1), "@null"));
         t = t.replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
         t = t.replaceAll("<id name=\"([^\"]+)\"\\s*>\\s*</id>", "<item type=\"id\" name=\"$1\"/>");
         t = t.replaceAll("<dimen name=\"([^\"]+)\">([^<]*%)</dimen>", "<item type=\"dimen\" name=\"$1\" format=\"fraction\">$2</item>");
         // attrs of the platform that API 29 lacks: a local attr in a styleable, dropped elsewhere
-        Matcher a = Pattern.compile("<attr ([^>]*?)name=\"android:(\\w+)\"([^>]*?)(/?)>").matcher(t);
-        sb = new StringBuffer();
-        while (a.find()) {
-            String rep = frameworkAttrs.contains(a.group(2))
-                    ? "<attr name=\"android:" + a.group(2) + "\"" + a.group(4) + ">"
-                    : "<attr name=\"android_" + a.group(2) + "\" format=\"" + format(a.group(1) + a.group(3)) + "\"" + a.group(4) + ">";
-            a.appendReplacement(sb, Matcher.quoteReplacement(rep));
-        }
-        a.appendTail(sb);
-        t = sb.toString();
-        Matcher i = Pattern.compile("<item name=\"android:(\\w+)\"[^>]*?(/>|>[^<]*</item>)").matcher(t);
-        sb = new StringBuffer();
-        while (i.find()) i.appendReplacement(sb, Matcher.quoteReplacement(frameworkAttrs.contains(i.group(1)) ? i.group() : ""));
-        i.appendTail(sb);
-        t = sb.toString();
-        Matcher x = Pattern.compile("\\s+android:(\\w+)=\"[^\"]*\"").matcher(t);
-        sb = new StringBuffer();
-        while (x.find()) x.appendReplacement(sb, Matcher.quoteReplacement(frameworkAttrs.contains(x.group(1)) ? x.group() : ""));
-        x.appendTail(sb);
-        t = sb.toString();
-        Matcher q = Pattern.compile("\\?android:attr/(\\w+)").matcher(t);
-        sb = new StringBuffer();
-        while (q.find()) q.appendReplacement(sb, Matcher.quoteReplacement(frameworkAttrs.contains(q.group(1)) ? q.group() : "@null"));
-        q.appendTail(sb);
-        return sb.toString();
+        t = replace(t, "<attr ([^>]*?)name=\"android:(\\w+)\"([^>]*?)(/?)>", a -> frameworkAttrs.contains(a.group(2))
+                ? "<attr name=\"android:" + a.group(2) + "\"" + a.group(4) + ">"
+                : "<attr name=\"android_" + a.group(2) + "\" format=\"" + format(a.group(1) + a.group(3)) + "\"" + a.group(4) + ">");
+        t = replace(t, "<item name=\"android:(\\w+)\"[^>]*?(/>|>[^<]*</item>)", m -> frameworkAttrs.contains(m.group(1)) ? m.group() : "");
+        t = replace(t, "\\s+android:(\\w+)=\"[^\"]*\"", m -> frameworkAttrs.contains(m.group(1)) ? m.group() : "");
+        return replace(t, "\\?android:attr/(\\w+)", m -> frameworkAttrs.contains(m.group(1)) ? m.group() : "@null");
+    }
+
+    static String replace(String t, String regex, java.util.function.Function<MatchResult, String> with) {
+        return Pattern.compile(regex).matcher(t).replaceAll(m -> Matcher.quoteReplacement(with.apply(m)));
     }
 
     static String format(String attrs) {
