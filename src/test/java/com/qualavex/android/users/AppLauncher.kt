@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -42,8 +41,6 @@ class AppLauncher {
         /** Starts the launcher Activity and follows the Activities it starts; returns the one the app rests on. */
         fun start(intent: Intent? = null): Activity {
             val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-            // A device has an id; Robolectric's has none until it is set.
-            Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5a1c0de5a1c0de00")
             var next: Intent? = intent ?: context.packageManager.getLaunchIntentForPackage(context.packageName)
             var activity: Activity? = null
             while (next != null) {

@@ -20,7 +20,7 @@ import javax.inject.Named
  * Builds the Dagger graph, injects itself, runs the start-up delegates and keeps track of the
  * activity in front, for code that has no context of its own.
  */
-class QualavexApp : Application(), HasAndroidInjector {
+open class QualavexApp : Application(), HasAndroidInjector {
 
     @Inject
     @field:Named("appDelegate")

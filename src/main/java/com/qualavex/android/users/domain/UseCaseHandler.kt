@@ -29,7 +29,7 @@ class UseCaseHandler @Inject constructor(val mUseCaseScheduler: UseCaseScheduler
         compositeDisposable.add(mUseCaseScheduler.execute { useCase.run() }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe()
+                .subscribe({}, {}) // an error has already gone to the callback through mUseCaseScheduler
         )
     }
 
@@ -45,7 +45,7 @@ class UseCaseHandler @Inject constructor(val mUseCaseScheduler: UseCaseScheduler
         compositeDisposable.add(mUseCaseScheduler.execute { useCase.run() }
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe()
+                .subscribe({}, {}) // an error has already gone to the callback through mUseCaseScheduler
         )
     }
 

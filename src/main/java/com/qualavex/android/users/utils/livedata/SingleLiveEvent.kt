@@ -18,8 +18,9 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
         }
 
         // Each delivery clears the value 200 ms later so a returning observer isn't sent it again.
-        // That null is also delivered, so observers must accept null.
+        // That null is not delivered: observers take the event's type, which is not null.
         super.observe(owner) { t ->
+            if (t == null) return@observe
             observer.onChanged(t)
             handler.postDelayed({
                 if (value != null) {
