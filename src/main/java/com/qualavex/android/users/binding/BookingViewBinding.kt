@@ -15,11 +15,11 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 
 import com.qualavex.android.users.R
-import com.qualavex.android.users.app.Qualavex
-import com.qualavex.android.users.common.extension.android.getString
+import com.qualavex.android.users.app.QualavexApp
+import com.qualavex.android.users.utils.extension.getString
 import com.qualavex.android.users.model.bookingdetail.EditBookingTerms
 import com.qualavex.android.users.model.createjob.request.PaymentMethod
-import com.qualavex.android.users.ui.bookingtracker.editbooking.EditBookingNavigator
+import com.qualavex.android.users.ui.bookingdetail.editbooking.EditBookingNavigator
 import com.qualavex.android.users.utils.paymentcard.CardUtil
 import com.qualavex.android.users.utils.span.ClickableSpan
 
@@ -33,7 +33,7 @@ object BookingViewBinding {
     if (bookingStatus != getString(R.string.job_status_cancelled)) {
       // In RTL the arrow sits at the left with the backward icon. In LTR it sits at the right with
       // the forward icon.
-      val isRtl = Qualavex.isRTL(view.context)
+      val isRtl = QualavexApp.isRTL(view.context)
       val textDrawable = if (isRtl) ContextCompat.getDrawable(view.context,
           R.drawable.vector_backward) else ContextCompat.getDrawable(view.context,
           R.drawable.vector_forward)

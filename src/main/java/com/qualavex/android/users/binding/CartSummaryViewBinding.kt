@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.qualavex.android.users.R
-import com.qualavex.android.users.common.extension.android.getString
+import com.qualavex.android.users.utils.extension.getString
 import com.qualavex.android.users.utils.paymentcard.CardUtil
 import java.util.Locale
 
@@ -30,6 +30,7 @@ object CartSummaryViewBinding {
                 // An unknown scheme leaves whatever image the view already shows.
                 when (cardSchemeImage != null) {
                     true -> view.setImageResource(cardSchemeImage)
+                    else -> {}
                 }
             }
 

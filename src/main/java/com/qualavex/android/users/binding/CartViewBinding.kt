@@ -13,8 +13,8 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import com.qualavex.android.users.R
-import com.qualavex.android.users.app.Qualavex
-import com.qualavex.android.users.common.extension.android.getString
+import com.qualavex.android.users.app.QualavexApp
+import com.qualavex.android.users.utils.extension.getString
 import com.qualavex.android.users.views.input.PromoCode
 
 object CartViewBinding {
@@ -41,7 +41,7 @@ object CartViewBinding {
         val fullText = "$content ${getString(R.string.word_taping)}"
         val iconInfo = getString(R.string.word_icon_info)
 
-        when (Qualavex.isRTL().not()) {
+        when (QualavexApp.isRTL().not()) {
             true -> {
                 // The camera icon replaces the last padding space before the info text
                 val text = "$fullText    "

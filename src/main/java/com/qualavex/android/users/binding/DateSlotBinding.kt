@@ -37,6 +37,7 @@ object DateSlotBinding {
                     }
                 }
             }
+            else -> {}
         }
     }
 
@@ -62,6 +63,7 @@ object DateSlotBinding {
                     }
                 }
             }
+            else -> {}
         }
     }
 
@@ -87,6 +89,7 @@ object DateSlotBinding {
                     }
                 }
             }
+            else -> {}
         }
     }
 }

@@ -17,6 +17,7 @@ object EditTextBinding {
             true -> {
                 view.setSelection(view.text.length)
             }
+            else -> {}
         }
 
     }

@@ -4,7 +4,7 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.rd.PageIndicatorView
-import com.qualavex.android.users.app.Qualavex
+import com.qualavex.android.users.app.QualavexApp
 import com.qualavex.android.users.common.analytics.AnalyticsManager
 import com.qualavex.android.users.utils.event.EventUtil
 
@@ -27,10 +27,10 @@ object PagerIndicatorBinding {
                 val totalCount = view.count
                 // This runs on every onScrolled callback, so one swipe can log the event many
                 // times.
-                analyticsManager?.logEvent("sgmbanner_scroll", eventDest = EventUtil.EventDest.CLEVER_TAP_FIREBASE)
+                analyticsManager?.logEvent("sgmbanner_scroll", eventDest = EventUtil.EventDest.FIREBASE)
                 // The dot index is mirrored in RTL, e.g. with 5 pages, first visible position 0
                 // selects dot 4.
-                if (Qualavex.isRTL(view.context)) {
+                if (QualavexApp.isRTL(view.context)) {
                     view.setSelected(totalCount - 1 - findFirstVisibleItemPosition)
                 } else {
                     view.setSelected(findFirstVisibleItemPosition)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.qualavex.android.users.R
-import com.qualavex.android.users.app.Qualavex
+import com.qualavex.android.users.app.QualavexApp
 import com.qualavex.android.users.model.allservices.Segment
 
 object SegmentViewBinding {
@@ -18,7 +18,7 @@ object SegmentViewBinding {
             // Only the "washmen" journey shows the partner badge; every other segment hides it.
             if (segment.journeySlug == "washmen") {
                 // RTL layouts get the Arabic badge artwork.
-                if (Qualavex.isRTL(view.context))
+                if (QualavexApp.isRTL(view.context))
                     view.setImageResource(R.drawable.partner_ar)
                 else
                     view.setImageResource(R.drawable.partner_en)

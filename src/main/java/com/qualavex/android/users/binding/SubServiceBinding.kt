@@ -12,8 +12,8 @@ import android.text.style.StyleSpan
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.qualavex.android.users.R
-import com.qualavex.android.users.common.extension.android.getColor
-import com.qualavex.android.users.common.extension.android.getString
+import com.qualavex.android.users.utils.extension.getColor
+import com.qualavex.android.users.utils.extension.getString
 import com.qualavex.android.users.common.extension.flipPriceLabel
 import com.qualavex.android.users.model.allservices.SubService
 import com.qualavex.android.users.utils.job.CartUtil

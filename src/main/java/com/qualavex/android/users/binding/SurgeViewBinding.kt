@@ -5,10 +5,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.qualavex.android.users.R
-import com.qualavex.android.users.app.Qualavex
+import com.qualavex.android.users.app.QualavexApp
 import com.qualavex.android.users.common.extension.PriceExtension
-import com.qualavex.android.users.common.extension.android.getString
-import com.qualavex.android.users.common.extension.type.isLessThanAnd
+import com.qualavex.android.users.utils.extension.getString
+import com.qualavex.android.users.utils.extension.isLessThanAnd
 import com.qualavex.android.users.model.SurgeService
 import com.qualavex.android.users.model.timeslot.DateSlot
 import com.qualavex.android.users.model.timeslot.TimeSlot
@@ -33,7 +33,7 @@ object SurgeViewBinding {
             }
             // In RTL the amount comes before the currency. Otherwise
             // PriceExtension.getFlippedPriceLabel orders them, with two spaces before the suffix.
-            val surgetText: String? = if (Qualavex.isRTL()) {
+            val surgetText: String? = if (QualavexApp.isRTL()) {
                 "${NumberUtil.formatContainDecimal(amount)} $currency $surgeDetailLabel"
             } else {
                 PriceExtension.getFlippedPriceLabel(currency, NumberUtil.formatContainDecimal(amount) + "  " + surgeDetailLabel)
@@ -55,7 +55,7 @@ object SurgeViewBinding {
         surgeService?.run {
 
             // Time slot should be available
-            if (!isAvaialble()) {
+            if (!isAvaialble) {
                 return
             }
 
@@ -90,7 +90,7 @@ object SurgeViewBinding {
         surgeService.run {
 
             // Time slot should be available
-            if (!isAvaialble()) {
+            if (!isAvaialble) {
                 visibility = View.INVISIBLE
                 return
             }

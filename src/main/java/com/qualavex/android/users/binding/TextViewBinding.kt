@@ -23,7 +23,7 @@ import android.content.res.ColorStateList
 import androidx.core.view.ViewCompat
 import androidx.databinding.BindingAdapter
 import com.qualavex.android.users.R
-import com.qualavex.android.users.app.Qualavex
+import com.qualavex.android.users.app.QualavexApp
 import com.qualavex.android.users.common.extension.flipPriceLabel
 import com.qualavex.android.users.utils.number.NumberUtil
 import com.qualavex.android.users.utils.span.ClickableSpan
@@ -246,7 +246,7 @@ object TextViewBinding {
         resId?.let {
             // setCompoundDrawablesWithIntrinsicBounds uses absolute left and right, so in RTL the
             // start icon goes to the right slot.
-            if (Qualavex.isRTL(context)) {
+            if (QualavexApp.isRTL(context)) {
                 setCompoundDrawablesWithIntrinsicBounds(
                     0, 0, it, 0
                 )
@@ -264,7 +264,7 @@ object TextViewBinding {
         resId: Int?
     ) {
         resId?.let {
-            if (Qualavex.isRTL(context)) {
+            if (QualavexApp.isRTL(context)) {
                 setCompoundDrawablesWithIntrinsicBounds(
                     it, 0, 0, 0
                 )
@@ -282,7 +282,7 @@ object TextViewBinding {
         drawable: Drawable?
     ) {
         // In RTL the end drawable goes to the left slot, mirroring bindDrawableResEnd.
-        if (Qualavex.isRTL(context)) {
+        if (QualavexApp.isRTL(context)) {
             setCompoundDrawablesWithIntrinsicBounds(
                 drawable, null, null, null
             )
@@ -298,7 +298,7 @@ object TextViewBinding {
     fun TextView.bindDrawableStart(
         drawable: Drawable?
     ) {
-        if (Qualavex.isRTL(context)) {
+        if (QualavexApp.isRTL(context)) {
             setCompoundDrawablesWithIntrinsicBounds(
                 null, null, drawable, null
             )

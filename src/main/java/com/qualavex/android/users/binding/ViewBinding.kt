@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import androidx.core.text.TextUtilsCompat
 import androidx.core.view.ViewCompat
 import androidx.databinding.BindingAdapter
-import com.qualavex.android.users.app.Qualavex
+import com.qualavex.android.users.app.QualavexApp
 import com.qualavex.android.users.utils.display.DisplayUtil
 import com.qualavex.android.users.utils.view.onInitialized
 
@@ -39,7 +39,7 @@ object ViewBinding {
         if (flipMode) {
             // Throws unless the view's parent is a RelativeLayout.
             val params = view.layoutParams as RelativeLayout.LayoutParams
-            if (Qualavex.isRTL()) {
+            if (QualavexApp.isRTL()) {
                 params.addRule(RelativeLayout.ALIGN_START)
             } else
                 params.addRule(RelativeLayout.ALIGN_END)

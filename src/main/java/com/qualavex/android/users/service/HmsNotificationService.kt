@@ -27,7 +27,7 @@ import com.qualavex.android.users.R
 import com.qualavex.android.users.data.local.prefs.PreferenceHelper
 import com.qualavex.android.users.data.prefetch.PrefetchManager
 import com.qualavex.android.users.data.remote.config.RemoteConfigManager
-import com.qualavex.android.users.ui.bookingtracker.JobStatusActivity
+import com.qualavex.android.users.ui.bookingdetail.BookingDetailActivity
 
 import dagger.android.AndroidInjection
 
@@ -79,7 +79,7 @@ class HmsNotificationService : HmsMessageService() {
 
         firebaseMessaging.subscribeToTopic("PUSH_RC")
         // synchronise Device detail
-        preferenceHelper?.synchroinzeDeviceDetail()
+        preferenceHelper?.synchronizeDeviceDetail()
 
         appFlyer.updateServerUninstallToken(this, token)
         // Dranebex registration runs last and any failure is only logged, so the earlier
@@ -145,7 +145,7 @@ class HmsNotificationService : HmsMessageService() {
         val random = System.currentTimeMillis().toInt()
         val stackBuilder = TaskStackBuilder.create(this)
         stackBuilder.addNextIntentWithParentStack(
-            JobStatusActivity.getIntent(
+            BookingDetailActivity.getIntent(
                 this,
                 jobId,
                 true

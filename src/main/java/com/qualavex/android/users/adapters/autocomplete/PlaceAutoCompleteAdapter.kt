@@ -15,6 +15,7 @@ import com.google.android.libraries.places.api.model.AutocompleteSessionToken
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.qualavex.android.users.R
+import com.qualavex.android.users.adapters.autocomplete.PlaceAutoCompleteAdapter.PlaceAutocomplete
 
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.TimeUnit

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.qualavex.android.users.R
-import com.qualavex.android.users.common.extension.android.getString
+import com.qualavex.android.users.utils.extension.getString
 import com.qualavex.android.users.databinding.ContainerReasonBinding
 import com.qualavex.android.users.model.cms.Content
 

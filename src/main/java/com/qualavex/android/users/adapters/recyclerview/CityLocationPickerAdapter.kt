@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.qualavex.android.users.R
-import com.qualavex.android.users.adapters.recyclerview.viewholder.BaseViewHolder
+import com.qualavex.android.users.ui.adapters.recyclerview.viewholder.BaseViewHolder
 import com.qualavex.android.users.databinding.ContainerCityLocationPickerBinding
 import com.qualavex.android.users.model.operatingcountries.City
 import com.qualavex.android.users.ui.addresspicker.LocationPickerInteract

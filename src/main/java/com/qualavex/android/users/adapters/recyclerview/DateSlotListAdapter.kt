@@ -52,9 +52,9 @@ class DateSlotListAdapter(
             data as DateSlot
             // Calendar.DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), so this lookup needs
             // WEEK_ShORT_DAYS to have entries up to index 7.
-            binding.dayview.setText(ContentFetcher.WEEK_ShORT_DAYS[data.getCalender().get(Calendar.DAY_OF_WEEK)])
+            binding.dayview.setText(ContentFetcher.WEEK_ShORT_DAYS[data.calender.get(Calendar.DAY_OF_WEEK)])
             binding.dateView.text =
-                data.getCalender().get(Calendar.DAY_OF_MONTH).toString()
+                data.calender.get(Calendar.DAY_OF_MONTH).toString()
             // Both branches set every colour, because a recycled holder would otherwise keep the
             // colours of the card it showed before.
             if (lastSelectedPosition == null || lastSelectedPosition != adapterPosition) {

@@ -71,7 +71,7 @@ class ScheduleDateSlotListAdapter(
             // For example, Sunday reads index 1.
             binding.dayview?.text = ContentFetcher.WEEK_ShORT_DAYS[dateSlot.calender[Calendar.DAY_OF_WEEK]]
             binding.dateView?.text = dateSlot.calender[Calendar.DAY_OF_MONTH].toString()
-            binding.adapterPosition = adapterPosition
+            binding.bindingAdapterPosition = adapterPosition
             binding.isRecurring=isRecurringBooking
             // The layout compares this with adapterPosition to mark the selected date.
             binding.selectedPosition=lastSelectedPosition

@@ -87,6 +87,7 @@ class TimeSlotRepositoryImpl @Inject constructor(
                             DateSlot(
                                 dateStamp = stamp,
                                 calender = stamp.toCalender(timezoneStamp),
+                                dateView = null,
                                 timeSlot = slotList,
                                 isRangeMode = isRange
                             )
@@ -184,12 +185,12 @@ class TimeSlotRepositoryImpl @Inject constructor(
                                 isAvaialble = slot.available,
                                 name = slot.range ?: slot.slot,
                                 timeZone = timezoneStamp,
-                                surgeServices = surgeServices,
+                                surgeServices = surgeServices?.filterNotNull(),
                                 type = slot.type,
                                 isRangeMode = slot.range != null,
                                 expectedDateTimeUTC = dateTime.toUtc(timezoneStamp),
                                 expectedDateTime = dateTime,
-                                displayName =  "${dateTime.getDisplayName(timeZone = timezoneStamp, format = "MMMM dd,YYYY")} ${slot.range ?: slot.slot}"
+                                displayName =  "${dateTime.getDisplayName(timeZone = timezoneStamp, outPutFormat = "MMMM dd,YYYY")} ${slot.range ?: slot.slot}"
                             )
                         )
                     }
@@ -198,6 +199,7 @@ class TimeSlotRepositoryImpl @Inject constructor(
                             hasSurge = isTimeSlotSurge,
                             type = dateLevelTimeSlotType,
                             calender = stamp.toCalender(timezoneStamp),
+                            dateView = null,
                             dateStamp = stamp,
                             isRangeMode = isRange,
                             timeSlot = slotList

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.qualavex.android.users.BR
 import com.qualavex.android.users.R
 import com.qualavex.android.users.adapters.recyclerview.viewholder.BaseViewHolder
-import com.qualavex.android.users.binding.TextViewBinding
+import com.qualavex.android.users.ui.binding.TextViewBinding
 import com.qualavex.android.users.databinding.ContainerChecklistBinding
 import com.qualavex.android.users.model.journeydetail.JourneyDetail
 
@@ -46,7 +46,7 @@ class CheckListAdapter(
                 // 5.
                 binding.setVariable(BR.listIndex, adapterPosition + 1)
                 // The HTML body is set on the view directly, outside the binding variables.
-                TextViewBinding.bindHtmlContent(binding.content, data.content)
+                TextViewBinding.bindHtmlContent(binding.content, data.getContent())
                 binding.executePendingBindings()
             }
     }

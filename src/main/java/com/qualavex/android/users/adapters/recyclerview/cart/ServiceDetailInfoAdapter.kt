@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.qualavex.android.users.R
 import com.qualavex.android.users.adapters.recyclerview.viewholder.BaseViewHolder
-import com.qualavex.android.users.binding.TextViewBinding
+import com.qualavex.android.users.ui.binding.TextViewBinding
 import com.qualavex.android.users.databinding.ContainerServiceDetailInfoImgBinding
 import com.qualavex.android.users.databinding.ContainerServiceDetailInfoRichBinding
 import com.qualavex.android.users.databinding.FragmentServiceDetailsInfoBinding

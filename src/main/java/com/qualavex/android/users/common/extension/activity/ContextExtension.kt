@@ -42,7 +42,7 @@ fun Activity.showDisabledWarningPopup(title: String, function: () -> Unit) {
 
         val dialog =  MaterialAlertDialog.newInstance(
             this,
-            getString(R.string.action_ok), null, "", title, -1, 1
+            getString(R.string.action_ok), getString(R.string.action_no), "", title, -1, 1
         )
 
         dialog?.setInteractionListener(object : MaterialAlertDialog.MaterialInteractionListener {

@@ -2,15 +2,15 @@ package com.qualavex.android.users.common.extension.android
 
 import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
-import com.qualavex.android.users.app.Qualavex
+import com.qualavex.android.users.app.QualavexApp
 
 fun @receiver:StringRes Int.getString():String{
     // Empty string when there is no current activity.
-    return Qualavex.applicationInstance()?.currentActivity?.getString(this) ?: ""
+    return QualavexApp.applicationInstance()?.currentActivity?.getString(this) ?: ""
 }
 fun @receiver:ColorRes Int.getColor(): Int?{
     // Null when there is no current activity.
-    return Qualavex.applicationInstance()?.currentActivity?.getColor(this)
+    return QualavexApp.applicationInstance()?.currentActivity?.getColor(this)
 }
 
 // Replaces "##n" and its reversed form "n##" with the n-th (1-based) entry of dataList

@@ -9,7 +9,7 @@ import com.qualavex.android.users.model.operatingcountries.Country
 fun ArrayList<Country>.transformCityList():ArrayList<City>{
     return ArrayList<City>().also { list ->
         this.forEach { country ->
-            country.cities.forEach {
+            country.cities?.forEach {
                 list.add(it)
             }
         }

@@ -1,6 +1,6 @@
 package com.qualavex.android.users.common.extension.network
 
-import com.qualavex.android.users.common.extension.json.toPojo
+import com.qualavex.android.users.utils.extension.toPojo
 import com.qualavex.android.users.model.base.BaseResponse
 
 import java.io.EOFException

@@ -4,10 +4,10 @@ import android.content.res.Resources
 import android.util.TypedValue
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.qualavex.android.users.app.Qualavex
+import com.qualavex.android.users.app.QualavexApp
 
 fun dpToPx(dp: Float): Int {
-    return dpToPx(dp, Qualavex.applicationContext().resources)
+    return dpToPx(dp, QualavexApp.applicationContext().resources)
 }
 
 private fun dpToPx(dp: Float, resources: Resources): Int {
@@ -20,7 +20,7 @@ private fun dpToPx(dp: Float, resources: Resources): Int {
 
 internal fun getColorCompat(resId: Int): Int {
     // Uses the application context, so no activity theme applies to the color.
-    return ContextCompat.getColor(Qualavex.applicationContext(), resId)
+    return ContextCompat.getColor(QualavexApp.applicationContext(), resId)
 }
 
 fun View.setVisible() {

@@ -20,7 +20,7 @@ class SpectrumModule {
 
     @Provides
     @Singleton
-    internal fun provideSpectrum(): Spectrum {
+    fun provideSpectrum(): Spectrum {
         // Logs at INFO to logcat; the default plugins supply the image codecs.
         return Spectrum.make(SpectrumLogcatLogger(Log.INFO), DefaultPlugins.get())
     }
@@ -31,7 +31,7 @@ class SpectrumModule {
      */
     @Provides
     @Singleton
-    internal fun provideTranscodeOption(): TranscodeOptions {
+    fun provideTranscodeOption(): TranscodeOptions {
         return TranscodeOptions.Builder(
             EncodeRequirement(
                 EncodedImageFormat.WEBP,
@@ -50,10 +50,10 @@ class SpectrumModule {
      */
     @Provides
     @Singleton
-    internal fun provideTranscode(
+    fun provideTranscode(
         transcodeOptions: TranscodeOptions,
         spectrum: Spectrum
     ): Transcoder {
-        return TranscodeImpl(spectrum, transcodeOptions)
+        return TranscodeImpl()
     }
 }

@@ -11,6 +11,7 @@ import com.qualavex.android.users.model.preference.PrefferdLocation
 import com.qualavex.android.users.model.productlist.Product
 import com.qualavex.android.users.ui.booking.schedule.ScheduleType
 import com.qualavex.android.users.utils.job.CartUtil
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable state for a booking in progress. Only constructor fields are parceled; cartAmount and
@@ -210,12 +211,12 @@ data class BookingDraft(
                 parcel.readInt() != 0, // isCardSaved
                 parcel.readInt().let { if (it == 0) null else ArrayList<Product?>().apply { repeat(parcel.readInt()) { add(if (parcel.readInt() == 0) null else Product.CREATOR.createFromParcel(parcel)) } } }, // selectedProducts
                 parcel.readInt().let { if (it == 0) null else ArrayList<AddOn?>().apply { repeat(parcel.readInt()) { add(if (parcel.readInt() == 0) null else AddOn.CREATOR.createFromParcel(parcel)) } } }, // selectedAddOn
-                parcel.readInt().let { if (it == 0) null else ArrayList<SubService?>().apply { repeat(parcel.readInt()) { add(if (parcel.readInt() == 0) null else SubService.CREATOR.createFromParcel(parcel)) } } }, // selectedServices
+                parcel.readInt().let { if (it == 0) null else ArrayList<SubService?>().apply { repeat(parcel.readInt()) { add(if (parcel.readInt() == 0) null else parcelableCreator<SubService>().createFromParcel(parcel)) } } }, // selectedServices
                 parcel.readString(), // paymentMethod
                 parcel.readString(), // additionalMethod
                 parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 }, // needAdditionalMethod
                 parcel.readInt().let { if (it == 0) null else parcel.readInt() }, // addressId
-                parcel.readInt().let { if (it == 0) null else FrequencyOption.CREATOR.createFromParcel(parcel) }, // frequencyOption
+                parcel.readInt().let { if (it == 0) null else parcelableCreator<FrequencyOption>().createFromParcel(parcel) }, // frequencyOption
                 parcel.readInt().let { if (it == 0) null else ArrayList<Int>().apply { repeat(parcel.readInt()) { add(parcel.readInt()) } } }, // mediaId
                 parcel.readInt().let { if (it == 0) null else ArrayList<MediaType>().apply { repeat(parcel.readInt()) { add(MediaType.CREATOR.createFromParcel(parcel)) } } }, // mediaUriList
                 parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 }, // taxRequired
