@@ -5,8 +5,8 @@ import android.content.Context
 import com.qualavex.android.users.base.BaseRepository
 import com.qualavex.android.users.data.local.prefs.PreferenceHelper
 import com.qualavex.android.users.data.remote.ApiClient
-import com.qualavex.android.users.model.address.delete.DeleteAddressResponse
-import com.qualavex.android.users.model.address.getaddress.SavedAddress
+import com.qualavex.android.users.model.address.DeleteAddressResponse
+import com.qualavex.android.users.model.address.SavedAddress
 import com.qualavex.android.users.utils.location.LocationProvider
 import com.qualavex.android.users.utils.rxhelper.scheduler.SchedulerProvider
 
@@ -29,7 +29,7 @@ class AddressPickerRepository @Inject constructor(
     }
 
     private fun getAddressListNetwork(): Observable<ArrayList<SavedAddress>> {
-        return apiClient.apiServices.savedAddress
+        return apiClient.apiServices.getSavedAddress()
             .map {
                 // Starts empty, so a response with success false or null data yields an empty
                 // list, never null. Network errors still reach the subscriber.

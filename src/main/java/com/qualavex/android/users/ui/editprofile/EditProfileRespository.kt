@@ -6,10 +6,10 @@ import com.clevertap.android.sdk.CleverTapAPI
 import com.qualavex.android.users.base.BaseRepository
 import com.qualavex.android.users.data.local.prefs.PreferenceHelper
 import com.qualavex.android.users.data.remote.ApiClient
-import com.qualavex.android.users.model.authentication.verifyphonenumber.request.VerifyPhoneNumberRequest
-import com.qualavex.android.users.model.editprofile.request.EditProfileRequest
-import com.qualavex.android.users.model.editprofile.response.getprofile.GetProfileResponse
-import com.qualavex.android.users.model.editprofile.response.updateprofile.UpdateProfileResponse
+import com.qualavex.android.users.model.authentication.VerifyPhoneNumberRequest
+import com.qualavex.android.users.model.editprofile.EditProfileRequest
+import com.qualavex.android.users.model.editprofile.GetProfileResponse
+import com.qualavex.android.users.model.editprofile.UpdateProfileResponse
 import com.qualavex.android.users.model.verifyphonenumber.response.VerifyPhoneNumberResponse
 import com.qualavex.android.users.utils.countrylist.Country
 import com.qualavex.android.users.utils.event.EventUtil
@@ -50,10 +50,10 @@ class EditProfileRespository @Inject constructor(
         prefrencesHelper.storeFullName(editProfileRequest.fullName)
         prefrencesHelper.storeEmail(emailAddress)
         cleverTapAPI.pushProfile(
-            EventUtil.bulidUserProfileMap(
+            EventUtil.buildUserProfileMap(
                 editProfileRequest.fullName,
                 editProfileRequest.gender,
-                prefrencesHelper.getUserId().toString(),
+                prefrencesHelper.userId.toString(),
                 editProfileRequest.phoneNumber,
                 emailAddress
             )
@@ -64,7 +64,7 @@ class EditProfileRespository @Inject constructor(
         // give "+971501234567". Only spaces are removed, so other separators are kept.
         val phoneNumber = "+" + country.phoneCode + mobileNumberWithoutCode.replace(" ", "")
         return apiClient.getApiServices().sendOtpForUpdateProfile(
-            VerifyPhoneNumberRequest(phoneNumber)
+            VerifyPhoneNumberRequest(phoneNumber, null)
         )
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import com.qualavex.android.users.base.BaseRepository
 import com.qualavex.android.users.data.prefetch.PrefetchManager
 import com.qualavex.android.users.data.remote.ApiClient
-import com.qualavex.android.users.model.deletesavedcard.response.DeleteSavedCardResponse
+import com.qualavex.android.users.model.deletesavedcard.DeleteSavedCardResponse
 
 import io.reactivex.Single
 

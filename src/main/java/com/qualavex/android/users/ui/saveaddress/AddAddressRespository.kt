@@ -5,8 +5,8 @@ import android.content.Context
 import com.qualavex.android.users.base.BaseRepository
 import com.qualavex.android.users.data.local.prefs.PreferenceHelper
 import com.qualavex.android.users.data.remote.ApiClient
-import com.qualavex.android.users.model.address.saveaddress.request.SaveAddressRequest
-import com.qualavex.android.users.model.address.saveaddress.response.SaveAddressResponse
+import com.qualavex.android.users.model.address.SaveAddressRequest
+import com.qualavex.android.users.model.address.SaveAddressResponse
 import com.qualavex.android.users.model.preference.PrefferdLocation
 import com.qualavex.android.users.utils.location.LocationProvider
 import com.qualavex.android.users.utils.rxhelper.scheduler.SchedulerProvider

@@ -6,7 +6,7 @@ import com.qualavex.android.users.base.BaseRepository
 import com.qualavex.android.users.data.local.prefs.PreferenceHelper
 import com.qualavex.android.users.data.remote.ApiClient
 import com.qualavex.android.users.model.allservices.SubService
-import com.qualavex.android.users.model.deletesavedcard.response.DeleteSavedCardResponse
+import com.qualavex.android.users.model.deletesavedcard.DeleteSavedCardResponse
 import com.qualavex.android.users.model.frequencyoption.FrequencyOption
 import com.qualavex.android.users.model.getsavedcard.GetSavedCardResponse
 import com.qualavex.android.users.model.paymentdetails.PaymentDetailResponse
@@ -59,20 +59,20 @@ class CartSummaryRespository @Inject constructor(
     fun validatejob(request: ValidateJobRequest): Single<Response<ValidateJobResponse>> {
         // The Retrofit Response wrapper lets callers read the HTTP status and error body, not only
         // the parsed result.
-        return apiClient.getApiServices().validateJob(request = request)
+        return apiClient.getApiServices().validateJob(validateJobRequest = request)
     }
 
     /**
      * Get Preference User id
      */
-    fun getUserId() = preferenceHelper.getUserId()
+    fun getUserId() = preferenceHelper.userId
 
 
 
     /**
      * Get Preferred Card id
      */
-    fun getPreferredCardId() = preferenceHelper.getPreferredCardId()
+    fun getPreferredCardId() = preferenceHelper.preferredCardId
 
 
     /**

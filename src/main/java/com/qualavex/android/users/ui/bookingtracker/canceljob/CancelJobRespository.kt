@@ -4,8 +4,8 @@ import android.content.Context
 import com.qualavex.android.users.base.BaseRepository
 import com.qualavex.android.users.data.local.prefs.PreferenceHelper
 import com.qualavex.android.users.data.remote.ApiClient
-import com.qualavex.android.users.model.cancelreason.request.CancelJobRequest
-import com.qualavex.android.users.model.cancelreason.response.CancelJobResponse
+import com.qualavex.android.users.model.cancelreason.CancelJobRequest
+import com.qualavex.android.users.model.cancelreason.CancelJobResponse
 import io.reactivex.Single
 import javax.inject.Inject
 import retrofit2.Response

@@ -3,9 +3,9 @@ package com.qualavex.android.users.ui.bookingtracker.canceljob
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.qualavex.android.users.base.BaseViewModel
-import com.qualavex.android.users.common.extension.network.hasValidError
+import com.qualavex.android.users.utils.extension.hasValidError
 import com.qualavex.android.users.model.bookingdetail.BookingDetail
-import com.qualavex.android.users.model.cancelreason.request.CancelJobRequest
+import com.qualavex.android.users.model.cancelreason.CancelJobRequest
 import com.qualavex.android.users.model.cms.Content
 import com.qualavex.android.users.utils.event.EventUtil
 import com.qualavex.android.users.utils.rxhelper.scheduler.SchedulerProvider
@@ -69,7 +69,7 @@ class CancelJobViewModel(
                                         // has no content.
                                         putString("CancellationReason", reason.content ?: description)
                                     },
-                                    dest = EventUtil.EventDest.CLEVER_TAP_FIREBASE
+                                    eventDest = EventUtil.EventDest.FIREBASE
                                 )
                             }
                             // Only an explicit true takes the parent path. False or null take the
@@ -82,12 +82,12 @@ class CancelJobViewModel(
                             }
                         } else {
                             // A non-2xx response reports the message parsed from the error body.
-                            navigator?.showError(it.errorBody().hasValidError())
+                            navigator?.showAlert(it.errorBody().hasValidError())
                         }
                         isLoading.value = false
                     },{
                         isLoading.value = false
-                        navigator?.showError(it.message)
+                        navigator?.showAlert(it.message)
                     })
             )
         }

@@ -17,7 +17,7 @@ class EditBookingRepository @Inject constructor(
 
     fun getAvailableMethod(): Single<Any> {
         // Returns the service's Single unchanged. Nothing here subscribes or picks a scheduler.
-        return apiClient.getApiServices().paymentMethodAndCard as Single<Any>
+        return apiClient.getApiServices().getPaymentMethodAndCard() as Single<Any>
     }
 
 
@@ -27,7 +27,7 @@ class EditBookingRepository @Inject constructor(
      */
     fun changePaymentMethodToExisitingCard(
         bookingId: Int?, savedCard: SavedCard
-    ): Single<Response<ChangePaymentMethodResponse?>> {
+    ): Single<Response<ChangePaymentMethodResponse>> {
         return apiClient.getApiServices()
             .changePaymentMethod(
                 bookingId,
@@ -40,16 +40,16 @@ class EditBookingRepository @Inject constructor(
 
     /**
      * Sends the order reference from a new card payment. isSavedCard becomes the request's
-     * isSaveCard flag.
+     * saveCard flag.
      */
     fun changePaymentMethodToNewCard(
         bookingId: Int?, orderRef: String?, isSavedCard: Boolean
-    ): Single<Response<ChangePaymentMethodResponse?>> {
+    ): Single<Response<ChangePaymentMethodResponse>> {
         return apiClient.getApiServices().changePaymentMethod(
             bookingId,
             ChangePaymentMethodRequest(
-                orderReference = orderRef,
-                isSaveCard = isSavedCard
+                orderId = orderRef,
+                saveCard = isSavedCard
             )
         )
     }

@@ -6,6 +6,7 @@ import com.qualavex.android.users.base.BaseViewModel
 import com.qualavex.android.users.model.notifications.Notification
 import com.qualavex.android.users.model.notifications.NotificationData
 import com.qualavex.android.users.ui.dashboard.notification.NotificationNavigator
+import com.qualavex.android.users.ui.dashboard.notification.NotificationRespository
 import com.qualavex.android.users.utils.rxhelper.scheduler.SchedulerProvider
 
 class NotificationViewModel(
@@ -23,7 +24,7 @@ class NotificationViewModel(
         // No request is made once the last page is reached or while logged out. The loading flag
         // is left untouched in that case.
         if (haveMore.value == true && this.respository.preferenceHelper.isUserLoggedIn()) {
-            isDataLoading().value = true
+            isDataLoading.value = true
             this.addDisposable(
                 this.respository.getNotification(pageCount.value, isFirstTime.value)
                     .toObservable()
@@ -32,7 +33,7 @@ class NotificationViewModel(
                     .subscribe(
                         { data: NotificationData? ->
                             isFirstTime.value = false
-                            isDataLoading().value = false
+                            isDataLoading.value = false
                             if (data != null) {
                                 // Each page replaces the list rather than appending to it. An
                                 // empty page keeps the previous value.
@@ -45,7 +46,7 @@ class NotificationViewModel(
                                 pageCount.value = pageCount.value!!.plus(1)
                             } else bookingUpdateList.value = arrayListOf()
                         },
-                        { isDataLoading().value = false })
+                        { isDataLoading.value = false })
             )
         }
     }

@@ -2,7 +2,7 @@ package com.qualavex.android.users.ui.dashboard.order
 
 import android.content.Context
 import com.qualavex.android.users.R
-import com.qualavex.android.users.adapters.recyclerview.ProductService
+import com.qualavex.android.users.ui.adapters.recyclerview.ProductService
 import com.qualavex.android.users.base.BaseRepository
 import com.qualavex.android.users.data.local.prefs.PreferenceHelper
 import com.qualavex.android.users.data.remote.ApiClient

@@ -7,8 +7,8 @@ import com.dranebex.ui.Dranebex
 import com.qualavex.android.users.base.BaseRepository
 import com.qualavex.android.users.data.local.prefs.PreferenceHelper
 import com.qualavex.android.users.data.remote.ApiClient
-import com.qualavex.android.users.model.authentication.logout.LogoutResponse
-import com.qualavex.android.users.model.wallet.GetWalletResponse
+import com.qualavex.android.users.model.authentication.LogoutResponse
+import com.qualavex.android.users.model.wallet.WalletResponse
 
 import io.reactivex.Single
 import io.shipbook.shipbooksdk.ShipBook
@@ -31,7 +31,7 @@ class ProfileRespository @Inject constructor(
         return apiClient.getApiServices().logout()
     }
 
-    fun getTransactionHistory(): Single<Response<GetWalletResponse>> {
+    fun getTransactionHistory(): Single<Response<WalletResponse>> {
         val country = preferenceHelper.country
         // Always asks for the first page of 15 entries, scoped to the country stored in
         // preferences.

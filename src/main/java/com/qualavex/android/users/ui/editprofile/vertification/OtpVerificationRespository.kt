@@ -29,6 +29,6 @@ class OtpVerificationRespository @Inject constructor(context: Context,
      */
     fun sendOtp(phoneNumber: String?): Single<Response<VerifyPhoneNumberResponse>> {
         return apiClient.apiServices.sendOtpForUpdateProfile(
-                com.qualavex.android.users.model.authentication.verifyphonenumber.request.VerifyPhoneNumberRequest(phoneNumber))
+                com.qualavex.android.users.model.authentication.VerifyPhoneNumberRequest(phoneNumber, null))
     }
 }

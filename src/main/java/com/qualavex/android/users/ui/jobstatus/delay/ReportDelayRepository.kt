@@ -4,7 +4,7 @@ import android.content.Context
 import com.qualavex.android.users.base.BaseRepository
 import com.qualavex.android.users.data.prefetch.PrefetchManager
 import com.qualavex.android.users.data.remote.ApiClient
-import com.qualavex.android.users.model.base.BaseResponse
+import com.qualavex.android.users.model.BaseResponse
 import io.reactivex.Observable
 import io.reactivex.Single
 import javax.inject.Inject

@@ -51,7 +51,7 @@ class ScheduleView(
             arrayListOf<TimeSlot>().apply {
                 val id:Int = parcel.readInt()
                 (0 until id).forEach {
-                    add(TimeSlot.createFromParcel(parcel))
+                    add(TimeSlot.CREATOR.createFromParcel(parcel))
                 }
             }
         }else{
@@ -72,7 +72,7 @@ class ScheduleView(
             arrayListOf<SurgeService?>().apply {
                 val id:Int = parcel.readInt()
                 (0 until id).forEach {
-                    add( if(parcel.readInt()==0) null else SurgeService.createFromParcel(parcel))
+                    add( if(parcel.readInt()==0) null else SurgeService.CREATOR.createFromParcel(parcel))
                 }
             }
         }else{
@@ -81,7 +81,7 @@ class ScheduleView(
         parcel.readInt() != 0,
         if(parcel.readInt()==0) null else BookingDraft.createFromParcel(parcel),
         parcel.readInt() != 0,
-        if(parcel.readInt()==0) null else TimeSlot.createFromParcel(parcel),
+        if(parcel.readInt()==0) null else TimeSlot.CREATOR.createFromParcel(parcel),
         parcel.readInt()!=0
     ) {
     }

@@ -37,10 +37,10 @@ class PromoCodeViewModel constructor(
                     )
                 }
 
-                override fun onError(t: Throwable) {
-                    // A throwable with no message reaches showError as null, which the sheet
+                override fun onError(response: ApplyPromoUseCase.ResponseValue?, t: Throwable) {
+                    // A throwable with no message reaches showAlert as null, which the sheet
                     // ignores.
-                    navigator?.showError(t.message)
+                    navigator?.showAlert(t.message)
                 }
             })
     }

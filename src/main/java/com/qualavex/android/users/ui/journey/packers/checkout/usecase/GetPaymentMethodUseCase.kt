@@ -54,7 +54,7 @@ class GetPaymentMethodUseCase @Inject constructor(
                     null,
                     bookingDraft.totalPayableAmount,
                     bookingDraft.cityId,
-                    selectedService = bookingDraft.selectedServices
+                    selectedServices = bookingDraft.selectedServices
                 ).toObservable()
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.io())
@@ -78,13 +78,13 @@ class GetPaymentMethodUseCase @Inject constructor(
                         }
 
                     }, {
-                        getUseCaseCallback()?.onError(it)
+                        getUseCaseCallback()?.onError(null, it)
                     })
             )
 
         } else {
             // A missing view or draft is reported as InvalidItemStateException.
-            getUseCaseCallback()?.onError(InvalidItemStateException())
+            getUseCaseCallback()?.onError(null, InvalidItemStateException())
         }
     }
 

@@ -33,7 +33,7 @@ class GetProductsUseCase
                                     productList.addAll(item.data)
                                     productList.forEach { product ->
                                         product.quantity = 1
-                                        product.selected = false
+                                        product.isSelected = false
                                         product.currency = bookingDraft.currencyCode
                                     }
                                 }
@@ -45,12 +45,12 @@ class GetProductsUseCase
                         .subscribe({ productList ->
                             useCaseCallback?.onSuccess(ResponseValue(productList = productList))
                         }, { error ->
-                            useCaseCallback?.onError(error)
+                            useCaseCallback?.onError(null, error)
                         })
 
                 )
             } else {
-                useCaseCallback?.onError(InvalidItemStateException())
+                useCaseCallback?.onError(null, InvalidItemStateException())
             }
         }
 

@@ -16,7 +16,7 @@ class HasPaymentOptionUseCase @Inject constructor() :
             ) {
                 useCaseCallback?.onSuccess(ResponseValue(checkoutView))
             } else {
-                useCaseCallback?.onError(
+                useCaseCallback?.onError(null,
                     Exception("No payment method available Add new card ")
                 )
             }

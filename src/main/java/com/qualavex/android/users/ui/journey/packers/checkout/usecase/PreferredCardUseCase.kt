@@ -31,7 +31,7 @@ class PreferredCardUseCase @Inject constructor(
                         changePrefferedCard(view, response.data)
                         useCaseCallback?.onSuccess(ResponseValue(view))
                     }, { error ->
-                        useCaseCallback?.onError(error)
+                        useCaseCallback?.onError(null, error)
                     })
             )
         }
@@ -40,7 +40,7 @@ class PreferredCardUseCase @Inject constructor(
     }
 
     private fun changePrefferedCard(checkoutView: CheckoutView?, data: SavedCard?) {
-        checkoutView?.validated = true
+        checkoutView?.isValidated = true
         checkoutView?.preferredCard = data
         checkoutView?.changePaymentMode("card")
     }

@@ -21,7 +21,7 @@ class ProductRemoveUseCase @Inject constructor() :
 
         originalProducts?.forEach { _ ->
             removedProduct?.quantity = 1
-            removedProduct?.selected = false
+            removedProduct?.isSelected = false
         }
 
         if (originalProducts != null && checkoutView != null) {

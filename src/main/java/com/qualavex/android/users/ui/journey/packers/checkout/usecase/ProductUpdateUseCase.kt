@@ -20,7 +20,7 @@ class ProductUpdateUseCase @Inject constructor() :
 
         originalProducts?.forEach { _ ->
             updatedProduct?.quantity = updatedProduct?.quantity ?: 1
-            updatedProduct?.selected = true
+            updatedProduct?.isSelected = true
         }
 
         if (originalProducts != null && checkoutView != null) {

@@ -21,9 +21,9 @@ class GetTimeSlotUseCase @Inject constructor(
         compositeDisposable.add(
             scheduleRepository.getTimeSlot(
                 cityId = draft?.cityId,
-                currencyCode = draft?.currencyCode,
+                currency = draft?.currencyCode,
                 selectedServices = draft?.selectedServices,
-                dateSlotPage = scheduleView?.dateSlotPage
+                page = scheduleView?.dateSlotPage
             )
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -42,7 +42,7 @@ class GetTimeSlotUseCase @Inject constructor(
                         )
                     )
                 }, {
-                    useCaseCallback?.onError(it)
+                    useCaseCallback?.onError(null, it)
                 }))
     }
 
@@ -153,7 +153,7 @@ class GetTimeSlotUseCase @Inject constructor(
         /*
         -> check range mode if item present in range mode
          */
-        tempScheduleView.rangeMode = dateList.firstOrNull { slot -> slot.isRangeMode } != null
+        tempScheduleView.isRangeMode = dateList.firstOrNull { slot -> slot.isRangeMode } != null
         /*
         -> reassign modified object
          */

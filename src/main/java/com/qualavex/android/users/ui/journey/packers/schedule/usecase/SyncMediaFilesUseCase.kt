@@ -14,7 +14,7 @@ class SyncMediaFilesUseCase @Inject constructor() : UseCase<SyncMediaFilesUseCas
         // nor error.
         requestValues?.let {
             val mScheduleView = requestValues.scheduleView
-            val bookingDraft = mScheduleView?.getBookingDraft()
+            val bookingDraft = mScheduleView?.bookingDraft
 
             mScheduleView?.mediaUrls = bookingDraft?.mediaUriList
             mScheduleView?.description = bookingDraft?.description

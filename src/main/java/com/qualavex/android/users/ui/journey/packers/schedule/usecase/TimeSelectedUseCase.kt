@@ -10,11 +10,11 @@ class TimeSelectedUseCase @Inject constructor() : UseCase<TimeSelectedUseCase.Re
 
     override fun executeUseCase(requestValues: RequestValues?) {
         val mScheduleViewState = requestValues?.scheduleView
-        val bookingDraft = mScheduleViewState?.getBookingDraft()
+        val bookingDraft = mScheduleViewState?.bookingDraft
 
         val timeSlot = requestValues?.timeSlot
 
-        mScheduleViewState?.surgeService = timeSlot?.surgeServices as ArrayList<SurgeService>?
+        mScheduleViewState?.surgeService = timeSlot?.surgeServices as ArrayList<SurgeService?>?
         bookingDraft?.expectedDateTime = timeSlot?.expectedDateTimeUTC
         bookingDraft?.exceptedDisplayName = timeSlot?.displayName
         mScheduleViewState?.selectedTimeSlot = timeSlot

@@ -1,7 +1,7 @@
 package com.qualavex.android.users.ui.journey.packers.checkout.promocode.usecase
 
 import com.qualavex.android.users.R
-import com.qualavex.android.users.common.extension.android.getString
+import com.qualavex.android.users.utils.extension.getString
 import com.qualavex.android.users.domain.UseCase
 import com.qualavex.android.users.model.createjob.draft.BookingDraft
 import com.qualavex.android.users.ui.journey.packers.checkout.CheckoutRepository
@@ -34,7 +34,7 @@ class ApplyPromoUseCase @Inject constructor(val checkoutRepository: CheckoutRepo
             // codes pass through.
             if (promoCode.isNullOrEmpty()) {
 
-                getUseCaseCallback()?.onError(InputException(message = getString(message = R.string.error_promo_code)))
+                getUseCaseCallback()?.onError(null, InputException(message = getString(R.string.error_promo_code)))
 
             } else {
                 // The same draft instance is changed and returned, so callers holding it see the
