@@ -77,7 +77,8 @@ fun Router.accountRoutes() {
 
     route("POST", "v1/api/auth/checkClientEmail", auth = false) {
         val email = body.str("email") ?: bad("Please enter your email")
-        ok(mapOf("isUserExists" to state.users.values.any { it.active && it.email.equals(email.trim(), true) }))
+        val exists = state.users.values.any { it.active && it.email.equals(email.trim(), true) }
+        ok(mapOf("isUserExists" to exists), if (exists) "This email is already in use" else "Email is available")
     }
 
     route("GET", "v1/api/auth/refreshToken") {

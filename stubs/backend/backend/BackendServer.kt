@@ -41,6 +41,9 @@ object BackendServer {
         baseUrl = mock.url("/").toString()
         System.setProperty(API_URL_PROPERTY, baseUrl)
         System.setProperty(GATEWAY_URL_PROPERTY, baseUrl + "gateway")
+        // The app's connectivity probe connects here instead of to a public DNS server.
+        System.setProperty("qualavex.probe.host", mock.hostName)
+        System.setProperty("qualavex.probe.port", mock.port.toString())
         return baseUrl
     }
 

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +14,8 @@ import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import java.io.File
 import java.time.Duration
+import java.util.Collections
+import java.util.WeakHashMap
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The host's part of a start, as Android does it: the Application (from the manifest) is created by
@@ -54,9 +59,19 @@ class AppLauncher {
             return activity!!
         }
 
-        /** Lets the main looper run what is due, the backend's replies included. */
+        private val toldNetworkCallbacks = Collections.newSetFromMap(WeakHashMap<ConnectivityManager.NetworkCallback, Boolean>())
+
+        /**
+         * Lets the main looper run what is due, the backend's replies included. A device tells each
+         * new network callback of the connected network; Robolectric's does not, so this does.
+         */
         fun settle() {
+            val cm = ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(ConnectivityManager::class.java)
+            val network = cm.activeNetwork
+            if (cm.getNetworkCapabilities(network) == null) shadowOf(cm).setNetworkCapabilities(network,
+                ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
             repeat(20) {
+                shadowOf(cm).networkCallbacks.filter { toldNetworkCallbacks.add(it) }.forEach { it.onAvailable(network!!) }
                 Thread.sleep(50)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             }

@@ -321,7 +321,7 @@ val authorityName ="provider"
         val eventMap = HashMap<String, Any>()
         for (key in bundle.keySet()) {
             // Every value is flattened to a String; a null value becomes the text "null".
-            eventMap[key] = bundle[key].toString()
+            eventMap[key] = "${bundle[key]}"
         }
         appFlyer.logEvent(this, event, eventMap)
     }

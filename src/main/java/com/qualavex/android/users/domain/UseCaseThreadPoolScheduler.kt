@@ -31,6 +31,6 @@ class UseCaseThreadPoolScheduler @Inject constructor() : UseCaseScheduler {
 
     override fun <V : UseCase.ResponseValue> onError(response: V?, useCaseCallback: UseCase.UseCaseCallback<V>?, t: Throwable) {
         mHandler.post { useCaseCallback?.onError(response, t) }
-        emitter?.onError(t)
+        emitter?.tryOnError(t)
     }
 }

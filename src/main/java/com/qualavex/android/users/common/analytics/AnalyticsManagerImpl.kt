@@ -55,7 +55,7 @@ class AnalyticsManagerImpl @Inject constructor(
         val mapBundle: MutableMap<String, Any> = mutableMapOf()
         for (key in bundle.keySet()) {
             // Every value becomes a string, so a null value is sent as "null".
-            mapBundle[key] = bundle[key].toString()
+            mapBundle[key] = "${bundle[key]}"
         }
         appsFlyerLib.logEvent(context, event, mapBundle)
     }

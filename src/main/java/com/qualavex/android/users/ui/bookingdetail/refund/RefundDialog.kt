@@ -173,7 +173,7 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
 
     override fun viewCharges() {
         ChargesBottomDialog.newInstance(bookingDetail = getViewModel().bookingDetail.value)
-            .apply { show(childFragmentManager,"ChargesBottomDialog") }
+            .apply { show(this@RefundDialog.childFragmentManager,"ChargesBottomDialog") }
     }
 
     /**
@@ -206,7 +206,7 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
         RefundOptionBottomSheetDialog.newInstance(bookingDetail = getViewModel().bookingDetail.value)
             .apply {
                 addInteract(this@RefundDialog)
-                show(childFragmentManager, "RefundOptionBottomSheet")
+                show(this@RefundDialog.childFragmentManager, "RefundOptionBottomSheet")
             }
     }
 

@@ -128,6 +128,7 @@ class ServiceListDialog : BaseDialogFragment<DialogServiceListBinding, ServiceLi
                     )
                 }.apply { this?.servicename = content.serviceName }
                 onEvent("discover_banners_taps", EventUtil.buildSectionBundle(cartData), false,EventUtil.EventDest.FIREBASE)
+                journeyDataStore.cartData = cartData
                 // Only "packers_and_movers" opens JourneyActivity. Every other journey type,
                 // including a null cartData, opens CartActivity.
                 if (cartData?.journeyType == "packers_and_movers")

@@ -196,7 +196,7 @@ class NoteFragment :
             mediaOptionFragment = MediaOptionFragment.newInstance(viewModel.viewData.value?.mediaOptionView)
             mediaOptionFragment?.run {
                 addInteractionListener(this@NoteFragment)
-                show(childFragmentManager, "MediaOptionFragment")
+                show(this@NoteFragment.childFragmentManager, "MediaOptionFragment")
             }
         } else {
             ActivityCompat.requestPermissions(requireActivity(), PERMISSIONS, PERM_REQ)

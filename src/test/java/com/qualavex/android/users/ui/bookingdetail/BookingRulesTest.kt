@@ -1,0 +1,123 @@
+package com.qualavex.android.users.ui.bookingdetail
+
+import android.content.Intent
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import backend.BackendServer
+import com.qualavex.android.users.AppLauncher
+import com.qualavex.android.users.ui.bookingdetail.refund.RefundDialog
+import com.qualavex.android.users.ui.bookingdetail.refund.option.RefundOptionBottomSheetDialog
+import com.qualavex.android.users.R
+import com.qualavex.android.users.ui.adapters.recyclerview.CancelReasonAdapter
+import com.qualavex.android.users.ui.bookingaction.review.ReviewJobDialog
+import com.qualavex.android.users.ui.bookingdetail.canceljob.CancelJobDialog
+import com.qualavex.android.users.ui.bookingdetail.cancelstate.CancelStateDialog
+import com.qualavex.android.users.ui.bookingdetail.cancelstate.mapper.CancelState
+import com.qualavex.android.users.ui.bookingdetail.cancelstate.mapper.CancelStateResourceMapper
+import com.qualavex.android.users.ui.bookingdetail.editbooking.EditBookingDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** The rules and error paths the booking detail jobs rest on. */
+@RunWith(RobolectricTestRunner::class)
+class BookingRulesTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = AppLauncher.startBackend()
+    }
+
+    private fun cancelDialog(detail: BookingDetailActivity): CancelJobDialog {
+        detail.viewDataBinding!!.bound("editBookingButton").tap()
+        val edit = Bookings.dialog<EditBookingDialog>(detail)
+        edit.requireView().findViewById<android.view.View>(R.id.actionCancel).tap()
+        return edit.childFragmentManager.fragments.filterIsInstance<CancelJobDialog>().single()
+    }
+
+    private fun CancelJobDialog.pick(position: Int) {
+        val reasons = viewDataBinding.jobCancelList
+        reasons.measure(1080, 1920); reasons.layout(0, 0, 1080, 1920)
+        (reasons.findViewHolderForAdapterPosition(position) as CancelReasonAdapter.CancelReasonViewHolder).binding.cancelReasonItem.tap()
+        viewDataBinding.bound("mboundView3").tap()
+    }
+
+    @Test
+    fun pushForAnotherBookingLeavesTheScreenAsItIs() {
+        val id = Bookings.create(Bookings.signIn())
+        val detail = Bookings.openFromDashboard()
+        Bookings.booking(id).statusId = 2
+        LocalBroadcastManager.getInstance(detail).sendBroadcast(Intent("jobDetailBroadCast").putExtra("jobDetail", id + 1))
+        AppLauncher.settle()
+        assertEquals(1, detail.getViewModel().viewData.value!!.statusId)
+    }
+
+    @Test
+    fun otherReasonWithoutTextIsRefused() {
+        val id = Bookings.create(Bookings.signIn())
+        val detail = Bookings.openFromDashboard()
+        cancelDialog(detail).pick(3)
+        assertEquals(detail.getString(R.string.error_empty_cancel_other), ShadowToast.getTextOfLatestToast())
+        assertEquals(1, Bookings.booking(id).statusId)
+    }
+
+    @Test
+    fun bookingCancelledMeanwhileShowsTheBackendState() {
+        val id = Bookings.create(Bookings.signIn())
+        val detail = Bookings.openFromDashboard()
+        Bookings.booking(id).statusId = 5
+        val cancel = cancelDialog(detail)
+        cancel.pick(0)
+        val state = cancel.childFragmentManager.fragments.filterIsInstance<CancelStateDialog>().single()
+        assertEquals(CancelState.CANCEL_ON_TIME_ERROR, state.requireArguments().getString(CancelStateDialog.DATA))
+        assertNull(Bookings.booking(id).cancelReason)
+    }
+
+    @Test
+    fun lowRatingWithoutACommentIsNotSent() {
+        val id = Bookings.create(Bookings.signIn())
+        Bookings.booking(id).statusId = 3
+        val detail = Bookings.openFromDashboard()
+        Bookings.booking(id).statusId = 4
+        LocalBroadcastManager.getInstance(detail).sendBroadcast(Intent("jobDetailBroadCast").putExtra("jobDetail", id))
+        AppLauncher.settle()
+        detail.viewDataBinding!!.bound("completeJobButton").tap()
+        val review = Bookings.dialog<ReviewJobDialog>(detail)
+        review.viewModel.userRating.value = 2f
+        review.viewDataBinding.bound("mboundView6").tap()
+        assertNull(Bookings.booking(id).review)
+        assertTrue(review.isAdded)
+    }
+
+    @Test
+    fun refundToTheCardLeavesTheWalletEmpty() {
+        val token = Bookings.signIn()
+        val id = Bookings.create(token, extra = mapOf("paymentMethods" to listOf(mapOf("method" to "card")), "cardToken" to Bookings.cardToken()))
+        val cancel = cancelDialog(Bookings.openFromDashboard())
+        cancel.pick(0)
+        val refund = cancel.childFragmentManager.fragments.filterIsInstance<RefundDialog>().single()
+        refund.viewDataBinding.actionBooking.tap()
+        val options = refund.childFragmentManager.fragments.filterIsInstance<RefundOptionBottomSheetDialog>().single()
+        val list = Bookings.recyclers(options.requireView()).first()
+        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+        val row = list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView
+        DataBindingUtil.getBinding<ViewDataBinding>(row)!!.bound("textView103").tap()
+        assertEquals(5, Bookings.booking(id).statusId)
+        assertEquals(0.0, BackendServer.state.walletBalance(BackendServer.state.userForToken(token)!!.id, 1), 0.0)
+    }
+
+    @Test
+    fun cancelStateCodesMapToTheirScreens() {
+        val mapper = CancelStateResourceMapper()
+        assertEquals(CancelState.CANCEL_ON_TIME_ERROR, mapper.downstream(CancelState.CANCEL_ON_TIME_ERROR, null).state)
+        assertEquals(CancelState.CANCEL_ONE_TIME_SUCCESS, mapper.downstream("CNL_ONE_TIME_SUC_402", null).state)
+        assertEquals(CancelState.CANCEL_CASH_ERROR, mapper.downstream("SOMETHING_ELSE", null).state)
+        assertTrue(mapper.downstream(CancelState.RESCHEDULE_FAILED, null).backStackRequired == true)
+    }
+}

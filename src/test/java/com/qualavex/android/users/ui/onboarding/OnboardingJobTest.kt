@@ -1,0 +1,36 @@
+package com.qualavex.android.users.ui.onboarding
+
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.widget.ViewPager2
+import com.qualavex.android.users.AppLauncher
+import com.qualavex.android.users.R
+import com.qualavex.android.users.ui.authentication.AuthenticationDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class OnboardingJobTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = AppLauncher.startBackend()
+    }
+
+    @Test
+    fun slidesComeFromTheContentEndpointUnderTheSignInSheet() {
+        val onboard = AppLauncher.start() as FragmentActivity
+        val pager = onboard.findViewById<ViewPager2>(R.id.onboarding_viewpager)
+        assertEquals(2, pager.adapter!!.itemCount)
+        val sheet = onboard.supportFragmentManager.findFragmentByTag("AuthenticationDialog") as AuthenticationDialog
+        assertFalse(sheet.isCancelable)
+        val asked = shadowOf(onboard).lastRequestedPermission
+        assertEquals(102, asked.requestCode)
+        assertTrue(asked.requestedPermissions.contains(android.Manifest.permission.ACCESS_FINE_LOCATION))
+    }
+}

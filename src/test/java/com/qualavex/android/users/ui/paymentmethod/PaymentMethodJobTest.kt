@@ -1,0 +1,44 @@
+package com.qualavex.android.users.ui.paymentmethod
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import backend.Card
+import com.qualavex.android.users.AppLauncher
+import com.qualavex.android.users.R
+import com.qualavex.android.users.ui.editprofile.ProfileScreen
+import com.qualavex.android.users.ui.editprofile.ProfileScreen.bound
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PaymentMethodJobTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = AppLauncher.startBackend()
+    }
+
+    @Test
+    fun savedCardIsListedAndDeletedFromProfile() {
+        val profile = ProfileScreen.open("+971501130001")
+        val user = BackendServer.state.userByPhone("+971501130001")!!
+        BackendServer.state.cards += Card(BackendServer.state.id(), user.id, "Test User", "4242", "Visa", "12/30")
+        bound(profile.viewDataBinding, "mboundView13").performClick()
+        AppLauncher.settle()
+        val dialog = profile.childFragmentManager.findFragmentByTag("PaymentMethodDialog") as PaymentMethodDialog
+        val list = dialog.requireView().findViewById<RecyclerView>(R.id.payment_list)
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        assertEquals("4242", list.getChildAt(0).findViewById<TextView>(R.id.card_last_label).text.toString())
+        bound(dialog.viewDataBinding, "actionTextView").performClick()
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        list.getChildAt(0).findViewById<View>(R.id.card_delete).performClick()
+        AppLauncher.settle()
+        assertTrue(BackendServer.state.userCards(user.id).isEmpty())
+    }
+}

@@ -1,0 +1,109 @@
+package com.qualavex.android.users.ui.saveaddress
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import backend.BackendServer
+import com.qualavex.android.users.AppLauncher
+import com.qualavex.android.users.R
+import com.qualavex.android.users.ui.addresspicker.AddressPickerActivity
+import com.qualavex.android.users.ui.dashboard.Fixtures
+import com.qualavex.android.users.ui.dashboard.allFragments
+import com.qualavex.android.users.views.dialog.MaterialAlertDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AddAddressTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() = AppLauncher.startBackend()
+    }
+
+    /** Saved addresses, then "new address": the add-address screen as the picker starts it. */
+    private fun addAddress(): AddAddressActivity {
+        val picker = Robolectric.buildActivity(AddressPickerActivity::class.java,
+            AddressPickerActivity.getIntent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), null)).setup().get()
+        AppLauncher.settle()
+        picker.onNewAddress()
+        val intent = shadowOf(picker).nextStartedActivity
+        assertEquals(AddAddressActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(AddAddressActivity::class.java, intent).setup().get().also { AppLauncher.settle() }
+    }
+
+    /** The map settles on a point and the user confirms the pin. */
+    private fun AddAddressActivity.pin(latitude: Double, longitude: Double) {
+        onCameraIdle(latitude, longitude)
+        AppLauncher.settle()
+        findViewById<View>(R.id.confirmLocation).performClick()
+        AppLauncher.settle()
+    }
+
+    private fun AddAddressActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    private fun AddAddressActivity.alerts(): List<String> =
+        allFragments().filterIsInstance<MaterialAlertDialog>().flatMap { AppLauncher.visibleText(it.requireView()) }
+
+    @Test
+    fun pinnedAndFilledAddressIsSavedOnTheAccount() {
+        val token = Fixtures.signedIn()
+        val screen = addAddress()
+        screen.pin(25.2048, 55.2708)
+        screen.type(R.id.propertyNo, "1204")
+        screen.type(R.id.building, "Marina Tower")
+        screen.type(R.id.area, "Dubai Marina")
+        screen.findViewById<View>(R.id.saveAddress).performClick()
+        AppLauncher.settle()
+        println("ALERTS " + screen.alerts())
+        val saved = BackendServer.state.addresses.filter { it.userId == Fixtures.user(token).id }
+        assertEquals(listOf("1204"), saved.map { it.fields.get("propertyNo").asString })
+        assertEquals(1, saved.single().cityId)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun blankPropertyNumberIsRefusedBeforeAnythingIsSent() {
+        val token = Fixtures.signedIn()
+        val screen = addAddress()
+        screen.pin(25.2048, 55.2708)
+        screen.type(R.id.propertyNo, "  ")
+        screen.type(R.id.building, "Marina Tower")
+        screen.type(R.id.area, "Dubai Marina")
+        screen.findViewById<View>(R.id.saveAddress).performClick()
+        AppLauncher.settle()
+        assertTrue(screen.alerts().contains(screen.getString(R.string.error_select_apartmentNo)))
+        assertTrue(BackendServer.state.addresses.none { it.userId == Fixtures.user(token).id })
+    }
+
+    @Test
+    fun villaNeedsNoBuildingName() {
+        val token = Fixtures.signedIn()
+        val screen = addAddress()
+        screen.pin(25.2048, 55.2708)
+        screen.findViewById<View>(R.id.villa).performClick()
+        screen.type(R.id.propertyNo, "Villa 7")
+        screen.type(R.id.building, "")
+        screen.type(R.id.area, "Jumeirah")
+        screen.findViewById<View>(R.id.saveAddress).performClick()
+        AppLauncher.settle()
+        val saved = BackendServer.state.addresses.single { it.userId == Fixtures.user(token).id }
+        assertEquals("VILLA", saved.fields.get("type").asString)
+        assertTrue(saved.fields.get("buildingName") == null || saved.fields.get("buildingName").isJsonNull)
+    }
+
+    @Test
+    fun pinOutsideTheOperatingCitiesIsRefused() {
+        val token = Fixtures.signedIn()
+        val screen = addAddress()
+        screen.pin(51.5072, -0.1276)
+        println("ALERTS " + screen.alerts())
+        assertTrue(screen.alerts().contains(screen.getString(R.string.error_not_operating)))
+        assertTrue(BackendServer.state.addresses.none { it.userId == Fixtures.user(token).id })
+    }
+}
