@@ -181,10 +181,10 @@ fun Router.accountRoutes() {
         val user = me()
         val code = body.str("redemptionCode") ?: bad("Please enter a code")
         val countryId = body.int("countryId") ?: 1
-        val referrer = state.users.values.firstOrNull { it.active && it.referralCode.equals(code.trim(), true) } ?: bad("This code is not valid")
-        if (referrer.id == user.id) bad("You cannot redeem your own code")
-        if (user.redeemedCode != null) bad("You have already redeemed a code")
-        if (state.bookings.any { it.userId == user.id }) bad("Codes can only be redeemed before your first booking")
+        val referrer = state.users.values.firstOrNull { it.active && it.referralCode.equals(code.trim(), true) } ?: bad("This code is not valid", "RFL_400")
+        if (referrer.id == user.id) bad("You cannot redeem your own code", "RFL_401")
+        if (user.redeemedCode != null) bad("You have already redeemed a code", "RFL_406")
+        if (state.bookings.any { it.userId == user.id }) bad("Codes can only be redeemed before your first booking", "RFL_403")
         val reward = catalogue.root.dbl("referralReward") ?: 0.0
         user.redeemedCode = referrer.referralCode
         val expiry = java.time.Instant.now().plus(java.time.Duration.ofDays(90))

@@ -55,6 +55,10 @@ object BackendServer {
 
     /** The last one-time password issued for a phone number (SMS is not sent). */
     fun lastOtp(phone: String): String? = synchronized(Router) { state.otps[phone]?.code }
+
+    /** The professional's side of a visit, which the app does not drive: moves the booking on (assigned, started,
+     *  completed with its results) and returns its new status. */
+    fun advance(jobId: Int): Int = synchronized(Router) { advanceVisit(state.bookings.first { it.id == jobId }) }
 }
 
 /** The start command: runs the replacement until the process is stopped. */
@@ -114,6 +118,7 @@ object Router {
         catalogueRoutes()
         bookingRoutes()
         paymentRoutes()
+        partnerRoutes()
     }
 
     @Synchronized

@@ -166,6 +166,65 @@ private fun dateInfo(b: Booking): Map<String, Any?> {
         "time" to "at $time", "timeString" to time, "type" to "fixed")
 }
 
+/** The professional's side of a visit, which the app does not drive: assigned, then started, then completed. */
+fun advanceVisit(b: Booking): Int {
+    if (!b.active) bad("This booking is already ${STATUS[b.statusId]!!.lowercase()}")
+    if (b.statusId == 3) complete(b) else {
+        b.statusId++
+        changed(b, "Booking ${STATUS[b.statusId]!!.lowercase()}")
+    }
+    return b.statusId
+}
+
+/** Completes the visit: each service that calls for results gets one report per unit, kept as media. */
+fun complete(b: Booking) {
+    b.statusId = 4
+    b.completedAt = Instant.now()
+    b.quote.services.filter { it.ref!!.sub.bool("resultsRequired") == true }.forEach { l ->
+        val count = l.units ?: 1
+        b.results[l.id] = (1..count).map { n ->
+            val id = state.id()
+            state.media[id] = "application/pdf" to pdf(listOf("${l.name}: report $n of $count", "Booking #${b.id}",
+                "Visit completed ${iso(b.completedAt!!)}", b.address.line))
+            id
+        }
+    }
+    changed(b, "Booking completed")
+}
+
+/** A one-page PDF with the lines of text given. */
+fun pdf(lines: List<String>): ByteArray {
+    val text = lines.joinToString(" 0 -20 Td ", "BT /F1 14 Tf 50 780 Td ", " ET") { "(" + it.replace(Regex("[()\\\\]"), "") + ") Tj" }
+    val objects = listOf("<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
+        "<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]/Contents 4 0 R/Resources<</Font<</F1 5 0 R>>>>>>",
+        "<</Length ${text.length}>>\nstream\n$text\nendstream", "<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>")
+    val out = StringBuilder("%PDF-1.4\n")
+    val offsets = objects.mapIndexed { i, o -> out.length.also { out.append("${i + 1} 0 obj\n$o\nendobj\n") } }
+    val xref = out.length
+    out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+    offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
+    out.append("trailer\n<</Size ${objects.size + 1}/Root 1 0 R>>\nstartxref\n$xref\n%%EOF\n")
+    return out.toString().toByteArray(Charsets.ISO_8859_1)
+}
+
+/** Results per service that calls for them: what is uploaded and how many are still to come. */
+private fun serviceResults(b: Booking) = b.quote.services.filter { it.ref!!.sub.bool("resultsRequired") == true }.map { l ->
+    val files = b.results[l.id].orEmpty()
+    mapOf("serviceId" to l.id, "serviceName" to l.name, "parentServiceName" to l.ref!!.service.str("name"), "units" to (l.units ?: 1),
+        "remainingCount" to (l.units ?: 1) - files.size, "resultStatus" to if (files.isEmpty()) "PENDING" else "COMPLETED",
+        "results" to files.map { id ->
+            mapOf("id" to id, "mediaId" to id, "createdAt" to b.completedAt?.let { iso(it) }, "filePath" to BackendServer.baseUrl + "media/$id",
+                "mimeType" to state.media[id]!!.first)
+        })
+}
+
+/** The professionals sent to a visit once it is assigned: as many as its services need, taken in turn from the roster. */
+private fun professionals(b: Booking): List<JsonObject> {
+    if (b.statusId !in 2..4) return emptyList()
+    val roster = catalogue.list("professionals")
+    return (0 until (b.quote.services.maxOf { it.heroes ?: 1 })).map { roster[(b.id + it) % roster.size] }
+}
+
 /** Late-change fee for a booking: (percentage, net fee, VAT, total fee). */
 fun penalty(b: Booking, kind: String): List<Double> {
     val rule = catalogue.penalty(kind)
@@ -184,7 +243,7 @@ private fun selectedServices(b: Booking) = b.quote.services.map { l ->
         "basePrice" to l.unitPrice, "originalPrice" to sub.dbl("originalPrice"), "price" to l.amount,
         "unitName" to sub.str("unitName"), "units" to l.units, "hours" to l.hours, "heroes" to l.heroes, "quantity" to (l.units ?: l.hours),
         "minItems" to sub.int("minItems"), "maxUnits" to sub.int("maxUnits"), "incrementStep" to sub.int("incrementStep"),
-        "isEditable" to true, "isAdditionalHeroRequired" to sub.bool("needsAdditionalHero"), "areResultsRequired" to false,
+        "isEditable" to true, "isAdditionalHeroRequired" to sub.bool("needsAdditionalHero"), "areResultsRequired" to (sub.bool("resultsRequired") == true),
         "variant" to l.variant)
 }
 
@@ -214,13 +273,13 @@ fun bookingDetail(b: Booking): Map<String, Any?> {
         "color" to COLOR[b.statusId], "message" to if (b.cancelRequested && b.active) "Cancellation requested" else STATUS[b.statusId],
         "currencyCode" to q.currency, "originalCurrencyCode" to q.currency, "countryId" to b.countryId,
         "expectedDate" to iso(b.expectedAt), "dateInfo" to dateInfo(b), "fullAddress" to "${b.address.line}, ${catalogue.city(b.cityId)!!.str("name")}",
-        "heroes" to emptyList<Any>(), "isFollowUp" to false, "isReviewRequired" to (b.statusId == 4 && b.review == null),
+        "heroes" to professionals(b), "isFollowUp" to false, "isReviewRequired" to (b.statusId == 4 && b.review == null),
         "review" to b.review?.let { mapOf("rating" to it.dbl("rating"), "feedBack" to it.str("feedback")) },
         "qualavexHelpLine" to country.str("qualavexHelpLine"), "spHlpLine" to country.str("qualavexHelpLine"),
         "services" to selectedServices(b), "selectedServices" to selectedServices(b),
         "jobProducts" to q.products.map { mapOf("id" to it.id, "name" to it.name, "units" to it.units, "estimatedPrice" to it.amount) },
         "jobAddOns" to q.addOns.map { it.item!!.deepCopy().apply { addProperty("units", it.units); addProperty("selectedQuantity", it.units); addProperty("estimatedPrice", it.amount); addProperty("currency", q.currency) } },
-        "productsTotalPrice" to q.productsCost, "serviceResults" to emptyList<Any>(),
+        "productsTotalPrice" to q.productsCost, "serviceResults" to serviceResults(b),
         "paymentDetails" to mapOf(
             "paymentMode" to primary, "paymentMethod" to primary, "paymentType" to primary, "promoCode" to q.promo?.str("name"),
             "discountAmount" to money(q.promoDiscount + q.frequencyDiscount), "taxAmount" to q.tax, "taxRate" to q.taxRate,
@@ -321,14 +380,28 @@ fun reschedule(user: User, b: Booking, at: Instant, body: JsonObject, card: Card
     changed(b, "Booking rescheduled")
 }
 
+/** The booking's services with what the app adds to them: it sends the hours, units and professionals added, not the new totals. */
+fun editedLines(b: Booking, added: List<JsonObject>): List<Line> = serviceLines(b.cityId, b.quote.services.map { l ->
+    val a = added.firstOrNull { it.int("id") == l.id }
+    JsonObject().apply {
+        addProperty("id", l.id)
+        l.hours?.let { addProperty("hours", it + (a?.int("hours") ?: 0)) }
+        l.units?.let { addProperty("units", it + (a?.int("units") ?: 0)) }
+        l.heroes?.let { addProperty("heroes", it + (a?.int("heroes") ?: 0)) }
+        l.variant?.int("variantValueId")?.let { addProperty("variantValueId", it) }
+    }
+} + added.filter { a -> b.quote.services.none { it.id == a.int("id") } })
+
 /** Changes a booking's services; the difference is charged (or refunded to where it was paid). */
 fun editScope(user: User, b: Booking, services: List<JsonObject>, body: JsonObject, card: CardSource?) {
     if (b.statusId != 1) bad("This booking can no longer be changed")
-    val next = b.quote.withServices(serviceLines(b.cityId, services))
+    val next = b.quote.withServices(editedLines(b, services))
     if (next.segment.int("id") != b.segment.int("id")) bad("Services from different categories need separate bookings")
     val diff = money(next.total - b.quote.total)
     val cash = b.payments.firstOrNull { it.method == "cash" }
     when {
+        // Cash is due at the visit: one cash amount, as the app lists one entry per payment mode.
+        diff > 0 && cash != null && methodsOf(body, "cash") == listOf("cash") -> { b.payments.remove(cash); b.payments += Payment("cash", money(cash.amount + diff)) }
         diff > 0 -> settle(user, b, plan(diff, methodsOf(body, b.payments.lastOrNull()?.method ?: "cash"), card,
             b.segment.bool("cashAllowed") == true, state.walletBalance(user.id, b.countryId)), card, body.bool("saveCard", "save_card"))
         diff < 0 && cash != null && cash.amount >= -diff -> { b.payments.remove(cash); b.payments += Payment("cash", money(cash.amount + diff)) }
@@ -401,10 +474,12 @@ fun Router.bookingRoutes() {
 
     route("GET", "v1/api/client/jobs") {
         val mine = state.bookings.filter { it.userId == me().id }
+        val orders = state.partnerOrders.filter { it.userId == me().id }
         fun rows(list: List<Booking>, active: Boolean) = list.filter { it.active == active }
             .groupBy { it.recurringId ?: -it.id }.values
             .map { visits -> visits.sortedBy { it.expectedAt } }
             .map { visits -> listItem(visits.first(), visits) to visits.first().expectedAt }
+            .plus(orders.filter { (it.statusId() <= 2) == active }.map { partnerListItem(it) to it.pickupAt })
             .let { r -> if (active) r.sortedBy { it.second } else r.sortedByDescending { it.second } }.map { it.first }
         ok(mapOf("active" to rows(mine, true), "history" to rows(mine, false)))
     }
@@ -413,9 +488,8 @@ fun Router.bookingRoutes() {
 
     route("POST", "v1/api/client/jobs/{}/complete") {
         val b = activeBooking(argInt(0))
-        b.statusId = 4
         body.dbl("tipsAmount")?.takeIf { it > 0 }?.let { b.events += "TIP $it" }
-        changed(b, "Booking completed")
+        complete(b)
         ok(emptyMap<String, Any>(), "Booking completed")
     }
 
@@ -476,7 +550,7 @@ fun Router.bookingRoutes() {
     route("POST", "v1/api/client/editScope/jobs/validate") {
         val b = activeBooking(body.int("jobId") ?: bad("Which booking?"))
         if (b.statusId != 1) bad("This booking can no longer be changed")
-        ok(quoteView(b.quote.withServices(serviceLines(b.cityId, body.objects("services"))), b.quote.total))
+        ok(quoteView(b.quote.withServices(editedLines(b, body.objects("services"))), b.quote.total))
     }
 
     route("POST", "v1/api/client/editScope/jobs/{}") {

@@ -40,7 +40,8 @@ class Catalogue(val root: JsonObject) {
     fun segment(id: Int?): JsonObject? = segments.firstOrNull { it.int("id") == id }
 
     val subServices: List<SubRef>
-        get() = segments.flatMap { seg -> seg.objects("services").flatMap { svc -> svc.objects("subServices").map { SubRef(it, svc, seg) } } }
+        get() = segments.flatMap { seg -> seg.objects("services").flatMap { svc ->
+            svc.objects("subServices").flatMap { listOf(it) + it.objects("subSubServices") }.map { SubRef(it, svc, seg) } } }
 
     fun sub(id: Int?): SubRef? = subServices.firstOrNull { it.id == id }
 
@@ -62,12 +63,13 @@ class Catalogue(val root: JsonObject) {
     /** The segment as the services tree serves it: server-only keys left out. */
     fun segmentView(seg: JsonObject, cityId: Int?): JsonObject = seg.deepCopy().apply {
         remove("cityIds"); remove("providers"); remove("cashAllowed")
+        if (remove("infoPage") != null) addProperty("infoPageUrl", BackendServer.baseUrl + "segments/${seg.int("id")}/info.html")
         addProperty("cityId", cityId)
         val min = seg.objects("services").flatMap { it.objects("subServices") }.mapNotNull { it.dbl("basePrice") }.minOrNull()
         addProperty("segmentMinPrice", min)
         val currency = currency(city(cityId)?.int("countryId") ?: 1)
         getAsJsonArray("services")?.forEach { svc ->
-            svc.asJsonObject.getAsJsonArray("subServices")?.forEach { sub ->
+            svc.asJsonObject.getAsJsonArray("subServices")?.flatMap { listOf(it) + (it.asJsonObject.getAsJsonArray("subSubServices") ?: emptyList()) }?.forEach { sub ->
                 sub.asJsonObject.addProperty("currencyCode", currency)
                 sub.asJsonObject.addProperty("parentname", svc.asJsonObject.str("name"))
                 sub.asJsonObject.addProperty("serviceMinPrice", sub.asJsonObject.dbl("basePrice"))

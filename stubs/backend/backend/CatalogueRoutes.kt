@@ -48,8 +48,19 @@ fun slotProblem(cityId: Int, start: Instant, minutes: Int, ignoreBooking: Int? =
     }
 }
 
+/** Surge on a visit start: from the catalogue's peak hour on, the services it names cost more per unit. */
+fun surgeServices(cityId: Int, start: Instant, serviceIds: List<Int>): List<Map<String, Any?>> {
+    val surge = catalogue.slots().getAsJsonObject("surge") ?: return emptyList()
+    if (start.atZone(cityZone(cityId)).hour < surge.int("fromHour")!!) return emptyList()
+    val currency = catalogue.currency(catalogue.city(cityId)?.int("countryId"))
+    return serviceIds.filter { it in surge.ints("serviceIds") }.mapNotNull { catalogue.sub(it) }.map { ref ->
+        mapOf("name" to ref.name, "amount" to money(ref.sub.dbl("basePrice")!! * surge.dbl("percentage")!! / 100),
+            "currency" to currency, "type" to "surge", "serviceId" to ref.id)
+    }
+}
+
 /** Slots for the dates asked: page (from 1) of size days, starting today in the city's time zone. */
-fun timeSlots(cityId: Int, minutes: Int, page: Int, size: Int, ignoreBooking: Int? = null): Map<String, Any?> {
+fun timeSlots(cityId: Int, minutes: Int, page: Int, size: Int, ignoreBooking: Int? = null, serviceIds: List<Int> = emptyList()): Map<String, Any?> {
     val rules = catalogue.slots()
     val zone = cityZone(cityId)
     val days = rules.int("bookingDays")!!
@@ -59,7 +70,8 @@ fun timeSlots(cityId: Int, minutes: Int, page: Int, size: Int, ignoreBooking: In
         val date = LocalDate.now(zone).plusDays(offset.toLong())
         data[date.toString()] = (rules.int("firstHour")!! until rules.int("closingHour")!!).map { hour ->
             val start = date.atTime(hour, 0).atZone(zone)
-            mapOf("slot" to start.format(SLOT_FORMAT), "type" to null, "surgeServices" to emptyList<Any>(),
+            val surge = surgeServices(cityId, start.toInstant(), serviceIds)
+            mapOf("slot" to start.format(SLOT_FORMAT), "type" to surge.firstOrNull()?.get("type"), "surgeServices" to surge,
                 "available" to (slotProblem(cityId, start.toInstant(), minutes, ignoreBooking) == null))
         }
     }
@@ -135,7 +147,7 @@ fun Router.catalogueRoutes() {
     route("GET", "v1/api/client/timeSlots", auth = false) {
         val cityId = catalogue.cityOrFail(qInt("cityId")).int("id")!!
         val minutes = qInt("jobDuration") ?: visitMinutes(qIds("serviceIds"))
-        json(200, timeSlots(cityId, minutes, qInt("page") ?: 1, qInt("size") ?: 7))
+        json(200, timeSlots(cityId, minutes, qInt("page") ?: 1, qInt("size") ?: 7, serviceIds = qIds("serviceIds")))
     }
 
     route("GET", "v1/api/content/client/{}", auth = false) {
@@ -177,11 +189,7 @@ fun Router.catalogueRoutes() {
 
     route("GET", "v1/api/client/bottomTray/tellUs") { ok(catalogue.array(catalogue.list("tellUs"))) }
 
-    route("GET", "v1/api/partners/washmen/link") {
-        ok(mapOf("url" to BackendServer.baseUrl + "partners/washmen?user=" + me().id))
-    }
-
-    route("GET", "partners/washmen", auth = false) { html("<h1>Laundry</h1><p>Partner bookings open here.</p>") }
+    route("GET", "segments/{}/info.html", auth = false) { html(catalogue.segment(argInt(0))?.str("infoPage") ?: notFound()) }
 
     route("GET", "v1/api/client/search", auth = false) {
         val term = q("q")?.trim()?.lowercase() ?: ""

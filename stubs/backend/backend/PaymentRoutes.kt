@@ -145,7 +145,7 @@ fun Router.paymentRoutes() {
         val b = booking(body.int("job_id", "jobId") ?: bad("Which booking?"))
         if (!b.active || b.statusId != 1) bad("This booking can no longer be changed")
         val services = body.objects("services")
-        val diff = money(b.quote.withServices(serviceLines(b.cityId, services)).total - b.quote.total)
+        val diff = money(b.quote.withServices(editedLines(b, services)).total - b.quote.total)
         if (diff <= 0) bad("Nothing is due for this change")
         val card = newCard()
         val cardPart = plan(diff, methodsOf(body, "card"), card, false, state.walletBalance(me().id, b.countryId))

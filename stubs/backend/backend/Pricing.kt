@@ -8,7 +8,8 @@ import java.time.LocalDate
 private val catalogue get() = BackendServer.catalogue
 
 class Line(val id: Int, val name: String, val units: Int?, val hours: Int?, val heroes: Int?, val variant: JsonObject?,
-           val unitPrice: Double, val amount: Double, val ref: SubRef? = null, val item: JsonObject? = null)
+           val unitPrice: Double, val amount: Double, val ref: SubRef? = null, val item: JsonObject? = null,
+           val answers: List<String> = emptyList())
 
 class Quote(val cityId: Int, val countryId: Int, val services: List<Line>, val products: List<Line>, val addOns: List<Line>,
             val frequency: JsonObject?, val promo: JsonObject?) {
@@ -43,14 +44,15 @@ private fun quantity(value: Int?, min: Int?, max: Int?, what: String): Int {
     return q
 }
 
-fun serviceLines(cityId: Int, services: List<JsonObject>): List<Line> {
+fun serviceLines(cityId: Int, services: List<JsonObject>, at: java.time.Instant? = null): List<Line> {
     if (services.isEmpty()) bad("Please pick a service")
     val lines = services.map { s ->
         val ref = catalogue.sub(s.int("id")) ?: bad("Unknown service ${s.int("id")}")
         if (!catalogue.inCity(ref.segment, cityId)) bad("${ref.name} is not offered in this city")
         val sub = ref.sub
         val variant = s.int("variantValueId")?.let { v -> sub.objects("variants").firstOrNull { it.int("variantValueId") == v } ?: bad("Unknown option for ${ref.name}") }
-        val price = variant?.dbl("basePrice") ?: sub.dbl("basePrice")!!
+        val surge = at?.let { surgeServices(cityId, it, listOf(ref.id)).firstOrNull()?.get("amount") as Double? } ?: 0.0
+        val price = (variant?.dbl("basePrice") ?: sub.dbl("basePrice")!!) + surge
         when (sub.str("billingType")) {
             "hourly" -> {
                 val hours = quantity(s.int("hours") ?: s.int("units"), sub.int("minItems"), sub.int("maxUnits"), "Hours for ${ref.name}")
@@ -59,7 +61,7 @@ fun serviceLines(cityId: Int, services: List<JsonObject>): List<Line> {
             }
             "unit" -> {
                 val units = quantity(s.int("units"), sub.int("minItems"), sub.int("maxUnits"), "Quantity of ${ref.name}")
-                Line(ref.id, ref.name, units, null, null, variant, price, money(price * units), ref)
+                Line(ref.id, ref.name, units, null, null, variant, price, money(price * units), ref, answers = answers(sub, s, units))
             }
             else -> Line(ref.id, ref.name, 1, null, sub.int("heroes"), variant, price, price, ref)
         }
@@ -68,11 +70,23 @@ fun serviceLines(cityId: Int, services: List<JsonObject>): List<Line> {
     return lines
 }
 
+/** The answers to the service's question form, one form per unit, each required question answered; else refused. */
+private fun answers(sub: JsonObject, service: JsonObject, units: Int): List<String> {
+    if (sub.str("informationCollectionSlug") == null) return emptyList()
+    val forms = service.getAsJsonObject("clientInformation")?.objects("units") ?: emptyList()
+    val questions = forms.map { u -> u.objects("questionGroups").flatMap { it.objects("questions") } }
+    fun value(q: JsonObject) = q.get("value")?.takeIf { it.isJsonPrimitive }?.asString?.takeIf { it.isNotBlank() }
+    if (questions.size != units || questions.any { u -> u.any { q -> q.bool("required") == true && value(q) == null } })
+        bad("Please fill in the details for each person")
+    return questions.flatten().map { value(it) ?: "" }
+}
+
 /** Prices a booking request; any part the catalogue does not allow is refused. */
 fun quote(cityId: Int?, body: JsonObject): Quote {
     val city = catalogue.cityOrFail(cityId)
     val countryId = city.int("countryId")!!
-    val services = serviceLines(city.int("id")!!, body.objects("services"))
+    val at = body.str("expectedDate", "expected_date")?.let { runCatching { parseExpected(it) }.getOrNull() }
+    val services = serviceLines(city.int("id")!!, body.objects("services"), at)
     val serviceIds = services.map { it.id }
     val products = body.objects("products").map { p ->
         val item = catalogue.forServices("products", serviceIds).firstOrNull { it.int("id") == p.int("id") } ?: bad("This product is not available with the services picked")
@@ -103,7 +117,8 @@ fun quoteView(q: Quote, paid: Double = 0.0): Map<String, Any?> = mapOf(
     "addOnsEstimatedPrice" to q.addOnsCost, "netAmount" to q.net, "taxCost" to q.tax, "taxPercentage" to q.taxRate,
     "vatRate" to q.taxRate, "taxRequired" to (q.taxRate > 0), "finalPrice" to q.total, "totalPayableAmount" to q.total,
     "initialPaidAmount" to paid, "dueAmount" to money(q.total - paid), "paymentProvider" to "checkout",
-    "isPromoCodeApplicable" to (q.promo != null),
+    "isPromoCodeApplicable" to catalogue.forServices("promoCodes", q.services.map { it.id })
+        .any { catalogue.inCity(it, q.cityId) && it.str("validUntil")!! >= LocalDate.now().toString() },
     "voucher" to q.promo?.let {
         mapOf("code" to it.str("name"), "discountType" to it.str("discountType"), "discountValue" to it.dbl("discountValue"),
             "totalPriceBeforeDiscount" to q.beforeDiscounts, "isValid" to true,

@@ -1,5 +1,5 @@
 // Stand-in for the app's backend server: its in-memory state (accounts, tokens, one-time passwords,
-// addresses, cards, payments, bookings, wallets, notifications, search stats, drafts).
+// addresses, cards, payments, bookings, wallets, notifications, search stats, drafts, partner orders).
 package backend
 
 import com.google.gson.JsonObject
@@ -66,9 +66,22 @@ class Booking(val id: Int, val userId: Int, val cityId: Int, val countryId: Int,
     var delayReported = false
     val events = mutableListOf<String>()
     var updatedAt: Instant = createdAt
+    /** Result files (media ids) per service, uploaded when the visit is completed. */
+    val results = mutableMapOf<Int, List<Int>>()
+    var completedAt: Instant? = null
 
     val paid: Double get() = money(payments.filter { it.method != "cash" }.sumOf { it.amount })
     val active: Boolean get() = statusId in 1..3
+}
+
+/** A laundry order placed on the partner's pages: item counts by name; its status follows its pickup and drop-off times. */
+class PartnerOrder(val id: Int, val userId: Int, val partnerId: Int, val address: Address, var pickupAt: Instant,
+                   var dropoffAt: Instant, var items: Map<String, Int>, val createdAt: Instant) {
+    val orderId: String get() = "LD-$id"
+    /** Names the order when the app asks for the partner's edit page. */
+    val authTrackId: String = UUID.randomUUID().toString()
+    var cancelReason: String? = null
+    var updatedAt: Instant = createdAt
 }
 
 class State {
@@ -87,6 +100,7 @@ class State {
     val notes = mutableListOf<Note>()
     val searches = mutableListOf<Pair<Int?, JsonObject>>()
     val media = mutableMapOf<Int, Pair<String, ByteArray>>()
+    val partnerOrders = mutableListOf<PartnerOrder>()
 
     /** Offline booking requests prepared for a user (by phone): the draft-booking-request endpoints serve them. */
     val drafts = mutableMapOf<Int, JsonObject>()

@@ -73,9 +73,9 @@ public class PageIndicatorView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        boolean mirrored = rtlMode == RtlMode.On
-                || (rtlMode == RtlMode.Auto && getLayoutDirection() == LAYOUT_DIRECTION_RTL);
-        int selectedDot = mirrored ? count - 1 - selected : selected;
+        // Dots are drawn left to right as the library draws them: callers pass the position already
+        // turned round for right-to-left (the RTL mode only does that for a ViewPager the view follows).
+        int selectedDot = selected;
         float cy = getPaddingTop() + radius;
         // Only the dots that fit in the view are drawn.
         for (int i = 0; i < count; i++) {

@@ -15,6 +15,7 @@ import com.qualavex.android.users.databinding.ActivityDashboardBindingImpl;
 import com.qualavex.android.users.databinding.ActivityEditProfileBindingImpl;
 import com.qualavex.android.users.databinding.ActivityJobStatusBindingImpl;
 import com.qualavex.android.users.databinding.ActivityJourneyBindingImpl;
+import com.qualavex.android.users.databinding.ActivityNiThreeDSecureBindingImpl;
 import com.qualavex.android.users.databinding.ActivityOnBoardingBindingImpl;
 import com.qualavex.android.users.databinding.ActivityPartnersBindingImpl;
 import com.qualavex.android.users.databinding.ActivityRebookingBindingImpl;
@@ -269,6 +270,7 @@ import com.qualavex.android.users.databinding.LayoutLineBindingImpl;
 import com.qualavex.android.users.databinding.LayoutNoInternetBindingImpl;
 import com.qualavex.android.users.databinding.LayoutOptionWalletBindingImpl;
 import com.qualavex.android.users.databinding.LayoutPackersMetadataBindingImpl;
+import com.qualavex.android.users.databinding.LayoutPaymentOptionWalletBindingImpl;
 import com.qualavex.android.users.databinding.LayoutPromoCodeBindingImpl;
 import com.qualavex.android.users.databinding.LayoutRebookPriceBindingImpl;
 import com.qualavex.android.users.databinding.LayoutRedeemActionBindingImpl;
@@ -894,6 +896,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.activity_edit_profile, LAYOUT_ACTIVITYEDITPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.activity_job_status, LAYOUT_ACTIVITYJOBSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.activity_journey, LAYOUT_ACTIVITYJOURNEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.activity_ni_three_d_secure, LAYOUT_ACTIVITYNITHREEDSECURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.activity_on_boarding, LAYOUT_ACTIVITYONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.activity_partners, LAYOUT_ACTIVITYPARTNERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.activity_rebooking, LAYOUT_ACTIVITYREBOOKING);
@@ -1148,6 +1151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.layout_no_internet, LAYOUT_LAYOUTNOINTERNET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.layout_option_wallet, LAYOUT_LAYOUTOPTIONWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.layout_packers_metadata, LAYOUT_LAYOUTPACKERSMETADATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.layout_payment_option_wallet, LAYOUT_LAYOUTPAYMENTOPTIONWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.layout_promo_code, LAYOUT_LAYOUTPROMOCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.layout_rebook_price, LAYOUT_LAYOUTREBOOKPRICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.qualavex.android.users.R.layout.layout_redeem_action, LAYOUT_LAYOUTREDEEMACTION);
@@ -1260,6 +1264,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityJourneyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_journey is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNITHREEDSECURE: {
+        if ("layout/activity_ni_three_d_secure_0".equals(tag)) {
+          return new ActivityNiThreeDSecureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ni_three_d_secure is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYONBOARDING: {
         if ("layout/activity_on_boarding_0".equals(tag)) {
@@ -2814,6 +2824,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutPackersMetadataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_packers_metadata is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPAYMENTOPTIONWALLET: {
+        if ("layout/layout_payment_option_wallet_0".equals(tag)) {
+          return new LayoutPaymentOptionWalletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_payment_option_wallet is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPROMOCODE: {
         if ("layout/layout_promo_code_0".equals(tag)) {

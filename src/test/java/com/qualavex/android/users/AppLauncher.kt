@@ -71,8 +71,12 @@ class AppLauncher {
             if (cm.getNetworkCapabilities(network) == null) shadowOf(cm).setNetworkCapabilities(network,
                 ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
             repeat(20) {
-                shadowOf(cm).networkCallbacks.filter { toldNetworkCallbacks.add(it) }.forEach { it.onAvailable(network!!) }
+                val told = shadowOf(cm).networkCallbacks.filter { toldNetworkCallbacks.add(it) }.onEach { it.onAvailable(network!!) }
                 Thread.sleep(50)
+                // The looper's clock runs ahead of the real one: a told callback's connectivity probe (a socket, on
+                // another thread) gets the real time a device gives it, until its answer reaches the main looper.
+                val end = System.currentTimeMillis() + 1500
+                while (told.isNotEmpty() && shadowOf(Looper.getMainLooper()).isIdle && System.currentTimeMillis() < end) Thread.sleep(20)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             }
         }

@@ -18,6 +18,7 @@ class LayoutsTest {
     /**
      * Each layout inflates with the app's theme, and a data-binding layout binds through the app's mapper.
      * The four that host a NavHostFragment need their Activity's injector; the journey tests open them.
+     * A layout whose binding class is left out of the build (an older version's) only inflates.
      */
     @Test
     fun everyLayoutInflatesAndBinds() {
@@ -27,7 +28,8 @@ class LayoutsTest {
             if (File("src/main/res/layout/$file").readText().contains("NavHostFragment")) return@mapNotNull null
             val name = file.removeSuffix(".xml")
             val id = context.resources.getIdentifier(name, "layout", context.packageName)
-            val bound = File("src/main/res/layout/$file").readText().contains("<layout")
+            val impl = "com.qualavex.android.users.databinding." + name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
+            val bound = File("src/main/res/layout/$file").readText().contains("android:tag=\"layout/") && runCatching { Class.forName(impl) }.isSuccess
             runCatching {
                 val parent = FrameLayout(context)
                 if (bound) DataBindingUtil.inflate<ViewDataBinding>(inflater, id, parent, false)!!

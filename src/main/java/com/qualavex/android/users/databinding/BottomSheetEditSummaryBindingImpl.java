@@ -121,7 +121,9 @@ public class BottomSheetEditSummaryBindingImpl extends BottomSheetEditSummaryBin
                 viewModelIsDataLoading = viewModel.isDataLoading();
 
                 viewModelIsDataLoadingJavaLangObjectNull = (viewModelIsDataLoading) != (null);
-                if (viewModelIsDataLoadingJavaLangObjectNull) {
+                // Only a change is written back: an equal value would rebind basketCont, which
+                // reports it again, every frame.
+                if (viewModelIsDataLoadingJavaLangObjectNull && !java.util.Objects.equals(callbackArg_0, viewModelIsDataLoading.getValue())) {
 
 
 

@@ -9,7 +9,7 @@ import com.qualavex.android.users.BR;
 import com.qualavex.android.users.R;
 
 /**
- * One FAQ entry: the question comes from viewModel.viewData; the back arrow goes through
+ * One FAQ entry: the question and its answer come from viewModel.viewData; the back arrow goes through
  * viewModel.onToolbarNavigationClick().
  */
 public class FragmentFaqdetailBindingImpl extends FragmentFaqdetailBinding implements com.qualavex.android.users.generated.callback.OnClickListener.Listener {
@@ -29,11 +29,13 @@ public class FragmentFaqdetailBindingImpl extends FragmentFaqdetailBinding imple
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // listeners
     private final android.view.View.OnClickListener mCallback460;
 
     public FragmentFaqdetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentFaqdetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -45,6 +47,8 @@ public class FragmentFaqdetailBindingImpl extends FragmentFaqdetailBinding imple
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         this.toolBack.setTag(null);
         setRootTag(root);
         // listeners
@@ -122,6 +126,7 @@ public class FragmentFaqdetailBindingImpl extends FragmentFaqdetailBinding imple
         com.qualavex.android.users.ui.journey.packers.faq.detail.FaqDetailView viewModelViewDataGetValue = null;
         com.qualavex.android.users.model.segmentdata.Faq viewModelViewDataData = null;
         java.lang.String viewModelViewDataDataQuestion = null;
+        java.lang.String viewModelViewDataDataDescription = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -146,11 +151,14 @@ public class FragmentFaqdetailBindingImpl extends FragmentFaqdetailBinding imple
                 if (viewModelViewDataData != null) {
                     // read viewModel.viewData.getValue().data.question
                     viewModelViewDataDataQuestion = viewModelViewDataData.getQuestion();
+                    // read viewModel.viewData.getValue().data.description
+                    viewModelViewDataDataDescription = viewModelViewDataData.getDescription();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelViewDataDataQuestion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelViewDataDataDescription);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -124,9 +124,11 @@ public class LayoutRedeemActionBindingImpl extends LayoutRedeemActionBinding imp
     /**
      * Each setter stores the value, sets its own dirty bit under the lock, notifies observers of
      * its property id and schedules a rebind. Several setters called before the next pass share
-     * one executeBindings run.
+     * one executeBindings run. setText stops at an unchanged text, as TextViewBindingAdapter.setText
+     * does: the parent's two-way listener would write it back and rebind the parent on every frame.
      */
     public void setText(@Nullable java.lang.String Text) {
+        if (java.util.Objects.equals(mText, Text)) return;
         this.mText = Text;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -92,8 +92,8 @@ data class PaymentDetails(
 
     fun getVatPercentage():String
     {
-        // The empty label is returned when needVat is true; the rate is formatted only otherwise.
-        if(needVat == true)
+        // The empty label is returned when no VAT is needed; otherwise the rate is formatted.
+        if(needVat != true)
         {
             return ""
         }

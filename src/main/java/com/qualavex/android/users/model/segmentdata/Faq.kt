@@ -5,10 +5,12 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * A frequently asked question shown on a segment's journey.
+ * A frequently asked question shown on a segment's journey, with its answer.
  */
 @Parcelize
 data class Faq(
     @SerializedName("question")
-    val question: String?
+    val question: String?,
+    @SerializedName("description")
+    val description: String? = null
 ) : Parcelable

@@ -1142,7 +1142,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
         onBooking()
     }
 
-    override fun expandBasket(basketState: BasketState) {
+    override fun expandBasket(basketState: BasketState?) {
         // The flag stays true while the basket sheet is open and is reset on dismiss.
         viewModel.isBasketExpanded.value = true
         BasketBottomSheet.newInstance(basketState).apply {

@@ -10,5 +10,5 @@ interface CartBaseNavigator : BaseNavigator {
    */
   fun cardProceed() {}
 
-  fun expandBasket(basketData: BasketState) {}
+  fun expandBasket(basketData: BasketState?) {}
 }

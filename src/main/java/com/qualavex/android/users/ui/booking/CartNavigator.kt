@@ -24,7 +24,7 @@ interface CartNavigator : CartBaseNavigator {
 	/**
 	 * Empty default, so implementers need not handle basket expansion.
 	 */
-	override fun expandBasket(basketState: BasketState) {
+	override fun expandBasket(basketState: BasketState?) {
 
 	}
 

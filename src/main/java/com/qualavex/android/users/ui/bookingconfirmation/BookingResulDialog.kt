@@ -79,7 +79,7 @@ class BookingResulDialog : BaseFragment<ViewDataBinding, BookingResultViewModel>
             .show(childFragmentManager, "GenderBottomSheetDialog")
     }
 
-    override fun expandBasket(state: BasketState) {
+    override fun expandBasket(state: BasketState?) {
         super.expandBasket(state);
     }
     override fun explore() {

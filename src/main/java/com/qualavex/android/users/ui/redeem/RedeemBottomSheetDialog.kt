@@ -135,7 +135,7 @@ class RedeemBottomSheetDialog : BaseBottomSheetFragment<BottomSheetRedeemBinding
     private fun showRedeemInfo(title: String?, reason: String?, statusCode: String?) {
         redeemInteract?.onError(viewModel.redeemCode.value, reason)
         InfoDialog.instance(InfoView(title, reason, statusCode)).apply {
-            show(childFragmentManager, "InfoDialog")
+            show(this@RedeemBottomSheetDialog.childFragmentManager, "InfoDialog")
             // The dialog cannot be cancelled, so the user must choose done or skip.
             dialog?.setCancelable(false)
             addInteract(object : InfoInteract {

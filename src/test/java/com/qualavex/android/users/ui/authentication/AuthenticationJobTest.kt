@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.R
+import com.qualavex.android.users.Screens
 import com.qualavex.android.users.Session
 import com.qualavex.android.users.ui.dashboard.DashboardActivity
 import org.junit.Assert.assertEquals
@@ -15,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -37,8 +37,7 @@ class AuthenticationJobTest {
 
         /** The sheet hands over to AuthenticationActivity. */
         fun enterPhone(local: String, onboard: FragmentActivity = AppLauncher.start() as FragmentActivity): AuthenticationActivity {
-            val next = shadowOf(submitPhone(local, onboard)).nextStartedActivity!!
-            return Robolectric.buildActivity(AuthenticationActivity::class.java, next).setup().get().also { AppLauncher.settle() }
+            return Screens.follow(submitPhone(local, onboard)).get() as AuthenticationActivity
         }
 
         fun switcher(activity: Activity): ViewAnimator = activity.findViewById(R.id.viewSwitcher)

@@ -1,11 +1,39 @@
 package com.qualavex.android.users.ui.booking
 
 import android.webkit.WebView
+import android.Manifest
+import android.app.Activity
+import android.widget.TextView
+import com.qualavex.android.users.ui.voicerecorder.SoundDialog
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowDialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.inputmethod.EditorInfo
+import java.io.File
+import com.qualavex.android.users.ui.booking.mediaoption.MediaOptionDialog
+import com.qualavex.android.users.ui.productlist.ProductPreviewDialog
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.qualavex.android.users.R
+import com.qualavex.android.users.databinding.ContainerAvailablePromoCodeBinding
+import com.qualavex.android.users.databinding.LayoutSummaryPaymentMethodBinding
+import com.qualavex.android.users.ui.booking.infocollection.InfoCollectionFragment
+import com.qualavex.android.users.ui.booking.schedule.terms.RecurringCTBottomSheet
+import com.qualavex.android.users.ui.journey.common.promocodelist.PromoCodeListDialog
+import com.qualavex.android.users.ui.payment.checkout.CardDetailDialog
+import com.qualavex.android.users.ui.surge.SurgeDetailDialog
+import org.robolectric.android.controller.ActivityController
 import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
 import com.qualavex.android.users.AppLauncher
+import com.qualavex.android.users.Screens
 import com.qualavex.android.users.Session
 import com.qualavex.android.users.ui.booking.assesment.JourneyDialog
+import com.qualavex.android.users.ui.booking.assesment.assestment.AssestmentFragment
 import com.qualavex.android.users.ui.booking.cartsummary.CartSummaryFragment
 import com.qualavex.android.users.ui.booking.partners.PartnerActivity
 import com.qualavex.android.users.ui.booking.schedule.ScheduleFragment
@@ -20,7 +48,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The cart journey's jobs, each from the app's start: signed in, in Dubai, one saved address. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,40 +58,100 @@ class CartJobTest {
         fun backend() = AppLauncher.startBackend()
     }
 
-    // Home runs endless animations; frames then run only as the clock moves on.
+    private lateinit var token: String
+
+    /** Signed in, Dubai picked, one saved address; frames run only as the clock moves (home's endless animations). */
     @Before
-    fun frames() = ShadowChoreographer.setPaused(true)
+    fun signIn() {
+        Screens.pauseFrames()
+        token = Session.signIn()
+        Session.pickDubai()
+        Session.address(token)
+    }
 
     private fun home(): FragmentActivity = AppLauncher.start() as FragmentActivity
 
-    /** Home Cleaning's regular cleaning (2 hours, 1 professional), the first free slot, the saved address: up to the summary. */
-    private fun toSummary(): FragmentActivity {
-        val dashboard = home()
-        CartKit.click(dashboard, "Home Cleaning")
-        val cartController = CartKit.follow(dashboard)
+    /**
+     * Home Cleaning's regular cleaning (2 hours, 1 professional), the first free slot, the saved address: up to the
+     * summary; [onSchedule] acts on the schedule screen first.
+     */
+    private fun toSummary(onDetails: (FragmentActivity) -> Unit = {}, onSchedule: (FragmentActivity) -> Unit = {}): FragmentActivity {
+        val cartController = toDetails()
         val cart = cartController.get() as FragmentActivity
-        assertTrue(CartKit.current(cart) is ServiceFragment)
-
-        CartKit.click(cart, "Regular cleaning")
-        assertTrue(CartKit.current(cart) is ServiceDetailFragment)
+        onDetails(cart)
         CartKit.proceed(cart)
-        assertTrue(CartKit.current(cart) is ScheduleFragment)
-
-        CartKit.click(cart, "Add location")
-        val picker = CartKit.follow(cart).get() as FragmentActivity
-        CartKit.click(picker, "Marina Tower, Marina")
-        cartController.pause().resume()
-        AppLauncher.settle()
-        assertTrue(CartKit.texts(cart).contains("Marina Tower, Marina, Dubai"))
+        pickAddress(cartController)
+        onSchedule(cart)
 
         CartKit.proceed(cart)
         assertTrue(CartKit.state(cart), CartKit.current(cart) is CartSummaryFragment)
         return cart
     }
 
+    /** Home Cleaning's regular cleaning: up to its details. */
+    private fun toDetails(): ActivityController<out Activity> {
+        val dashboard = home()
+        Screens.click(dashboard, "Home Cleaning")
+        val cartController = Screens.follow(dashboard)
+        val cart = cartController.get() as FragmentActivity
+        assertTrue(CartKit.current(cart) is ServiceFragment)
+        Screens.click(cart, "Regular cleaning")
+        assertTrue(CartKit.current(cart) is ServiceDetailFragment)
+        return cartController
+    }
+
+    /** What a device's camera, gallery and microphone screens need: the runtime permissions granted. */
+    private fun allowMedia() = shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+
+    /** A small photo, as a device's gallery hands it back for the pick [pick]. */
+    private fun answerWithPhoto(cart: FragmentActivity, pick: ShadowActivity.IntentForResult) {
+        val photo = File(cart.filesDir, "photo.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(cart).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        AppLauncher.settle()
+    }
+
+    /** On the schedule screen: Add location, the saved address. */
+    private fun pickAddress(cartController: ActivityController<out Activity>) {
+        val cart = cartController.get() as FragmentActivity
+        assertTrue(CartKit.state(cart), CartKit.current(cart) is ScheduleFragment)
+        Screens.click(cart, "Add location")
+        val picker = Screens.follow(cart).get() as FragmentActivity
+        Screens.click(picker, "Marina Tower, Marina")
+        cartController.pause().resume()
+        AppLauncher.settle()
+        assertTrue(Screens.texts(cart).contains("Marina Tower, Marina, Dubai"))
+    }
+
+    /** Health at Home, [row] of its services (0: PCR test, 1: blood test) for one person, proceed. */
+    private fun health(row: Int): ActivityController<out Activity> {
+        val dashboard = home()
+        Screens.click(dashboard, "Health at Home")
+        val cartController = Screens.follow(dashboard)
+        val cart = cartController.get() as FragmentActivity
+        Screens.views(CartKit.current(cart).requireView()).filter { it.id == R.id.unit_sub_service_add_service && it.isShown }[row].performClick()
+        AppLauncher.settle()
+        CartKit.proceed(cart)
+        return cartController
+    }
+
+    private fun bookings() = BackendServer.state.bookings.filter { it.userId == BackendServer.state.userForToken(token)!!.id }
+
+    /** The card form the summary opened: a Visa card the issuer does not check with 3-D Secure, saved if [save]. */
+    private fun payByVisa(cart: FragmentActivity, save: Boolean = false) {
+        val b = Screens.fragment<CardDetailDialog>(cart).viewDataBinding
+        if (save) b.toggleTerms.performClick()
+        (Screens.bound(b, "mboundView2") as EditText).setText("Test User")
+        b.cardDetailPan.setText("4242 4242 4242 4242")
+        b.cardDetailExpiry.setText("12/30")
+        b.cardDetailCvv.setText("123")
+        b.cardDetailAddCard.performClick()
+        AppLauncher.settle()
+    }
+
     @Test
     fun cashBookingFromHomeIsCreatedOnTheBackendAndShowsTheResult() {
-        val token = CartKit.signedInWithAddress()
         val cart = toSummary()
         CartKit.proceed(cart)                            // pay: cash at the visit
         assertTrue(CartKit.state(cart), CartKit.current(cart) is BookingResulDialog)
@@ -79,16 +166,16 @@ class CartJobTest {
 
     @Test
     fun slotTakenWhileOnTheSummaryShowsTheBackendsReasonAndBooksNothing() {
-        val token = CartKit.signedInWithAddress()
         val cart = toSummary()
         val at = (cart as CartActivity).getViewModel().expectedDateTime.value!!
         repeat(3) {
-            val (other, address) = CartKit.account()
+            val other = Session.signUp(Session.newPhone())
+            val address = Session.address(other)
             Session.post("v1/api/client/jobs", mapOf("cityId" to 1, "addressId" to address, "expectedDate" to at,
                 "paymentMethod" to "cash", "services" to listOf(mapOf("id" to 102, "units" to 1))), other)
         }
         CartKit.proceed(cart)
-        assertTrue(CartKit.state(cart), CartKit.texts(cart).contains("This time slot is fully booked, please pick another"))
+        assertTrue(CartKit.state(cart), Screens.texts(cart).contains("This time slot is fully booked, please pick another"))
         assertTrue(CartKit.current(cart) is CartSummaryFragment)
         val user = BackendServer.state.userForToken(token)!!
         assertTrue(BackendServer.state.bookings.none { it.userId == user.id })
@@ -96,29 +183,202 @@ class CartJobTest {
 
     @Test
     fun assessmentAnsweredNoEndsOnTheIneligibleScreen() {
-        CartKit.signedInWithAddress()
-        val dashboard = home()
-        CartKit.click(dashboard, "Health at Home")
-        val cart = CartKit.follow(dashboard).get() as FragmentActivity
-        CartKit.clickId(CartKit.current(cart).requireView(), com.qualavex.android.users.R.id.unit_sub_service_add_service)
-        CartKit.proceed(cart)
+        val cart = health(0).get() as FragmentActivity
         assertTrue(CartKit.state(cart), CartKit.current(cart) is JourneyDialog)
-        assertTrue(CartKit.state(cart), CartKit.texts(cart).contains("Before you book"))
-        CartKit.click(cart, "Start")
-        assertTrue(CartKit.state(cart), CartKit.texts(cart).contains("Is your temperature below 38 C?"))
-        CartKit.click(cart, "No")
-        assertTrue(CartKit.state(cart), CartKit.texts(cart).contains("Please visit a clinic"))
+        assertTrue(CartKit.state(cart), Screens.texts(cart).contains("Before you book"))
+        Screens.click(cart, "Start")
+        assertTrue(CartKit.state(cart), Screens.texts(cart).contains("Is your temperature below 38 C?"))
+        Screens.clickBound(Screens.fragment<AssestmentFragment>(cart).viewDataBinding, "mboundView3")      // No
+        assertTrue(CartKit.state(cart), Screens.texts(cart).contains("Please visit a clinic"))
     }
 
     @Test
     fun partnerSegmentOpensThePartnersBookingPageForThisUser() {
-        val token = CartKit.signedInWithAddress()
         val dashboard = home()
-        CartKit.click(dashboard, "Laundry & dry cleaning")
-        val partner = CartKit.follow(dashboard).get()
+        Screens.click(dashboard, "Laundry & dry cleaning")
+        val partner = Screens.follow(dashboard).get()
         assertTrue(partner is PartnerActivity)
-        val web = CartKit.views(partner.window.decorView).filterIsInstance<WebView>().single()
+        val web = Screens.views(partner.window.decorView).filterIsInstance<WebView>().single()
         val user = BackendServer.state.userForToken(token)!!
         assertEquals(BackendServer.baseUrl + "partners/washmen?user=" + user.id, shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun assessmentPassedAsksEachPersonsDetailsAndTheBookingCarriesThem() {
+        val cartController = health(0)
+        val cart = cartController.get() as CartActivity
+        Screens.click(cart, "Start")
+        Screens.clickBound(Screens.fragment<AssestmentFragment>(cart).viewDataBinding, "mboundView4")      // Yes
+        val form = Screens.fragment<InfoCollectionFragment>(cart).requireView()
+        assertTrue(Screens.texts(cart).toString(), Screens.texts(cart).containsAll(listOf("Patient details", "Full name", "Mobile number", "Gender")))
+        val (name, phone) = Screens.views(form).filterIsInstance<EditText>()
+        name.setText("Sara Ali")
+        phone.setText("501234567")
+        Screens.findText(form, "Female")!!.performClick()              // a radio button: checked, not clicked through a listener
+        AppLauncher.settle()
+        Screens.clickId(form, R.id.buttonProceed)
+
+        assertTrue(CartKit.state(cart), CartKit.current(cart) is ServiceDetailFragment)
+        assertTrue(Screens.texts(cart).containsAll(listOf("Sara Ali", "+971501234567", "Female")))
+        CartKit.proceed(cart)
+        pickAddress(cartController)
+        CartKit.proceed(cart)
+        CartKit.proceed(cart)                                            // cash
+        assertTrue(CartKit.state(cart), CartKit.current(cart) is BookingResulDialog)
+        val booking = bookings().single()
+        assertEquals(listOf(301), booking.quote.services.map { it.id })
+        assertEquals(listOf("Sara Ali", "+971501234567", "Female"), booking.quote.services.single().answers)
+    }
+
+    @Test
+    fun weeklyRepeatShowsItsTermsAndIsBookedAsARepeatPaidByCard() {
+        val cart = toSummary { schedule ->
+            Screens.click(schedule, "Weekly")
+            Screens.clickBound((CartKit.current(schedule) as ScheduleFragment).viewDataBinding, "cancellationTermsView")
+            assertTrue(Screens.texts(schedule).toString(), Screens.texts(schedule).contains("Free cancellation up to 24 hours before each visit."))
+            Screens.fragment<RecurringCTBottomSheet>(schedule).dismiss()
+        }
+        assertTrue(CartKit.state(cart), Screens.texts(cart).containsAll(listOf("Repeats Weekly", "Cash is not available for this booking")))
+        Screens.click(cart, "Pay by card")
+        payByVisa(cart, save = true)                                   // repeat bookings charge a saved card
+
+        assertTrue(CartKit.state(cart), CartKit.current(cart) is BookingResulDialog)
+        val booking = bookings().single()
+        assertEquals("Weekly", booking.frequency!!.get("name").asString)
+        assertTrue(booking.recurringId != null)
+        assertEquals(66.15, booking.quote.total, 0.0)                // 70 less 10%, with 5% VAT
+        assertEquals(listOf("card" to "4242"), booking.payments.map { it.method to it.last4 })
+    }
+
+    @Test
+    fun promoCodePickedFromTheListLowersTheBookedPrice() {
+        val cart = toSummary()
+        Screens.clickId(cart, R.id.promoCont)
+        val item = Screens.findText(Screens.fragment<PromoCodeListDialog>(cart).requireView(), "WELCOME10")!!
+        Screens.clickBound(DataBindingUtil.findBinding<ContainerAvailablePromoCodeBinding>(item)!!, "mboundView5")   // Apply
+        assertTrue(CartKit.state(cart), Screens.texts(cart).any { it.contains("66.15") })
+        CartKit.proceed(cart)
+
+        assertTrue(CartKit.state(cart), CartKit.current(cart) is BookingResulDialog)
+        val booking = bookings().single()
+        assertEquals("WELCOME10", booking.quote.promo!!.get("name").asString)
+        assertEquals(66.15, booking.quote.total, 0.0)
+    }
+
+    @Test
+    fun cardChosenInsteadOfCashPaysTheBookingByCard() {
+        val cart = toSummary()
+        val method = DataBindingUtil.findBinding<LayoutSummaryPaymentMethodBinding>(Screens.findText(cart.window.decorView, "Cash")!!)!!
+        Screens.clickBound(method, "mboundView3")                         // change the payment method
+        Screens.click(cart, "Pay by card")                               // in the payment method sheet
+        payByVisa(cart)
+
+        assertTrue(CartKit.state(cart), CartKit.current(cart) is BookingResulDialog)
+        assertEquals(listOf("card" to "4242"), bookings().single().payments.map { it.method to it.last4 })
+    }
+
+    @Test
+    fun eveningSlotShowsItsSurgeAndTheBookingIsChargedWithIt() {
+        val dashboard = home()
+        Screens.click(dashboard, "Home Cleaning")
+        val cartController = Screens.follow(dashboard)
+        val cart = cartController.get() as FragmentActivity
+        Screens.views(CartKit.current(cart).requireView()).filter { it.id == R.id.unit_sub_service_add_service && it.isShown }[1].performClick()
+        AppLauncher.settle()                                             // window cleaning, 1 window
+        CartKit.proceed(cart)
+        CartKit.proceed(cart)
+        pickAddress(cartController)
+        val dates = CartKit.current(cart).requireView().findViewById<RecyclerView>(R.id.serviceDateList)
+        dates.findViewHolderForAdapterPosition(1)!!.itemView.performClick()   // a later day: every slot free
+        AppLauncher.settle()
+        Screens.click(cart, "06:00 PM")
+        assertTrue(CartKit.state(cart), Screens.texts(cart).contains("+AED 5.0 surge"))
+        Screens.clickId(cart, R.id.banner)
+        Screens.fragment<SurgeDetailDialog>(cart)
+        assertTrue(CartKit.state(cart), Screens.texts(cart).containsAll(listOf("Window cleaning", "+ AED 5")))
+        Screens.fragment<SurgeDetailDialog>(cart).dismiss()
+        CartKit.proceed(cart)
+        CartKit.proceed(cart)
+
+        assertTrue(CartKit.state(cart), CartKit.current(cart) is BookingResulDialog)
+        assertEquals(31.5, bookings().single().quote.total, 0.0)       // 25 + 5 surge, with 5% VAT
+    }
+
+    @Test
+    fun productPreviewAddsCleaningMaterialsToTheBooking() {
+        val cart = toSummary()
+        Screens.click(cart, "Cleaning materials")
+        Screens.fragment<ProductPreviewDialog>(cart)
+        assertTrue(CartKit.state(cart), Screens.texts(cart).contains("Eco-friendly supplies"))
+        Screens.click(cart, "Add")
+        assertTrue(CartKit.state(cart), Screens.texts(cart).contains("You pay AED 84.0 including 5.0% VAT"))
+        CartKit.proceed(cart)
+
+        assertTrue(CartKit.state(cart), CartKit.current(cart) is BookingResulDialog)
+        assertEquals(listOf("Cleaning materials" to 1), bookings().single().quote.products.map { it.name to it.units })
+    }
+
+    @Test
+    fun referralPhotoPickedFromTheGalleryIsUploadedAndCompletesTheForm() {
+        val cart = health(1).get() as CartActivity                     // blood test: its form asks for a referral
+        assertTrue(CartKit.state(cart), Screens.texts(cart).containsAll(listOf("Referral", "Doctor's referral", "Upload")))
+        Screens.clickId(cart, R.id.buttonUpload)
+        Screens.fragment<MediaOptionDialog>(cart)
+        Screens.clickId(cart, R.id.textView159)                           // gallery
+        val pick = shadowOf(cart).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        assertEquals("image/*", pick.intent.type)
+
+        answerWithPhoto(cart, pick)
+
+        val url = cart.getViewModel().clientInformation!!.units.single().questionGroups.single().questions.single().value as String
+        assertTrue(url, url.substringAfterLast('/').toInt() in BackendServer.state.media)
+        Screens.clickId(cart, R.id.buttonProceed)
+        assertTrue(CartKit.state(cart), CartKit.current(cart) is ServiceDetailFragment)
+    }
+
+    @Test
+    fun promoCodeForOtherServicesIsRefusedWithTheBackendsReasonAndTheBookingKeepsItsPrice() {
+        val cart = toSummary()
+        Screens.clickId(cart, R.id.promoCont)
+        val field = Screens.views(Screens.fragment<PromoCodeListDialog>(cart).requireView()).filterIsInstance<EditText>().single()
+        field.setText("MOVE100")                                         // moving bookings only
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        AppLauncher.settle()
+        assertTrue(CartKit.state(cart), Screens.texts(cart).contains("The promo code MOVE100 is not valid for this booking"))
+        Screens.fragment<PromoCodeListDialog>(cart).dismiss()
+        AppLauncher.settle()
+        CartKit.proceed(cart)
+
+        assertTrue(CartKit.state(cart), CartKit.current(cart) is BookingResulDialog)
+        assertEquals(null, bookings().single().quote.promo)
+        assertEquals(73.5, bookings().single().quote.total, 0.0)
+    }
+
+    @Test
+    fun photoAddedOnTheServiceDetailsIsUploadedAndSentWithTheBooking() {
+        allowMedia()
+        val cart = toSummary(onDetails = { details ->
+            Screens.clickId(details, R.id.imageView8)                       // add media
+            val picker = ShadowDialog.getLatestDialog()
+            Screens.views(picker.window!!.decorView).filterIsInstance<TextView>().first().performClick()   // photo from the gallery
+            val pick = shadowOf(details).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_PICK, pick.intent.action)
+            answerWithPhoto(details, pick)
+        })
+        CartKit.proceed(cart)
+
+        assertTrue(CartKit.state(cart), CartKit.current(cart) is BookingResulDialog)
+        val media = bookings().single().mediaIds
+        assertEquals(1, media.size)
+        assertTrue(media.single() in BackendServer.state.media)
+    }
+
+    @Test
+    fun voiceNoteOnTheServiceDetailsOpensTheRecorder() {
+        allowMedia()
+        val cart = toDetails().get() as FragmentActivity
+        Screens.clickId(cart, R.id.serviceDetailsMic)
+        assertTrue(ShadowDialog.getLatestDialog() is SoundDialog)           // recording needs a device's microphone from here
     }
 }

@@ -1,11 +1,12 @@
 package com.qualavex.android.users.ui.bookingdetail
 
-import android.content.Intent
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import backend.BackendServer
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.R
+import com.qualavex.android.users.Screens
+import com.qualavex.android.users.Session
 import com.qualavex.android.users.ui.adapters.recyclerview.CancelReasonAdapter
+import com.qualavex.android.users.ui.adapters.recyclerview.ScheduleDateSlotListAdapter
 import com.qualavex.android.users.ui.bookingaction.delay.ReportDelayDialog
 import com.qualavex.android.users.ui.bookingaction.review.ReviewJobDialog
 import com.qualavex.android.users.ui.bookingdetail.canceljob.CancelJobDialog
@@ -26,6 +27,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The booking detail jobs, each from a signed-in cold start through the Bookings tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,41 +39,40 @@ class BookingDetailJobTest {
     }
 
     private fun editDialog(detail: BookingDetailActivity): EditBookingDialog {
-        detail.viewDataBinding!!.bound("editBookingButton").tap()
-        return Bookings.dialog(detail)
+        Screens.clickBound(detail.viewDataBinding!!, "editBookingButton")
+        return Screens.fragment(detail)
     }
 
     private fun cancelFrom(detail: BookingDetailActivity): CancelJobDialog {
         val edit = editDialog(detail)
-        edit.requireView().findViewById<android.view.View>(R.id.actionCancel).tap()
+        Screens.clickId(edit.requireView(), R.id.actionCancel)
         val cancel = edit.childFragmentManager.fragments.filterIsInstance<CancelJobDialog>().single()
         val reasons = cancel.viewDataBinding.jobCancelList
         reasons.measure(1080, 1920); reasons.layout(0, 0, 1080, 1920)
-        (reasons.findViewHolderForAdapterPosition(0) as CancelReasonAdapter.CancelReasonViewHolder).binding.cancelReasonItem.tap()
-        cancel.viewDataBinding.bound("mboundView3").tap()
+        Screens.clickBound((reasons.findViewHolderForAdapterPosition(0) as CancelReasonAdapter.CancelReasonViewHolder).binding, "cancelReasonItem")
+        Screens.clickBound(cancel.viewDataBinding, "mboundView3")
         return cancel
     }
 
     @Test
     fun bookingOpensFromTheBookingsTab() {
-        val id = Bookings.create(Bookings.signIn())
-        val text = Bookings.text(Bookings.openFromDashboard())
-        assertTrue(text.toString(), text.any { it.contains("$id") } && "Confirmed" in text && "AED 73.5" in text)
+        val id = Bookings.create(Session.signIn())
+        val text = Screens.texts(Bookings.openFromDashboard())
+        assertTrue(text.toString(), "Booking ID : $id" in text && "Confirmed" in text && "AED 73.5" in text && "VAT : 5 %" in text)
     }
 
     @Test
     fun jobDetailBroadcastRefreshesTheState() {
-        val id = Bookings.create(Bookings.signIn())
+        val id = Bookings.create(Session.signIn())
         val detail = Bookings.openFromDashboard()
         Bookings.booking(id).statusId = 2
-        LocalBroadcastManager.getInstance(detail).sendBroadcast(Intent("jobDetailBroadCast").putExtra("jobDetail", id))
-        AppLauncher.settle()
-        assertTrue(Bookings.text(detail).toString(), "Assigned" in Bookings.text(detail))
+        Bookings.push(detail, id)
+        assertTrue(Screens.texts(detail).toString(), "Assigned" in Screens.texts(detail))
     }
 
     @Test
     fun cashBookingIsCancelledWithAReason() {
-        val id = Bookings.create(Bookings.signIn())
+        val id = Bookings.create(Session.signIn())
         val cancel = cancelFrom(Bookings.openFromDashboard())
         assertEquals(5, Bookings.booking(id).statusId)
         assertEquals("I booked by mistake", Bookings.booking(id).cancelReason)
@@ -80,72 +81,104 @@ class BookingDetailJobTest {
 
     @Test
     fun cardBookingIsCancelledWithARefundToTheWallet() {
-        val token = Bookings.signIn()
+        val token = Session.signIn()
         val id = Bookings.create(token, extra = mapOf("paymentMethods" to listOf(mapOf("method" to "card")), "cardToken" to Bookings.cardToken()))
         val cancel = cancelFrom(Bookings.openFromDashboard())
         val refund = cancel.childFragmentManager.fragments.filterIsInstance<RefundDialog>().single()
-        refund.viewDataBinding.actionRefundWallet.tap()
+        Screens.clickBound(refund.viewDataBinding, "actionRefundWallet")
         val user = BackendServer.state.userForToken(token)!!
         assertEquals(5, Bookings.booking(id).statusId)
         assertEquals(73.5, BackendServer.state.walletBalance(user.id, 1), 0.001)
         assertTrue(refund.childFragmentManager.fragments.any { it is CancelConfirmationDialog })
     }
 
+    /** Edit → reschedule, and the sheet's first free slot (tomorrow's when today has none left) confirmed. */
+    private fun rescheduleToTheFirstFreeSlot(detail: BookingDetailActivity) {
+        val edit = editDialog(detail)
+        Screens.clickId(edit.requireView(), R.id.actionReschedule)
+        val sheet = edit.childFragmentManager.fragments.filterIsInstance<ReScheduleBottomSheet>().single()
+        if (sheet.viewModel.selectedTimeSlot.value == null) {
+            val dates = sheet.viewDataBinding.scheduleDateView
+            dates.measure(1080, 400); dates.layout(0, 0, 1080, 400)
+            Screens.clickBound((dates.findViewHolderForAdapterPosition(1) as ScheduleDateSlotListAdapter.DateTimeLineViewHolder).binding, "rootView")
+        }
+        Screens.clickBound(sheet.viewDataBinding, "rescheduleCard")
+    }
+
     @Test
     fun bookingIsRescheduledToTheFirstFreeSlot() {
-        val id = Bookings.create(Bookings.signIn())
+        val id = Bookings.create(Session.signIn())
         val before = Bookings.booking(id).expectedAt
-        val edit = editDialog(Bookings.openFromDashboard())
-        edit.requireView().findViewById<android.view.View>(R.id.actionReschedule).tap()
-        val sheet = edit.childFragmentManager.fragments.filterIsInstance<ReScheduleBottomSheet>().single()
-        sheet.viewDataBinding.bound("rescheduleCard").tap()
+        rescheduleToTheFirstFreeSlot(Bookings.openFromDashboard())
         assertNotEquals(before, Bookings.booking(id).expectedAt)
         assertEquals(0.0, Bookings.booking(id).penalty, 0.0)
     }
 
     @Test
+    fun reschedulingWithinADayChargesTheLateChangeFee() {
+        // The second free slot from now is always less than a day ahead; the sheet offers the first.
+        val id = Bookings.create(Session.signIn(), at = Bookings.slot(0, skip = 1))
+        val before = Bookings.booking(id).expectedAt
+        val detail = Bookings.openFromDashboard()
+        rescheduleToTheFirstFreeSlot(detail)
+        Screens.clickBound(Screens.fragment<ReschedulePenaltyDialog>(detail).viewDataBinding.basketCont, "materialButton")
+        assertNotEquals(before, Bookings.booking(id).expectedAt)
+        assertEquals(14.7, Bookings.booking(id).penalty, 0.001)
+    }
+
+    @Test
     fun cashBookingMovesToASavedCard() {
-        val token = Bookings.signIn()
+        val token = Session.signIn()
         val paid = Bookings.create(token, extra = mapOf("paymentMethods" to listOf(mapOf("method" to "card")), "cardToken" to Bookings.cardToken(), "saveCard" to true))
         Bookings.booking(paid).statusId = 5
         val cash = Bookings.create(token, days = 5)
         val edit = editDialog(Bookings.openFromDashboard())
-        edit.requireView().findViewById<android.view.View>(R.id.actionPaymentMode).tap()
+        Screens.clickId(edit.requireView(), R.id.actionPaymentMode)
         val sheet = edit.childFragmentManager.fragments.filterIsInstance<ChangeCardPaymentMethodBottomSheet>().single()
-        sheet.viewDataBinding.materialButton.tap()
+        Screens.clickBound(sheet.viewDataBinding, "materialButton")
         assertEquals(listOf("card"), Bookings.booking(cash).payments.map { it.method })
     }
 
     @Test
+    fun anHourIsAddedAndTheDifferenceIsDueInCash() {
+        val id = Bookings.create(Session.signIn())
+        Bookings.addAnHour(Bookings.openFromDashboard())
+        assertEquals(3, Bookings.booking(id).quote.services.single().hours)
+        assertEquals(listOf("cash"), Bookings.booking(id).payments.map { it.method })
+        assertEquals(110.25, Bookings.booking(id).payments.single().amount, 0.001)
+    }
+
+    @Test
     fun completedJobIsRated() {
-        val id = Bookings.create(Bookings.signIn())
+        val id = Bookings.create(Session.signIn())
         Bookings.booking(id).statusId = 3
         val detail = Bookings.openFromDashboard()
         Bookings.booking(id).statusId = 4
-        LocalBroadcastManager.getInstance(detail).sendBroadcast(Intent("jobDetailBroadCast").putExtra("jobDetail", id))
-        AppLauncher.settle()
-        detail.viewDataBinding!!.bound("completeJobButton").tap()
-        val review = Bookings.dialog<ReviewJobDialog>(detail)
-        review.viewDataBinding.bound("mboundView6").tap()
+        Bookings.push(detail, id)
+        Screens.clickBound(detail.viewDataBinding!!, "completeJobButton")
+        val review = Screens.fragment<ReviewJobDialog>(detail)
+        Screens.clickBound(review.viewDataBinding, "mboundView6")
         assertEquals(5.0, Bookings.booking(id).review!!.get("rating").asDouble, 0.0)
     }
 
     @Test
     fun lateVisitIsReportedAsDelayed() {
-        val id = Bookings.create(Bookings.signIn())
+        val id = Bookings.create(Session.signIn())
         Bookings.booking(id).expectedAt = Instant.now().minus(Duration.ofMinutes(30))
         val detail = Bookings.openFromDashboard()
-        detail.viewDataBinding!!.bound("reportDelayButton").tap()
-        Bookings.dialog<ReportDelayDialog>(detail).viewDataBinding.materialButton2.tap()
+        Screens.clickBound(detail.viewDataBinding!!, "reportDelayButton")
+        Screens.clickBound(Screens.fragment<ReportDelayDialog>(detail).viewDataBinding, "materialButton2")
         assertTrue(Bookings.booking(id).delayReported)
     }
 
     @Test
-    fun helpOpensWithTheActiveBookings() {
-        val id = Bookings.create(Bookings.signIn())
+    fun helpCallsTheCountryHelpLine() {
+        val id = Bookings.create(Session.signIn())
         val detail = Bookings.openFromDashboard()
-        detail.viewDataBinding!!.bound("helpText").tap()
-        val help = Bookings.dialog<HelpDialog>(detail)
+        Screens.clickBound(detail.viewDataBinding!!, "helpText")
+        val help = Screens.fragment<HelpDialog>(detail)
         assertEquals("$id", help.viewModel.activeBooking.value)
+        Screens.clickBound(help.viewDataBinding, "textView69")
+        assertEquals("tel:+97140000000", shadowOf(detail).nextStartedActivity.data.toString())
     }
 }

@@ -1,14 +1,15 @@
 package com.qualavex.android.users.ui.bookingdetail
 
-import android.content.Intent
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.ui.bookingdetail.refund.RefundDialog
 import com.qualavex.android.users.ui.bookingdetail.refund.option.RefundOptionBottomSheetDialog
 import com.qualavex.android.users.R
+import com.qualavex.android.users.Screens
+import com.qualavex.android.users.Session
 import com.qualavex.android.users.ui.adapters.recyclerview.CancelReasonAdapter
 import com.qualavex.android.users.ui.bookingaction.review.ReviewJobDialog
 import com.qualavex.android.users.ui.bookingdetail.canceljob.CancelJobDialog
@@ -35,32 +36,31 @@ class BookingRulesTest {
     }
 
     private fun cancelDialog(detail: BookingDetailActivity): CancelJobDialog {
-        detail.viewDataBinding!!.bound("editBookingButton").tap()
-        val edit = Bookings.dialog<EditBookingDialog>(detail)
-        edit.requireView().findViewById<android.view.View>(R.id.actionCancel).tap()
+        Screens.clickBound(detail.viewDataBinding!!, "editBookingButton")
+        val edit = Screens.fragment<EditBookingDialog>(detail)
+        Screens.clickId(edit.requireView(), R.id.actionCancel)
         return edit.childFragmentManager.fragments.filterIsInstance<CancelJobDialog>().single()
     }
 
     private fun CancelJobDialog.pick(position: Int) {
         val reasons = viewDataBinding.jobCancelList
         reasons.measure(1080, 1920); reasons.layout(0, 0, 1080, 1920)
-        (reasons.findViewHolderForAdapterPosition(position) as CancelReasonAdapter.CancelReasonViewHolder).binding.cancelReasonItem.tap()
-        viewDataBinding.bound("mboundView3").tap()
+        Screens.clickBound((reasons.findViewHolderForAdapterPosition(position) as CancelReasonAdapter.CancelReasonViewHolder).binding, "cancelReasonItem")
+        Screens.clickBound(viewDataBinding, "mboundView3")
     }
 
     @Test
     fun pushForAnotherBookingLeavesTheScreenAsItIs() {
-        val id = Bookings.create(Bookings.signIn())
+        val id = Bookings.create(Session.signIn())
         val detail = Bookings.openFromDashboard()
         Bookings.booking(id).statusId = 2
-        LocalBroadcastManager.getInstance(detail).sendBroadcast(Intent("jobDetailBroadCast").putExtra("jobDetail", id + 1))
-        AppLauncher.settle()
+        Bookings.push(detail, id + 1)
         assertEquals(1, detail.getViewModel().viewData.value!!.statusId)
     }
 
     @Test
     fun otherReasonWithoutTextIsRefused() {
-        val id = Bookings.create(Bookings.signIn())
+        val id = Bookings.create(Session.signIn())
         val detail = Bookings.openFromDashboard()
         cancelDialog(detail).pick(3)
         assertEquals(detail.getString(R.string.error_empty_cancel_other), ShadowToast.getTextOfLatestToast())
@@ -69,7 +69,7 @@ class BookingRulesTest {
 
     @Test
     fun bookingCancelledMeanwhileShowsTheBackendState() {
-        val id = Bookings.create(Bookings.signIn())
+        val id = Bookings.create(Session.signIn())
         val detail = Bookings.openFromDashboard()
         Bookings.booking(id).statusId = 5
         val cancel = cancelDialog(detail)
@@ -81,35 +81,55 @@ class BookingRulesTest {
 
     @Test
     fun lowRatingWithoutACommentIsNotSent() {
-        val id = Bookings.create(Bookings.signIn())
+        val id = Bookings.create(Session.signIn())
         Bookings.booking(id).statusId = 3
         val detail = Bookings.openFromDashboard()
         Bookings.booking(id).statusId = 4
-        LocalBroadcastManager.getInstance(detail).sendBroadcast(Intent("jobDetailBroadCast").putExtra("jobDetail", id))
-        AppLauncher.settle()
-        detail.viewDataBinding!!.bound("completeJobButton").tap()
-        val review = Bookings.dialog<ReviewJobDialog>(detail)
+        Bookings.push(detail, id)
+        Screens.clickBound(detail.viewDataBinding!!, "completeJobButton")
+        val review = Screens.fragment<ReviewJobDialog>(detail)
         review.viewModel.userRating.value = 2f
-        review.viewDataBinding.bound("mboundView6").tap()
+        Screens.clickBound(review.viewDataBinding, "mboundView6")
         assertNull(Bookings.booking(id).review)
         assertTrue(review.isAdded)
     }
 
     @Test
     fun refundToTheCardLeavesTheWalletEmpty() {
-        val token = Bookings.signIn()
+        val token = Session.signIn()
         val id = Bookings.create(token, extra = mapOf("paymentMethods" to listOf(mapOf("method" to "card")), "cardToken" to Bookings.cardToken()))
         val cancel = cancelDialog(Bookings.openFromDashboard())
         cancel.pick(0)
         val refund = cancel.childFragmentManager.fragments.filterIsInstance<RefundDialog>().single()
-        refund.viewDataBinding.actionBooking.tap()
+        Screens.clickBound(refund.viewDataBinding, "actionBooking")
         val options = refund.childFragmentManager.fragments.filterIsInstance<RefundOptionBottomSheetDialog>().single()
-        val list = Bookings.recyclers(options.requireView()).first()
+        val list = Screens.views(options.requireView()).filterIsInstance<RecyclerView>().first()
         list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
         val row = list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView
-        DataBindingUtil.getBinding<ViewDataBinding>(row)!!.bound("textView103").tap()
+        Screens.clickBound(DataBindingUtil.getBinding<ViewDataBinding>(row)!!, "textView103")
         assertEquals(5, Bookings.booking(id).statusId)
         assertEquals(0.0, BackendServer.state.walletBalance(BackendServer.state.userForToken(token)!!.id, 1), 0.0)
+    }
+
+    @Test
+    fun cardBookingCancelledWithinADayKeepsTheFeeAndRefundsTheRest() {
+        val token = Session.signIn()
+        val id = Bookings.create(token, at = Bookings.slot(0, skip = 1),
+            extra = mapOf("paymentMethods" to listOf(mapOf("method" to "card")), "cardToken" to Bookings.cardToken()))
+        val cancel = cancelDialog(Bookings.openFromDashboard())
+        cancel.pick(0)
+        val refund = cancel.childFragmentManager.fragments.filterIsInstance<RefundDialog>().single()
+        Screens.clickBound(refund.viewDataBinding, "actionRefundWallet")
+        assertEquals(18.38, Bookings.booking(id).penalty, 0.001)
+        assertEquals(55.12, BackendServer.state.walletBalance(BackendServer.state.userForToken(token)!!.id, 1), 0.001)
+    }
+
+    @Test
+    fun hoursCanBeRaisedUpToTheServicesMaximum() {
+        val id = Bookings.create(Session.signIn(), at = Bookings.slot(4, minutes = 480),
+            extra = mapOf("services" to listOf(mapOf("id" to 101, "hours" to 7, "heroes" to 1))))
+        Bookings.addAnHour(Bookings.openFromDashboard())
+        assertEquals(8, Bookings.booking(id).quote.services.single().hours)
     }
 
     @Test

@@ -1,48 +1,51 @@
 package com.qualavex.android.users.ui.bookingdetail
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.DialogFragment
+import android.content.Context
+import android.content.Intent
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.R
+import com.qualavex.android.users.Screens
 import com.qualavex.android.users.Session
+import com.qualavex.android.users.ui.bookingdetail.editbooking.EditBookingDialog
+import com.qualavex.android.users.ui.bookingdetail.update.UpdateServicePreviewDialog
+import com.qualavex.android.users.ui.bookingdetail.updateservice.UpdateServiceSummaryBottomSheet
 import com.qualavex.android.users.ui.dashboard.DashboardActivity
 import com.qualavex.android.users.ui.dashboard.bookinglist.OrderFragment
-import java.time.LocalDateTime
+import java.time.Instant
+import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
+import java.time.temporal.ChronoUnit
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /** Bookings made on the backend stand-in the way the cart makes them, and the way a user opens one. */
 object Bookings {
     private val DUBAI = ZoneId.of("Asia/Dubai")
-    private var phone = 971509000000L
-    private var visits = 0
 
-    fun signIn(): String = Session.signUp("+" + (++phone)).also { Session.store(it) }
-
-    fun address(token: String): Int = Session.post("v1/api/client/addresses/address",
-        mapOf("cityId" to 1, "latitude" to 25.08, "longitude" to 55.14, "address1" to "Marina Tower", "tag" to "Home"), token)
-        .getAsJsonObject("data").get("id").asInt
-
-    /** A visit [days] ahead (each call takes the next hour, 9:00 to 17:00 Dubai time), or (days = 0) the first hour from three hours on. */
-    fun slot(days: Long): String {
-        val n = visits++
-        var at = if (days > 0) LocalDateTime.now(DUBAI).toLocalDate().plusDays(days + n / 9).atTime(9 + n % 9, 0)
-        else LocalDateTime.now(DUBAI).plusHours(3).withMinute(0).withSecond(0).withNano(0)
-        while (at.hour < 8 || at.hour > 17) at = at.plusHours(1)
-        return at.atZone(DUBAI).withZoneSameInstant(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))
+    /**
+     * The first slot (Dubai) the backend takes for a visit of [minutes], [days] ahead, or (days = 0) from now on,
+     * passing over [skip] free ones; as the app sends it.
+     */
+    fun slot(days: Long, skip: Int = 0, minutes: Int = 120): String {
+        var at = if (days > 0) LocalDate.now(DUBAI).plusDays(days).atStartOfDay(DUBAI).toInstant()
+        else Instant.now().truncatedTo(ChronoUnit.HOURS)
+        var left = skip
+        while (backend.slotProblem(1, at, minutes) != null || left-- > 0) at = at.plus(1, ChronoUnit.HOURS)
+        return at.atOffset(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))
     }
 
     /** Books two hours of regular cleaning (cash unless [extra] says otherwise); returns the booking id. */
-    fun create(token: String, days: Long = 3, extra: Map<String, Any?> = emptyMap()): Int =
-        Session.post("v1/api/client/jobs", mapOf("cityId" to 1, "addressId" to address(token), "expectedDate" to slot(days),
+    fun create(token: String, days: Long = 3, extra: Map<String, Any?> = emptyMap(), at: String = slot(days)): Int =
+        Session.post("v1/api/client/jobs", mapOf("cityId" to 1, "addressId" to Session.address(token), "expectedDate" to at,
             "services" to listOf(mapOf("id" to 101, "hours" to 2, "heroes" to 1))) + extra, token)
             .getAsJsonObject("data").get("jobId").asInt
 
@@ -52,46 +55,42 @@ object Bookings {
 
     fun booking(id: Int) = BackendServer.state.bookings.first { it.id == id }
 
-    /** Cold start signed in, Bookings tab, tap the first active booking; returns the detail screen. */
-    fun openFromDashboard(): BookingDetailActivity {
-        val dashboard = AppLauncher.start() as DashboardActivity
-        dashboard.findViewById<View>(R.id.dashboard_booking).performClick()
+    /** The booking-changed push as the app's push service hands it on (local broadcast `jobDetailBroadCast`). */
+    fun push(context: Context, id: Int) {
+        LocalBroadcastManager.getInstance(context).sendBroadcast(Intent("jobDetailBroadCast").putExtra("jobDetail", id))
         AppLauncher.settle()
-        val order = dashboard.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().first()
-        val list = order.requireView().findViewById<RecyclerView>(R.id.booking_list_view)
+    }
+
+    /** A laundry order placed on the partner's order page (three shirts, one suit), as its form posts it; returns its order id. */
+    fun laundryOrder(token: String): String {
+        val user = BackendServer.state.userForToken(token)!!.id
+        val form = FormBody.Builder().add("user", "$user").add("addressId", "${Session.address(token)}")
+            .add("pickup", LocalDate.now(DUBAI).plusDays(1).atTime(10, 0).toString()).add("qty.Shirt", "3").add("qty.Suit", "1").build()
+        OkHttpClient().newCall(Request.Builder().url(BackendServer.baseUrl + "partners/washmen/orders").post(form).build()).execute().close()
+        return BackendServer.state.partnerOrders.last { it.userId == user }.orderId
+    }
+
+    /** Edit → update services: one hour more on the first service, proceed, and pay the difference as the summary offers. */
+    fun addAnHour(detail: BookingDetailActivity) {
+        Screens.clickBound(detail.viewDataBinding!!, "editBookingButton")
+        Screens.clickId(Screens.fragment<EditBookingDialog>(detail).requireView(), R.id.actionUpdate)
+        val update = Screens.fragment<UpdateServicePreviewDialog>(detail)
+        val rows = update.viewDataBinding.servicesList
+        rows.measure(1080, 1920); rows.layout(0, 0, 1080, 1920)
+        Screens.clickBound(DataBindingUtil.getBinding<ViewDataBinding>(rows.findViewHolderForAdapterPosition(0)!!.itemView)!!, "mboundView8")
+        Screens.clickBound(update.viewDataBinding, "mboundView4")
+        Screens.clickBound(Screens.fragment<UpdateServiceSummaryBottomSheet>(detail).viewDataBinding.basketCont, "materialButton")
+    }
+
+    /** Cold start signed in, Bookings tab, tap the first active entry; returns the screen it opens. */
+    fun openFirst(): Activity {
+        val dashboard = AppLauncher.start() as DashboardActivity
+        Screens.clickId(dashboard, R.id.dashboard_booking)
+        val list = Screens.fragment<OrderFragment>(dashboard).requireView().findViewById<RecyclerView>(R.id.booking_list_view)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         AppLauncher.settle()
-        return follow(dashboard) as BookingDetailActivity
+        return Screens.follow(dashboard).get()
     }
 
-    /** Starts the Activity [from] asked for, as Android does. */
-    fun follow(from: Activity): Activity {
-        val next = shadowOf(from).nextStartedActivity!!
-        val type = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(type, next).setup().get().also { AppLauncher.settle() }
-    }
-
-    fun recyclers(view: View): List<RecyclerView> = when (view) {
-        is RecyclerView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { recyclers(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    inline fun <reified T : DialogFragment> dialog(activity: AppCompatActivity): T =
-        activity.supportFragmentManager.fragments.filterIsInstance<T>().last()
-
-    fun byText(root: View, text: String): View =
-        listOf(root).flatMap { all(it) }.first { it is android.widget.TextView && it.text.toString() == text && it.isShown }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
-
-    fun text(activity: Activity) = AppLauncher.visibleText(activity.window.decorView)
+    fun openFromDashboard(): BookingDetailActivity = openFirst() as BookingDetailActivity
 }
-
-/** A view the generated binding keeps in a private field (bound views without an id). */
-fun androidx.databinding.ViewDataBinding.bound(name: String): View =
-    generateSequence<Class<*>>(javaClass) { it.superclass }.firstNotNullOf { c -> c.declaredFields.firstOrNull { it.name == name } }
-        .apply { isAccessible = true }.get(this) as View
-
-fun View.tap() { performClick(); AppLauncher.settle() }

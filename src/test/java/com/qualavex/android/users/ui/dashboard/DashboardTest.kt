@@ -3,7 +3,10 @@ package com.qualavex.android.users.ui.dashboard
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.qualavex.android.users.AppLauncher
+import com.qualavex.android.users.Session
+import com.qualavex.android.users.Screens
 import com.qualavex.android.users.R
 import com.qualavex.android.users.ui.bookingdetail.BookingDetailActivity
 import com.qualavex.android.users.ui.dashboard.bookinglist.OrderFragment
@@ -12,6 +15,7 @@ import com.qualavex.android.users.ui.dashboard.home.forceupdate.UpdateInfoDialog
 import com.qualavex.android.users.ui.dashboard.notification.NotificationFragment
 import com.qualavex.android.users.ui.dashboard.profile.ProfileFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -38,28 +42,28 @@ class DashboardTest {
 
     @Test
     fun signedInStartShowsEachTabFromTheBottomBar() {
-        Fixtures.signedIn()
+        Session.signIn()
         val activity = start()
         val pager = activity.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.dashboard_viewpager)
         assertEquals(0, pager.currentItem)
-        assertTrue(activity.fragment<HomeFragment>().isResumed)
+        assertTrue(Screens.fragment<HomeFragment>(activity).isResumed)
         activity.tab(R.id.dashboard_booking)
-        assertTrue(activity.fragment<OrderFragment>().isResumed)
+        assertTrue(Screens.fragment<OrderFragment>(activity).isResumed)
         activity.tab(R.id.dashboard_notification)
-        assertTrue(activity.fragment<NotificationFragment>().isResumed)
+        assertTrue(Screens.fragment<NotificationFragment>(activity).isResumed)
         activity.tab(R.id.dashboard_profile)
-        assertTrue(activity.fragment<ProfileFragment>().isResumed)
+        assertTrue(Screens.fragment<ProfileFragment>(activity).isResumed)
         assertEquals(3, pager.currentItem)
-        assertTrue(activity.allFragments().none { it is UpdateInfoDialog })
+        assertTrue(Screens.fragments(activity).none { it is UpdateInfoDialog })
     }
 
     @Test
     fun newerAppVersionOnTheBackendShowsTheForcedUpdateDialog() {
-        Fixtures.signedIn()
+        Session.signIn()
         val version = BackendServer.catalogue.obj("appVersion")
         version.addProperty("USER_ANRD", "9.0.0")
         try {
-            val dialog = start().fragment<UpdateInfoDialog>()
+            val dialog = Screens.fragment<UpdateInfoDialog>(start())
             assertTrue(dialog.isAdded)
             assertTrue(!dialog.isCancelable)
         } finally {
@@ -69,13 +73,13 @@ class DashboardTest {
 
     @Test
     fun aVersionWithoutDotsIsComparedWithTheAppsVersionCode() {
-        Fixtures.signedIn()
+        Session.signIn()
         val version = BackendServer.catalogue.obj("appVersion")
         try {
             version.addProperty("USER_ANRD", "900")
-            assertTrue(start().allFragments().none { it is UpdateInfoDialog })
+            assertTrue(Screens.fragments(start()).none { it is UpdateInfoDialog })
             version.addProperty("USER_ANRD", "901")
-            assertTrue(start().allFragments().any { it is UpdateInfoDialog })
+            assertTrue(Screens.fragments(start()).any { it is UpdateInfoDialog })
         } finally {
             version.addProperty("USER_ANRD", "3.0.1")
         }
@@ -83,15 +87,15 @@ class DashboardTest {
 
     @Test
     fun bookingsTabListsTheBookingAndOpensItsDetail() {
-        val token = Fixtures.signedIn()
+        val token = Session.signIn()
         val id = Fixtures.booking(token)
         val activity = start()
         activity.tab(R.id.dashboard_booking)
-        val text = AppLauncher.visibleText(activity.fragment<OrderFragment>().requireView())
+        val text = AppLauncher.visibleText(Screens.fragment<OrderFragment>(activity).requireView())
         println("BOOKINGS " + text)
         assertTrue(text.any { it.contains("$id") })
         assertTrue("no empty-state text beside a booking", text.none { it.contains("no active bookings") })
-        val list = activity.fragment<OrderFragment>().requireView().findViewById<RecyclerView>(R.id.booking_list_view)
+        val list = Screens.fragment<OrderFragment>(activity).requireView().findViewById<RecyclerView>(R.id.booking_list_view)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         AppLauncher.settle()
         val next = shadowOf(activity).nextStartedActivity
@@ -100,13 +104,17 @@ class DashboardTest {
 
     @Test
     fun notificationsTabShowsBookingUpdatesAndMarksThemRead() {
-        val token = Fixtures.signedIn()
+        val token = Session.signIn()
         Fixtures.booking(token)
         val user = Fixtures.user(token)
-        assertTrue(BackendServer.state.notes.any { it.userId == user.id && !it.read })
+        val unread = BackendServer.state.notes.count { it.userId == user.id && !it.read }
+        assertTrue(unread > 0)
         val activity = start()
+        val bar = activity.findViewById<BottomNavigationView>(R.id.dashboard_bottom_nav)
+        assertEquals(unread, bar.getBadge(R.id.dashboard_notification)!!.number)
         activity.tab(R.id.dashboard_notification)
-        val text = AppLauncher.visibleText(activity.fragment<NotificationFragment>().requireView())
+        assertNull(bar.getBadge(R.id.dashboard_notification))
+        val text = AppLauncher.visibleText(Screens.fragment<NotificationFragment>(activity).requireView())
         println("NOTES " + text)
         assertTrue(text.contains("Booking confirmed"))
         assertTrue(BackendServer.state.notes.filter { it.userId == user.id }.all { it.read })

@@ -4,10 +4,10 @@ import android.widget.EditText
 import backend.BackendServer
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.R
+import com.qualavex.android.users.Screens.bound
+import com.qualavex.android.users.Screens.clickBound
 import com.qualavex.android.users.Session
-import com.qualavex.android.users.databinding.ActivityEditProfileBinding
 import com.qualavex.android.users.ui.editprofile.ProfileScreen.alerts
-import com.qualavex.android.users.ui.editprofile.ProfileScreen.bound
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -15,9 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class EditProfileRulesTest {
@@ -27,14 +25,7 @@ class EditProfileRulesTest {
         fun backend() = AppLauncher.startBackend()
     }
 
-    private fun openEditProfile(phone: String): Pair<EditProfileActivity, ActivityEditProfileBinding> {
-        val profile = ProfileScreen.open(phone, "Omar Saleh")
-        profile.requireView().findViewById<android.view.View>(R.id.textView21).performClick()
-        val intent = shadowOf(profile.requireActivity()).nextStartedActivity
-        val screen = Robolectric.buildActivity(EditProfileActivity::class.java, intent).setup().get()
-        AppLauncher.settle()
-        return screen to androidx.databinding.DataBindingUtil.findBinding(screen.findViewById(R.id.edit_profile_root))!!
-    }
+    private fun openEditProfile(phone: String) = ProfileScreen.openEditProfile(phone).let { it to ProfileScreen.binding(it) }
 
     @Test
     fun emptyNameIsRefusedWithoutCallingTheBackend() {
@@ -69,8 +60,7 @@ class EditProfileRulesTest {
         val otpDialog = screen.supportFragmentManager.findFragmentByTag("OtpVerificationDialog") as com.qualavex.android.users.ui.editprofile.vertification.OtpVerificationDialog
         val wrong = if (BackendServer.lastOtp("+971501180005") == "111111") "222222" else "111111"
         otpDialog.requireView().findViewById<EditText>(R.id.appCompatEditText).setText(wrong)
-        bound(otpDialog.viewDataBinding, "mboundView6").performClick()
-        AppLauncher.settle()
+        clickBound(otpDialog.viewDataBinding, "mboundView6")
         assertTrue(alerts(screen).toString(), alerts(screen).contains("The code you entered is incorrect"))
         assertNull(BackendServer.state.userByPhone("+971501180005"))
     }

@@ -22,13 +22,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CheckoutRulesTest {
 
-    private fun <Q : UseCase.RequestValues, P : UseCase.ResponseValue> run(useCase: UseCase<Q, P>, request: Q): P {
-        var result: P? = null
-        useCase.setRequestValues(request)
-        useCase.setUseCaseCallback(object : UseCase.UseCaseCallback<P> { override fun onSuccess(response: P) { result = response } })
-        UseCase::class.java.getDeclaredMethod("run").apply { isAccessible = true }.invoke(useCase)
-        return result!!
-    }
+    @Suppress("UNCHECKED_CAST")
+    private fun <Q : UseCase.RequestValues, P : UseCase.ResponseValue> run(useCase: UseCase<Q, P>, request: Q): P = JourneyKit.run(useCase, request) as P
 
     private fun checkout(balance: Double, hybrid: Boolean) = CheckoutView(
         bookingDraft = BookingDraft(currencyCode = "AED", originalCurrencyCode = "AED", paymentMethod = "card", expectedDateTime = "2030-01-01 06:00", addressId = 7),

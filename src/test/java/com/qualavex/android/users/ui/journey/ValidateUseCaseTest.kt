@@ -1,6 +1,5 @@
 package com.qualavex.android.users.ui.journey
 
-import com.qualavex.android.users.domain.UseCase
 import com.qualavex.android.users.domain.model.BookingDraft
 import com.qualavex.android.users.model.allservices.SubService
 import com.qualavex.android.users.model.allservices.VariantDetail
@@ -10,16 +9,8 @@ import org.junit.Test
 
 class ValidateUseCaseTest {
 
-    private fun validated(draft: BookingDraft?): Boolean {
-        var result: Boolean? = null
-        val useCase = ValidateUseCase()
-        useCase.setRequestValues(ValidateUseCase.RequestValues(draft))
-        useCase.setUseCaseCallback(object : UseCase.UseCaseCallback<ValidateUseCase.ResponseValue> {
-            override fun onSuccess(response: ValidateUseCase.ResponseValue) { result = response.isValidated }
-        })
-        UseCase::class.java.getDeclaredMethod("run").apply { isAccessible = true }.invoke(useCase)
-        return result!!
-    }
+    private fun validated(draft: BookingDraft?): Boolean =
+        (JourneyKit.run(ValidateUseCase(), ValidateUseCase.RequestValues(draft)) as ValidateUseCase.ResponseValue).isValidated
 
     private fun draft(variant: Boolean = true, addressId: Int? = 7, services: ArrayList<SubService?>? = arrayListOf(null)) =
         BookingDraft(currencyCode = "AED", originalCurrencyCode = "AED", variantDetail = if (variant) VariantDetail(1, arrayListOf(), null, "Same city", "Same city") else null, addressId = addressId, selectedServices = services)

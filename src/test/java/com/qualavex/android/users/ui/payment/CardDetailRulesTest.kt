@@ -4,10 +4,9 @@ import android.app.Activity
 import backend.BackendServer
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.Session
+import com.qualavex.android.users.ui.bookingdetail.Bookings
 import com.qualavex.android.users.ui.editprofile.ProfileScreen.alerts
 import com.qualavex.android.users.ui.payment.checkout.threedsecure.ThreeDSecureWebViewActivity
-import com.qualavex.android.users.ui.payment.CardPaymentJobTest.Companion.cashBooking
-import com.qualavex.android.users.ui.payment.CardPaymentJobTest.Companion.openBooking
 import com.qualavex.android.users.ui.payment.CardPaymentJobTest.Companion.openCardForm
 import com.qualavex.android.users.ui.payment.CardPaymentJobTest.Companion.pay
 import org.junit.Assert.assertEquals
@@ -25,20 +24,16 @@ class CardDetailRulesTest {
         @BeforeClass
         @JvmStatic
         fun backend() = AppLauncher.startBackend()
-
-        private var phone = 971501170000L
     }
 
 
     private fun bookingWithCardForm(): Triple<Int, com.qualavex.android.users.ui.bookingdetail.BookingDetailActivity, com.qualavex.android.users.ui.payment.checkout.CardDetailDialog> {
-        val token = Session.signUp("+" + (++phone))
-        Session.store(token)
-        val jobId = cashBooking(token)
-        val detail = openBooking()
+        val jobId = Bookings.create(Session.signIn())
+        val detail = Bookings.openFromDashboard()
         return Triple(jobId, detail, openCardForm(detail).second)
     }
 
-    private fun payments(jobId: Int) = BackendServer.state.bookings.first { it.id == jobId }.payments.map { it.method to it.last4 }
+    private fun payments(jobId: Int) = Bookings.booking(jobId).payments.map { it.method to it.last4 }
 
     @Test
     fun cardWithoutThreeDSecureIsChargedAtOnce() {

@@ -7,8 +7,9 @@ import backend.BackendServer
 import backend.Card
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.R
+import com.qualavex.android.users.Screens.bound
+import com.qualavex.android.users.Screens.clickBound
 import com.qualavex.android.users.ui.editprofile.ProfileScreen
-import com.qualavex.android.users.ui.editprofile.ProfileScreen.bound
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -29,8 +30,7 @@ class PaymentMethodJobTest {
         val profile = ProfileScreen.open("+971501130001")
         val user = BackendServer.state.userByPhone("+971501130001")!!
         BackendServer.state.cards += Card(BackendServer.state.id(), user.id, "Test User", "4242", "Visa", "12/30")
-        bound(profile.viewDataBinding, "mboundView13").performClick()
-        AppLauncher.settle()
+        clickBound(profile.viewDataBinding, "mboundView13")
         val dialog = profile.childFragmentManager.findFragmentByTag("PaymentMethodDialog") as PaymentMethodDialog
         val list = dialog.requireView().findViewById<RecyclerView>(R.id.payment_list)
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)

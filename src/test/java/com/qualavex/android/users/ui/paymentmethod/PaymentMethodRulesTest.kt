@@ -7,11 +7,12 @@ import backend.Card
 import backend.Payment
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.R
+import com.qualavex.android.users.Screens.bound
+import com.qualavex.android.users.Screens.clickBound
 import com.qualavex.android.users.Session
 import com.qualavex.android.users.ui.editprofile.ProfileScreen
 import com.qualavex.android.users.ui.editprofile.ProfileScreen.alerts
-import com.qualavex.android.users.ui.editprofile.ProfileScreen.bound
-import com.qualavex.android.users.ui.payment.CardPaymentJobTest.Companion.cashBooking
+import com.qualavex.android.users.ui.bookingdetail.Bookings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -33,12 +34,11 @@ class PaymentMethodRulesTest {
         val user = BackendServer.state.userByPhone("+971501190001")!!
         BackendServer.state.cards += Card(BackendServer.state.id(), user.id, "Test User", "4242", "Visa", "12/30")
         val token = BackendServer.state.tokens.entries.first { it.value == user.id }.key
-        val bookingId = cashBooking(token)
-        val booking = BackendServer.state.bookings.first { it.id == bookingId }
+        val bookingId = Bookings.create(token)
+        val booking = Bookings.booking(bookingId)
         booking.payments.clear()
         booking.payments += Payment("card", 100.0, "4242", "Visa")
-        bound(profile.viewDataBinding, "mboundView13").performClick()
-        AppLauncher.settle()
+        clickBound(profile.viewDataBinding, "mboundView13")
         val dialog = profile.childFragmentManager.findFragmentByTag("PaymentMethodDialog") as PaymentMethodDialog
         val list = dialog.requireView().findViewById<RecyclerView>(R.id.payment_list)
         bound(dialog.viewDataBinding, "actionTextView").performClick()

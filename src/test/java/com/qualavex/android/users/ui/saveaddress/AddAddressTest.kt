@@ -5,10 +5,13 @@ import android.view.View
 import android.widget.EditText
 import backend.BackendServer
 import com.qualavex.android.users.AppLauncher
+import com.qualavex.android.users.Session
+import com.qualavex.android.users.Screens
 import com.qualavex.android.users.R
 import com.qualavex.android.users.ui.addresspicker.AddressPickerActivity
+import com.qualavex.android.users.ui.dashboard.DashboardActivity
+import com.qualavex.android.users.ui.dashboard.profile.ProfileFragment
 import com.qualavex.android.users.ui.dashboard.Fixtures
-import com.qualavex.android.users.ui.dashboard.allFragments
 import com.qualavex.android.users.views.dialog.MaterialAlertDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,10 +33,8 @@ class AddAddressTest {
         val picker = Robolectric.buildActivity(AddressPickerActivity::class.java,
             AddressPickerActivity.getIntent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), null)).setup().get()
         AppLauncher.settle()
-        picker.onNewAddress()
-        val intent = shadowOf(picker).nextStartedActivity
-        assertEquals(AddAddressActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(AddAddressActivity::class.java, intent).setup().get().also { AppLauncher.settle() }
+        Screens.clickId(picker, R.id.dialogAddressPickerAddAddress)
+        return Screens.follow(picker).get() as AddAddressActivity
     }
 
     /** The map settles on a point and the user confirms the pin. */
@@ -47,12 +48,18 @@ class AddAddressTest {
     private fun AddAddressActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
     private fun AddAddressActivity.alerts(): List<String> =
-        allFragments().filterIsInstance<MaterialAlertDialog>().flatMap { AppLauncher.visibleText(it.requireView()) }
+        Screens.fragments(this).filterIsInstance<MaterialAlertDialog>().flatMap { AppLauncher.visibleText(it.requireView()) }
 
+    /** Profile tab, saved addresses, new address: pinned and filled, it is saved on the account. */
     @Test
-    fun pinnedAndFilledAddressIsSavedOnTheAccount() {
-        val token = Fixtures.signedIn()
-        val screen = addAddress()
+    fun addressAddedFromTheProfilesSavedAddressesIsSavedOnTheAccount() {
+        val token = Session.signIn()
+        val dashboard = AppLauncher.start()
+        Screens.clickId(dashboard, R.id.dashboard_profile)
+        Screens.clickBound(Screens.fragment<ProfileFragment>(dashboard as DashboardActivity).viewDataBinding, "mboundView9")
+        val picker = Screens.follow(dashboard).get()
+        Screens.clickId(picker, R.id.dialogAddressPickerAddAddress)
+        val screen = Screens.follow(picker).get() as AddAddressActivity
         screen.pin(25.2048, 55.2708)
         screen.type(R.id.propertyNo, "1204")
         screen.type(R.id.building, "Marina Tower")
@@ -69,7 +76,7 @@ class AddAddressTest {
 
     @Test
     fun blankPropertyNumberIsRefusedBeforeAnythingIsSent() {
-        val token = Fixtures.signedIn()
+        val token = Session.signIn()
         val screen = addAddress()
         screen.pin(25.2048, 55.2708)
         screen.type(R.id.propertyNo, "  ")
@@ -83,7 +90,7 @@ class AddAddressTest {
 
     @Test
     fun villaNeedsNoBuildingName() {
-        val token = Fixtures.signedIn()
+        val token = Session.signIn()
         val screen = addAddress()
         screen.pin(25.2048, 55.2708)
         screen.findViewById<View>(R.id.villa).performClick()
@@ -99,7 +106,7 @@ class AddAddressTest {
 
     @Test
     fun pinOutsideTheOperatingCitiesIsRefused() {
-        val token = Fixtures.signedIn()
+        val token = Session.signIn()
         val screen = addAddress()
         screen.pin(51.5072, -0.1276)
         println("ALERTS " + screen.alerts())

@@ -42,7 +42,7 @@ class SplashRoutingTest {
 
     @Test
     fun pushWithJobIdOpensThatBooking() {
-        Session.store(Session.signUp("+971501140001"))
+        Session.signIn()
         val screen = splash(launcher().putExtra("userData", "{\"job_id\": 4242}"))
         AppLauncher.settle()
         val next = shadowOf(screen).nextStartedActivity
@@ -53,7 +53,7 @@ class SplashRoutingTest {
 
     @Test
     fun walletPushShowsWalletOverSplash() {
-        Session.store(Session.signUp("+971501140002"))
+        Session.signIn()
         val screen = splash(launcher().putExtra("userData", "{\"countryId\": 1}"))
         AppLauncher.settle()
         assertTrue(screen.supportFragmentManager.findFragmentByTag("WalletDialog") is WalletDialog)
@@ -62,7 +62,7 @@ class SplashRoutingTest {
 
     @Test
     fun unreadablePushFallsBackToDashboard() {
-        Session.store(Session.signUp("+971501140003"))
+        Session.signIn()
         val screen = splash(launcher().putExtra("userData", "not json"))
         AppLauncher.settle()
         assertEquals(DashboardActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
@@ -78,7 +78,7 @@ class SplashRoutingTest {
 
     @Test
     fun segmentLinkOpensDashboardWithThatService() {
-        Session.store(Session.signUp("+971501140004"))
+        Session.signIn()
         val screen = splash(Intent(Intent.ACTION_VIEW, Uri.parse("https://link.example/s")).setPackage(context.packageName))
         screen.onDeepLinking(DeepLinkResult(DeepLink.values(JSONObject("{\"segmentId\":\"3\",\"serviceId\":\"7\"}")), null))
         val next = shadowOf(screen).nextStartedActivity

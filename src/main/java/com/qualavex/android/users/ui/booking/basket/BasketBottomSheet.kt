@@ -62,7 +62,7 @@ class BasketBottomSheet :
 
     }
 
-    override fun expandBasket(basketData: BasketState) {
+    override fun expandBasket(basketData: BasketState?) {
         onBackPressed()
     }
 

@@ -6,5 +6,5 @@ interface BasketNavigator : CartBaseNavigator {
     /**
      * A no-op by default, so basket implementers need not handle expanding.
      */
-    override fun expandBasket(basketData: BasketState) {}
+    override fun expandBasket(basketData: BasketState?) {}
 }

@@ -482,7 +482,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
         viewModel.getCardDetail(ref.id)
     }
 
-    override fun expandBasket(basketData: BasketState) {
+    override fun expandBasket(basketData: BasketState?) {
         // Prevents a second basket sheet from stacking on one that is already showing.
         if (bottomBasketDialog?.isVisible == true) return
         cartViewModel.isBasketExpanded.value = true

@@ -508,7 +508,7 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
         }
     }
 
-    override fun expandBasket(data: BasketState) {
+    override fun expandBasket(data: BasketState?) {
         // This prevents stacking a second basket sheet while one is showing.
         if (bottomBasketDialog?.isVisible == true) return
         // Setting the flag to true and later back to false triggers the observer that calls

@@ -402,7 +402,7 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
 	}
 
 
-	override fun expandBasket(basketData: BasketState) {
+	override fun expandBasket(basketData: BasketState?) {
 		val basketState = BasketState(
 			infoContent = cartViewModel.segmentName.value,
 			currencyCode = cartViewModel.currencyCode.value,

@@ -7,7 +7,7 @@ interface ServiceNavigator : CartBaseNavigator {
     /**
      * Default no-op, so service screens need not react to basket expansion.
      */
-    override fun expandBasket(basketData: BasketState) {}
+    override fun expandBasket(basketData: BasketState?) {}
     fun showToast(message: String?)
     fun viewPartners()
 }

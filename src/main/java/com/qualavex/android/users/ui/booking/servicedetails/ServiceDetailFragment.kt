@@ -722,7 +722,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
         }
     }
 
-    override fun expandBasket(basketData: BasketState) {
+    override fun expandBasket(basketData: BasketState?) {
         // Ignores repeated taps while the sheet is already showing.
         if (bottomBasketDialog?.isVisible == true) return
         cartViewModel.isBasketExpanded.value = true

@@ -20,7 +20,7 @@ interface ServiceDetailNavigator : CartBaseNavigator {
      * This is a no-op by default, so a screen without a basket need not implement it. The other
      * overrides stay abstract.
      */
-    override fun expandBasket(basketData: BasketState) {}
+    override fun expandBasket(basketData: BasketState?) {}
     override fun hideProgress()
     override fun showProgress()
 

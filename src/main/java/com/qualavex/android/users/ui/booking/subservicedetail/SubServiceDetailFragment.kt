@@ -154,7 +154,7 @@ class SubServiceDetailFragment :
     /**
      * basketData is not used; the state is rebuilt from the current cart values.
      */
-    override fun expandBasket(basketData: BasketState) {
+    override fun expandBasket(basketData: BasketState?) {
         val basketState = BasketState(
             segmentName = cartViewModel.segmentName.value,
             currencyCode = cartViewModel.currencyCode.value,

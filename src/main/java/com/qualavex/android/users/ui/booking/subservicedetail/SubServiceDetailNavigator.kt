@@ -8,6 +8,6 @@ interface SubServiceDetailNavigator : CartBaseNavigator {
     /**
      * The default does nothing; SubServiceDetailFragment overrides it to open the basket.
      */
-    override fun expandBasket(basketData: BasketState) {}
+    override fun expandBasket(basketData: BasketState?) {}
 
 }

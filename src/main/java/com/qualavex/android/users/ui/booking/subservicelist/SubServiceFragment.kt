@@ -206,7 +206,7 @@ class SubServiceFragment : BaseFragment<FragmentSubServiceBinding, SubServiceVie
         return isValidated
     }
 
-    override fun expandBasket(basketData: BasketState) {
+    override fun expandBasket(basketData: BasketState?) {
         val check = viewModel.isValidated.value
         // The basket state is built from the shared cart, not from the given basketData.
         val ranges= BasketState(

@@ -7,5 +7,5 @@ interface SubServiceNavigator :CartBaseNavigator {
    /**
     * No-op by default, so this screen need not handle basket expansion.
     */
-   override fun expandBasket(basketData: BasketState) {}
+   override fun expandBasket(basketData: BasketState?) {}
 }

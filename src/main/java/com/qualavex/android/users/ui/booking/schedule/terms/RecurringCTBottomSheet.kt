@@ -72,7 +72,7 @@ class RecurringCTBottomSheet : BaseBottomSheetFragment<BottomSheetRecurringCtBin
      * invokes the result. When context is null, invoking it does nothing. The event is logged
      * before the dialer opens.
      */
-    override fun contactCustomerCare(number: String) = {
+    override fun contactCustomerCare(number: String?) = {
         context?.safeLaunch {
             onEvent("contact_callrizek", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
             startActivity(ImplicitIntentUtil.navigateToDialer(number))

@@ -7,6 +7,6 @@ interface RecurringCTNavigator : CartBaseNavigator {
     /**
      * Returns the dial action instead of running it; invoking the result starts the call.
      */
-    fun contactCustomerCare(number: String): () -> Unit
+    fun contactCustomerCare(number: String?): () -> Unit
 
 }

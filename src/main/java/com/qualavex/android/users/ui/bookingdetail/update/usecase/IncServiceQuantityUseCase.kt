@@ -5,7 +5,7 @@ import com.qualavex.android.users.model.allservices.SubService
 import javax.inject.Inject
 
 /**
- * Raises the selected quantity by incrementStep (1 when unset) while the result stays below
+ * Raises the selected quantity by incrementStep (1 when unset) while the result stays within
  * maxUnits; a null maxUnits means no cap.
  */
 class IncServiceQuantityUseCase @Inject constructor() :
@@ -18,9 +18,9 @@ class IncServiceQuantityUseCase @Inject constructor() :
         val step = 1
         val increment = paymentSubServiceInfo?.incrementStep ?: step
         val newQuantity = ((paymentSubServiceInfo?.selectedQuantity?.plus(increment) ?: step))
-        // For example maxUnits 5 with step 2: 2 becomes 4, but 4 stays because 6 is not below 5. A
+        // For example maxUnits 5 with step 2: 2 becomes 4, but 4 stays because 6 is over 5. A
         // null selectedQuantity stays null even though newQuantity is 1.
-        if (newQuantity < (paymentSubServiceInfo?.maxUnits ?: Int.MAX_VALUE)) {
+        if (newQuantity <= (paymentSubServiceInfo?.maxUnits ?: Int.MAX_VALUE)) {
             paymentSubServiceInfo?.selectedQuantity = paymentSubServiceInfo?.selectedQuantity?.plus(increment)
         }
         paymentSubServiceInfo?.isEdited = (paymentSubServiceInfo?.previousSelectedQuantity != paymentSubServiceInfo?.selectedQuantity
