@@ -20,6 +20,10 @@ import com.qualavex.android.users.ui.bookingdetail.refund.RefundDialog
 import com.qualavex.android.users.ui.bookingdetail.reschedule.ReschedulePenaltyDialog
 import java.time.Duration
 import java.time.Instant
+import androidx.recyclerview.widget.RecyclerView
+import com.qualavex.android.users.ui.dashboard.DashboardActivity
+import com.qualavex.android.users.ui.dashboard.bookinglist.OrderFragment
+import com.qualavex.android.users.ui.dashboard.bookinglist.adapter.BookingListAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -43,9 +47,9 @@ class BookingDetailJobTest {
         return Screens.fragment(detail)
     }
 
-    private fun cancelFrom(detail: BookingDetailActivity): CancelJobDialog {
+    private fun cancelFrom(detail: BookingDetailActivity, action: Int = R.id.actionCancel): CancelJobDialog {
         val edit = editDialog(detail)
-        Screens.clickId(edit.requireView(), R.id.actionCancel)
+        Screens.clickId(edit.requireView(), action)
         val cancel = edit.childFragmentManager.fragments.filterIsInstance<CancelJobDialog>().single()
         val reasons = cancel.viewDataBinding.jobCancelList
         reasons.measure(1080, 1920); reasons.layout(0, 0, 1080, 1920)
@@ -90,6 +94,26 @@ class BookingDetailJobTest {
         assertEquals(5, Bookings.booking(id).statusId)
         assertEquals(73.5, BackendServer.state.walletBalance(user.id, 1), 0.001)
         assertTrue(refund.childFragmentManager.fragments.any { it is CancelConfirmationDialog })
+    }
+
+    @Test
+    fun visitOfARepeatBookingOpensAndIsCancelled() {
+        val token = Session.signIn()
+        val first = Session.post("v1/api/client/recurringbooking", mapOf("cityId" to 1, "addressId" to Session.address(token),
+            "expectedDates" to listOf(Bookings.slot(3), Bookings.slot(10)), "frequencyOptionId" to 2, "services" to listOf(mapOf("id" to 101, "hours" to 2, "heroes" to 1)),
+            "paymentMethods" to listOf(mapOf("method" to "card")), "cardToken" to Bookings.cardToken()), token).getAsJsonObject("data").get("jobId").asInt
+        val dashboard = AppLauncher.start() as DashboardActivity
+        Screens.clickId(dashboard, R.id.dashboard_booking)
+        val list = Screens.fragment<OrderFragment>(dashboard).requireView().findViewById<RecyclerView>(R.id.booking_list_view)
+        val visits = (list.findViewHolderForAdapterPosition(0) as BookingListAdapter.BookingRepeatViewHolder).binding.bookingUpcomingList
+        visits.measure(1080, 1920); visits.layout(0, 0, 1080, 1920)
+        visits.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        AppLauncher.settle()
+        val second = Bookings.booking(first).recurringId.let { r -> BackendServer.state.bookings.single { it.recurringId == r && it.id != first }.id }
+        val cancel = cancelFrom(Screens.follow(dashboard).get() as BookingDetailActivity, R.id.actionSkip)
+        Screens.clickBound(cancel.childFragmentManager.fragments.filterIsInstance<RefundDialog>().single().viewDataBinding, "actionRefundWallet")
+        assertEquals(5, Bookings.booking(second).statusId)
+        assertEquals(1, Bookings.booking(first).statusId)
     }
 
     /** Edit → reschedule, and the sheet's first free slot (tomorrow's when today has none left) confirmed. */

@@ -351,7 +351,7 @@ class BookingListAdapter(var bookingList: List<Booking>, var bookingInteractionL
             }
         }
 
-        override fun onItemClicked(bindingAdapterPosition: Int) {
+        override fun onItemClicked(childAdapterPosition: Int) {
             expandView(bookingList[bindingAdapterPosition])
         }
 

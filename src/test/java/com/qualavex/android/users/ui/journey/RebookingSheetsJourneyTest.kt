@@ -1,0 +1,116 @@
+package com.qualavex.android.users.ui.journey
+
+import android.widget.Button
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentActivity
+import backend.BackendServer
+import com.qualavex.android.users.AppLauncher
+import com.qualavex.android.users.Screens
+import com.qualavex.android.users.Session
+import com.qualavex.android.users.ui.journey.rebooking.checkout.CheckoutFragment
+import com.qualavex.android.users.ui.journey.rebooking.edit.EditServiceBottomSheetDialog
+import com.qualavex.android.users.ui.journey.rebooking.notes.NoteFragment
+import com.qualavex.android.users.ui.journey.rebooking.notes.info.DocumentInfoFragment
+import com.qualavex.android.users.ui.journey.rebooking.schedule.ScheduleBottomFragment
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The sheets of the rebooking checkout, reached from home's rebook list. */
+@RunWith(RobolectricTestRunner::class)
+class RebookingSheetsJourneyTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = AppLauncher.startBackend()
+    }
+
+    private val utc = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+
+    /** A completed deep cleaning (2 units, AED 315), rebooked from home: rests on the rebooking checkout. */
+    private fun rebookPastJob(): FragmentActivity {
+        Screens.pauseFrames()
+        val token = Session.signIn()
+        Session.pickDubai()
+        val addressId = Session.address(token)
+        val at = LocalDate.now(ZoneId.of("Asia/Dubai")).plusDays(1).atTime(10, 0).atZone(ZoneId.of("Asia/Dubai"))
+            .withZoneSameInstant(ZoneOffset.UTC).format(utc)
+        val past = Session.post("v1/api/client/jobs", mapOf("cityId" to 1, "addressId" to addressId, "expectedDate" to at,
+            "paymentMethod" to "cash", "services" to listOf(mapOf("id" to 102, "units" to 2))), token).getAsJsonObject("data").get("jobId").asInt
+        Session.post("v1/api/client/jobs/$past/complete", emptyMap(), token)
+        val dashboard = AppLauncher.start()
+        Screens.clickNear(dashboard, "AED 315", ConstraintLayout::class.java)
+        return Screens.follow(dashboard).get() as FragmentActivity
+    }
+
+    private fun pay(rebooking: FragmentActivity) {
+        Screens.views(rebooking.window.decorView).first { it is Button && it.isShown && it.hasOnClickListeners() && it.text == "Pay" }.performClick()
+        AppLauncher.settle()
+    }
+
+    /** Schedule on the checkout opens the sheet; another date and slot picked there is the time the backend books. */
+    @Test
+    fun anotherSlotPickedOnTheScheduleSheetIsBooked() {
+        val rebooking = rebookPastJob()
+        Screens.clickBound(Screens.fragment<CheckoutFragment>(rebooking).viewDataBinding.basketCont, "mboundView8")
+        val sheet = Screens.fragment<ScheduleBottomFragment>(rebooking)
+        val dates = sheet.viewModel.viewData.value!!.dateSlotList!!
+        val date = dates[3]
+        sheet.onDateSelected(date, 3)
+        AppLauncher.settle()
+        val slot = date.timeSlot.last { it.isAvaialble }
+        sheet.onTimeSelected(slot)
+        AppLauncher.settle()
+        Screens.clickBound(sheet.viewDataBinding, "scheduleAction")
+        pay(rebooking)
+
+        val again = BackendServer.state.bookings.last { it.rebookingId != null }
+        assertEquals(slot.expectedDateTimeUTC, LocalDateTime.ofInstant(again.expectedAt, ZoneOffset.UTC).format(utc))
+    }
+
+    /** Edit on the rebooked service opens its sheet; one more room there is what the backend books and prices. */
+    @Test
+    fun unitsChangedOnTheEditSheetAreBooked() {
+        val rebooking = rebookPastJob()
+        val checkout = Screens.fragment<CheckoutFragment>(rebooking)
+        checkout.edit(checkout.viewDataBinding.rebookingViewModel!!.bookingData.value!!.selectedServices!!.filterNotNull().single())
+        AppLauncher.settle()
+        val sheet = Screens.fragment<EditServiceBottomSheetDialog>(rebooking)
+        sheet.increase(sheet.viewModel.viewData.value!!.subService!!)
+        AppLauncher.settle()
+        Screens.clickBound(sheet.viewDataBinding, "scheduleAction")
+        pay(rebooking)
+
+        val again = BackendServer.state.bookings.last { it.rebookingId != null }
+        assertEquals(listOf(102 to 3), again.quote.services.map { it.id to it.units })
+        assertEquals(472.5, again.quote.total, 0.001)
+    }
+
+    /** The media cell opens the note; its learn more shows the backend's first document step, and the note saved there is booked. */
+    @Test
+    fun noteWrittenAfterTheDocumentInfoIsBooked() {
+        val rebooking = rebookPastJob()
+        Screens.fragment<CheckoutFragment>(rebooking).addMedia()
+        AppLauncher.settle()
+        val note = Screens.fragment<NoteFragment>(rebooking)
+        Screens.clickBound(note.viewDataBinding, "documentInfo")
+        val info = Screens.fragment<DocumentInfoFragment>(rebooking)
+        assertEquals("https://cdn.service.example/pcr/before.png", info.viewModel.viewData.value?.pcrInfo?.imageURL)
+        Screens.clickBound(info.viewDataBinding, "scheduleAction")
+        assertTrue(Screens.fragments(rebooking).none { it is DocumentInfoFragment })
+        note.viewDataBinding.textView119.setText("Keys are with the concierge")
+        AppLauncher.settle()
+        Screens.clickBound(note.viewDataBinding, "mboundView6")
+        pay(rebooking)
+
+        assertEquals("Keys are with the concierge", BackendServer.state.bookings.last { it.rebookingId != null }.description)
+    }
+}
