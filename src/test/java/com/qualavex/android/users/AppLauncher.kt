@@ -71,12 +71,12 @@ class AppLauncher {
             if (cm.getNetworkCapabilities(network) == null) shadowOf(cm).setNetworkCapabilities(network,
                 ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
             repeat(20) {
-                val told = shadowOf(cm).networkCallbacks.filter { toldNetworkCallbacks.add(it) }.onEach { it.onAvailable(network!!) }
+                shadowOf(cm).networkCallbacks.filter { toldNetworkCallbacks.add(it) }.forEach { it.onAvailable(network!!) }
                 Thread.sleep(50)
-                // The looper's clock runs ahead of the real one: work on other threads (a told callback's connectivity
-                // probe, backend calls) gets the real time a device gives it, until its answer reaches the main looper.
+                // The looper's clock runs ahead of the real one: work on other threads (backend calls) gets the real
+                // time a device gives it before the clock moves on.
                 val end = System.currentTimeMillis() + 3000
-                while (((told.isNotEmpty() && shadowOf(Looper.getMainLooper()).isIdle) || working()) && System.currentTimeMillis() < end) Thread.sleep(10)
+                while (working() && System.currentTimeMillis() < end) Thread.sleep(10)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             }
         }
