@@ -71,19 +71,15 @@ class AppLauncher {
             if (cm.getNetworkCapabilities(network) == null) shadowOf(cm).setNetworkCapabilities(network,
                 ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
             repeat(20) {
-                shadowOf(cm).networkCallbacks.filter { toldNetworkCallbacks.add(it) }.forEach { it.onAvailable(network!!) }
+                val told = shadowOf(cm).networkCallbacks.filter { toldNetworkCallbacks.add(it) }.onEach { it.onAvailable(network!!) }
                 Thread.sleep(50)
-                // The looper's clock runs ahead of the real one: work on other threads (backend calls) gets the real
-                // time a device gives it before the clock moves on.
-                val end = System.currentTimeMillis() + 3000
-                while (working() && System.currentTimeMillis() < end) Thread.sleep(10)
+                // The looper's clock runs ahead of the real one: a told callback's connectivity probe (a socket, on
+                // another thread) gets the real time a device gives it, until its answer reaches the main looper.
+                val end = System.currentTimeMillis() + 1500
+                while (told.isNotEmpty() && shadowOf(Looper.getMainLooper()).isIdle && System.currentTimeMillis() < end) Thread.sleep(20)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             }
         }
-
-        /** A thread of the app's background work (Rx I/O, coroutines, OkHttp calls) is running, not parked. */
-        private fun working() = Thread.getAllStackTraces().keys.any { t -> t.state == Thread.State.RUNNABLE &&
-            (t.name.startsWith("RxCachedThreadScheduler") || t.name.startsWith("DefaultDispatcher-worker") || (t.name.startsWith("OkHttp ") && "://" in t.name)) }
 
         fun visibleText(view: View): List<String> = when {
             view.visibility != View.VISIBLE -> emptyList()
