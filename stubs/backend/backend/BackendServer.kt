@@ -47,6 +47,10 @@ object BackendServer {
         return baseUrl
     }
 
+    /** Forgets every account, booking and the rest: each test suite starts from an empty backend. */
+    @Synchronized
+    fun reset() = synchronized(Router) { state = State() }
+
     @Synchronized
     fun shutdown() {
         server?.shutdown()

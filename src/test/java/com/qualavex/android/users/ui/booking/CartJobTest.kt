@@ -251,6 +251,21 @@ class CartJobTest {
     }
 
     @Test
+    fun promoCodePickedFromTheListLowersTheBookedPrice() {
+        val cart = toSummary()
+        Screens.clickId(cart, R.id.promoCont)
+        val item = Screens.findText(Screens.fragment<PromoCodeListDialog>(cart).requireView(), "WELCOME10")!!
+        Screens.clickBound(DataBindingUtil.findBinding<ContainerAvailablePromoCodeBinding>(item)!!, "mboundView5")   // Apply
+        assertTrue(CartKit.state(cart), Screens.texts(cart).any { it.contains("66.15") })
+        CartKit.proceed(cart)
+
+        assertTrue(CartKit.state(cart), CartKit.current(cart) is BookingResulDialog)
+        val booking = bookings().single()
+        assertEquals("WELCOME10", booking.quote.promo!!.get("name").asString)
+        assertEquals(66.15, booking.quote.total, 0.0)
+    }
+
+    @Test
     fun cardChosenInsteadOfCashPaysTheBookingByCard() {
         val cart = toSummary()
         val method = DataBindingUtil.findBinding<LayoutSummaryPaymentMethodBinding>(Screens.findText(cart.window.decorView, "Cash")!!)!!
@@ -320,6 +335,24 @@ class CartJobTest {
         assertTrue(url, url.substringAfterLast('/').toInt() in BackendServer.state.media)
         Screens.clickId(cart, R.id.buttonProceed)
         assertTrue(CartKit.state(cart), CartKit.current(cart) is ServiceDetailFragment)
+    }
+
+    @Test
+    fun promoCodeForOtherServicesIsRefusedWithTheBackendsReasonAndTheBookingKeepsItsPrice() {
+        val cart = toSummary()
+        Screens.clickId(cart, R.id.promoCont)
+        val field = Screens.views(Screens.fragment<PromoCodeListDialog>(cart).requireView()).filterIsInstance<EditText>().single()
+        field.setText("MOVE100")                                         // moving bookings only
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        AppLauncher.settle()
+        assertTrue(CartKit.state(cart), Screens.texts(cart).contains("The promo code MOVE100 is not valid for this booking"))
+        Screens.fragment<PromoCodeListDialog>(cart).dismiss()
+        AppLauncher.settle()
+        CartKit.proceed(cart)
+
+        assertTrue(CartKit.state(cart), CartKit.current(cart) is BookingResulDialog)
+        assertEquals(null, bookings().single().quote.promo)
+        assertEquals(73.5, bookings().single().quote.total, 0.0)
     }
 
     @Test

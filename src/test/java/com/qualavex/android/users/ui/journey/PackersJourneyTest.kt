@@ -1,0 +1,96 @@
+package com.qualavex.android.users.ui.journey
+
+import android.widget.Button
+import androidx.fragment.app.FragmentActivity
+import backend.BackendServer
+import backend.Card
+import com.qualavex.android.users.AppLauncher
+import com.qualavex.android.users.Screens
+import com.qualavex.android.users.Session
+import com.qualavex.android.users.R
+import com.qualavex.android.users.ui.bookingconfirmation.BookingResulDialog
+import com.qualavex.android.users.ui.journey.packers.additional.AdditionalServiceFragment
+import com.qualavex.android.users.ui.journey.packers.additional.preview.AdditionalServiceDetailBottomSheet
+import com.qualavex.android.users.ui.journey.packers.checkout.CheckoutFragment
+import com.qualavex.android.users.ui.journey.packers.detail.ServiceDetailFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PackersJourneyTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = AppLauncher.startBackend()
+    }
+
+    /** Home → Packers & Movers → service, destination, departure address, add-ons skipped, first slot, saved card → booked. */
+    @Test
+    fun packersBookingFromHomeIsCreatedAndConfirmed() {
+        Screens.pauseFrames()
+        val token = Session.signIn()
+        Session.pickDubai()
+        Session.address(token)
+        val user = BackendServer.state.userForToken(token)!!
+        BackendServer.state.cards += Card(BackendServer.state.id(), user.id, "Test User", "4242", "Visa", "12/30")
+
+        val dashboard = AppLauncher.start()
+        Screens.click(dashboard, "Packers & Movers")
+        val controller = Screens.follow(dashboard)
+        val journey = controller.get() as FragmentActivity
+
+        Screens.clickNear(journey, "Home moving")
+        Screens.clickId(journey, R.id.textView131)
+        Screens.click(journey, "Same city")
+        Screens.clickId(journey, R.id.textView130)
+        controller.pause()
+        val picker = Screens.follow(journey)
+        Screens.click(picker.get(), "Marina")
+        assertTrue(picker.get().isFinishing)
+        controller.resume()
+        AppLauncher.settle()
+        assertTrue(AppLauncher.visibleText(journey.window.decorView).any { it.startsWith("Marina Tower, Marina") })
+
+        Screens.clickBound(Screens.fragment<ServiceDetailFragment>(journey).viewDataBinding, "mboundView15")
+        Screens.clickBound(Screens.fragment<AdditionalServiceFragment>(journey).viewDataBinding, "mboundView3")
+        Screens.clickId(journey, R.id.scheduleAction)
+        val basket = Screens.fragment<CheckoutFragment>(journey).viewDataBinding.basketCont.root
+        Screens.views(basket).first { it is Button && it.isShown && it.hasOnClickListeners() && it.text == "Pay" }.performClick()
+        AppLauncher.settle()
+
+        val booking = BackendServer.state.bookings.single { it.userId == user.id }
+        assertEquals(201, booking.quote.services.single().id)
+        assertEquals(945.0, booking.quote.total, 0.001)
+        assertEquals(listOf("card"), booking.payments.map { it.method })
+        Screens.fragment<BookingResulDialog>(journey)
+        assertTrue(AppLauncher.visibleText(journey.window.decorView).contains("Booking confirmed"))
+    }
+
+    /** The add-on list opens an add-on's detail; Add puts it in the booking, and the backend charges for it. */
+    @Test
+    fun addOnFromItsDetailIsBookedAndCharged() {
+        Screens.pauseFrames()
+        val token = Session.signIn()
+        Session.pickDubai()
+        Session.address(token)
+        val user = BackendServer.state.userForToken(token)!!
+        BackendServer.state.cards += Card(BackendServer.state.id(), user.id, "Test User", "4242", "Visa", "12/30")
+
+        val journey = JourneyKit.packersToAddOns(AppLauncher.start())
+        Screens.click(journey, "Furniture assembly")
+        Screens.clickBound(Screens.fragment<AdditionalServiceDetailBottomSheet>(journey).viewDataBinding, "productAdd")
+        Screens.clickBound(Screens.fragment<AdditionalServiceFragment>(journey).viewDataBinding, "mboundView4")
+        Screens.clickId(journey, R.id.scheduleAction)
+        val basket = Screens.fragment<CheckoutFragment>(journey).viewDataBinding.basketCont.root
+        Screens.views(basket).first { it is Button && it.isShown && it.hasOnClickListeners() && it.text == "Pay" }.performClick()
+        AppLauncher.settle()
+
+        val booking = BackendServer.state.bookings.single { it.userId == user.id }
+        assertEquals(listOf(1 to 1), booking.quote.addOns.map { it.id to it.units })
+        assertEquals(997.5, booking.quote.total, 0.001)
+    }
+}
