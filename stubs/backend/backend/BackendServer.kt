@@ -47,9 +47,10 @@ object BackendServer {
         return baseUrl
     }
 
-    /** Forgets every account, booking and the rest: each test suite starts from an empty backend. */
+    /** Forgets every booking, so that each test suite finds the time slots free (accounts stay: screens of earlier
+     *  suites still poll with their sessions). */
     @Synchronized
-    fun reset() = synchronized(Router) { state = State() }
+    fun clearBookings() = synchronized(Router) { state.bookings.clear() }
 
     @Synchronized
     fun shutdown() {

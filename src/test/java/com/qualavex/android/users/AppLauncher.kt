@@ -41,7 +41,7 @@ class AppLauncher {
             // Android's runtime always has a default handler; crash reporters wrap it.
             if (Thread.getDefaultUncaughtExceptionHandler() == null) Thread.setDefaultUncaughtExceptionHandler { _, e -> throw e }
             println("Backend stand-in at " + BackendServer.start())
-            BackendServer.reset()
+            BackendServer.clearBookings()
         }
 
         /** Starts the launcher Activity and follows the Activities it starts; returns the one the app rests on. */

@@ -53,11 +53,13 @@ class ServiceSelectionTest {
         assertTrue(model.selectedServiceList.value!!.isEmpty())
     }
 
+    private lateinit var dashboard: FragmentActivity
+
     /** Signed in, Dubai picked, one saved address: Home Cleaning's services screen. */
     private fun services(): CartActivity {
         Session.address(Session.signIn())
         Session.pickDubai()
-        val dashboard = AppLauncher.start() as FragmentActivity
+        dashboard = AppLauncher.start() as FragmentActivity
         Screens.click(dashboard, "Home Cleaning")
         return Screens.follow(dashboard).get() as CartActivity
     }
@@ -107,7 +109,7 @@ class ServiceSelectionTest {
     }
 
     @Test
-    fun backFromTheServicesHandsThePickedServicesToTheDashboardAsADraft() {
+    fun backFromTheServicesKeepsADraftThatAnotherSegmentReplacesOnlyAfterAWarning() {
         val cart = services()
         Screens.clickId(CartKit.current(cart).requireView(), R.id.unit_sub_service_add_service)
         cart.onBackPressed()
@@ -115,5 +117,14 @@ class ServiceSelectionTest {
         assertEquals(Activity.RESULT_OK, shadowOf(cart).resultCode)
         val draft = shadowOf(cart).resultIntent.getParcelableExtra<BookingDraft>(DashboardActivity.JOB_DRAFT_KEY)!!
         assertEquals(listOf(102), draft.selectedServices!!.map { it!!.id })
+
+        shadowOf(dashboard).receiveResult(cart.intent, Activity.RESULT_OK, shadowOf(cart).resultIntent)
+        Screens.click(dashboard, "Health at Home")
+        val health = Screens.follow(dashboard).get() as CartActivity
+        Screens.clickId(CartKit.current(health).requireView(), R.id.unit_sub_service_add_service)
+        assertTrue(Screens.texts(health).contains("Services unavailable"))
+        assertTrue(health.getViewModel().selectedServiceList.value!!.map { it.id }.contains(102))
+        Screens.click(health, "Cancel previous services")
+        assertEquals(listOf(301), health.getViewModel().selectedServiceList.value!!.map { it.id })
     }
 }
