@@ -121,9 +121,7 @@ public class BottomSheetEditSummaryBindingImpl extends BottomSheetEditSummaryBin
                 viewModelIsDataLoading = viewModel.isDataLoading();
 
                 viewModelIsDataLoadingJavaLangObjectNull = (viewModelIsDataLoading) != (null);
-                // Only a change is written back: an equal value would rebind basketCont, which
-                // reports it again, every frame.
-                if (viewModelIsDataLoadingJavaLangObjectNull && !java.util.Objects.equals(callbackArg_0, viewModelIsDataLoading.getValue())) {
+                if (viewModelIsDataLoadingJavaLangObjectNull) {
 
 
 

@@ -161,9 +161,7 @@ public class FragmentCartSummaryBindingImpl extends FragmentCartSummaryBinding i
                 cartViewModelIsDataLoading = cartViewModel.isDataLoading();
 
                 cartViewModelIsDataLoadingJavaLangObjectNull = (cartViewModelIsDataLoading) != (null);
-                // Only a change is written back: an equal value would rebind basketCont, which
-                // reports it again, every frame.
-                if (cartViewModelIsDataLoadingJavaLangObjectNull && !java.util.Objects.equals(callbackArg_0, cartViewModelIsDataLoading.getValue())) {
+                if (cartViewModelIsDataLoadingJavaLangObjectNull) {
 
 
 

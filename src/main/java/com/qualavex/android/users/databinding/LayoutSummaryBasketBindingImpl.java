@@ -203,7 +203,9 @@ public class LayoutSummaryBasketBindingImpl extends LayoutSummaryBasketBinding i
         notifyPropertyChanged(20);
         super.requestRebind();
     }
+    /** Stops at an unchanged value: the parent's two-way listener writes it back, which would rebind both every frame. */
     public void setIsDataLoading(@Nullable java.lang.Boolean IsDataLoading) {
+        if (java.util.Objects.equals(mIsDataLoading, IsDataLoading)) return;
         this.mIsDataLoading = IsDataLoading;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
