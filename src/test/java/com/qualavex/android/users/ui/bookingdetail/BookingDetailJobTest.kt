@@ -96,8 +96,8 @@ class BookingDetailJobTest {
         assertTrue(refund.childFragmentManager.fragments.any { it is CancelConfirmationDialog })
     }
 
-    @Test
-    fun visitOfARepeatBookingOpensAndIsCancelled() {
+    /** A weekly repeat booking (visits in 3 and 10 days) whose second visit is opened from the Bookings tab: (first, second, its screen). */
+    private fun secondVisitOfARepeat(): Triple<Int, Int, BookingDetailActivity> {
         val token = Session.signIn()
         val first = Session.post("v1/api/client/recurringbooking", mapOf("cityId" to 1, "addressId" to Session.address(token),
             "expectedDates" to listOf(Bookings.slot(3), Bookings.slot(10)), "frequencyOptionId" to 2, "services" to listOf(mapOf("id" to 101, "hours" to 2, "heroes" to 1)),
@@ -110,10 +110,24 @@ class BookingDetailJobTest {
         visits.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         AppLauncher.settle()
         val second = Bookings.booking(first).recurringId.let { r -> BackendServer.state.bookings.single { it.recurringId == r && it.id != first }.id }
-        val cancel = cancelFrom(Screens.follow(dashboard).get() as BookingDetailActivity, R.id.actionSkip)
+        return Triple(first, second, Screens.follow(dashboard).get() as BookingDetailActivity)
+    }
+
+    @Test
+    fun visitOfARepeatBookingOpensAndIsCancelled() {
+        val (first, second, detail) = secondVisitOfARepeat()
+        val cancel = cancelFrom(detail, R.id.actionSkip)
         Screens.clickBound(cancel.childFragmentManager.fragments.filterIsInstance<RefundDialog>().single().viewDataBinding, "actionRefundWallet")
         assertEquals(5, Bookings.booking(second).statusId)
         assertEquals(1, Bookings.booking(first).statusId)
+    }
+
+    @Test
+    fun repeatBookingIsCancelledWithAllItsUpcomingVisits() {
+        val (first, second, detail) = secondVisitOfARepeat()
+        val cancel = cancelFrom(detail, R.id.actionCancelParent)
+        Screens.clickBound(cancel.childFragmentManager.fragments.filterIsInstance<RefundDialog>().single().viewDataBinding, "actionRefundWallet")
+        assertEquals(listOf(5, 5), listOf(Bookings.booking(first).statusId, Bookings.booking(second).statusId))
     }
 
     /** Edit → reschedule, and the sheet's first free slot (tomorrow's when today has none left) confirmed. */
