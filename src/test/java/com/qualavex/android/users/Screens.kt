@@ -96,6 +96,12 @@ object Screens {
         AppLauncher.settle()
     }
 
+    /** Taps tomorrow in a schedule screen's dates (today's slots may all have passed): the screen picks its first free slot. */
+    fun tomorrow(dates: androidx.recyclerview.widget.RecyclerView) {
+        dates.measure(1080, 1920); dates.layout(0, 0, 1080, 1920)
+        clickBound(androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(dates.findViewHolderForAdapterPosition(1)!!.itemView)!!, "rootView")
+    }
+
     /** The Activity the current one started, created as Android would. */
     fun follow(activity: Activity): ActivityController<out Activity> {
         val intent = shadowOf(activity).nextStartedActivity ?: error("Nothing was started from ${activity.javaClass.simpleName}")

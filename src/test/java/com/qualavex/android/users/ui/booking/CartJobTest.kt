@@ -17,11 +17,11 @@ import com.qualavex.android.users.ui.booking.mediaoption.MediaOptionDialog
 import com.qualavex.android.users.ui.productlist.ProductPreviewDialog
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
 import com.qualavex.android.users.R
 import com.qualavex.android.users.databinding.ContainerAvailablePromoCodeBinding
 import com.qualavex.android.users.databinding.LayoutSummaryPaymentMethodBinding
 import com.qualavex.android.users.ui.booking.infocollection.InfoCollectionFragment
+import com.qualavex.android.users.ui.booking.infocollection.ProcessBottomSheet
 import com.qualavex.android.users.ui.booking.schedule.terms.RecurringCTBottomSheet
 import com.qualavex.android.users.ui.journey.common.promocodelist.PromoCodeListDialog
 import com.qualavex.android.users.ui.payment.checkout.CardDetailDialog
@@ -112,7 +112,7 @@ class CartJobTest {
         AppLauncher.settle()
     }
 
-    /** On the schedule screen: Add location, the saved address. */
+    /** On the schedule screen: Add location, the saved address; then tomorrow, whose first free slot is picked (today's may have passed). */
     private fun pickAddress(cartController: ActivityController<out Activity>) {
         val cart = cartController.get() as FragmentActivity
         assertTrue(CartKit.state(cart), CartKit.current(cart) is ScheduleFragment)
@@ -122,6 +122,7 @@ class CartJobTest {
         cartController.pause().resume()
         AppLauncher.settle()
         assertTrue(Screens.texts(cart).contains("Marina Tower, Marina, Dubai"))
+        Screens.tomorrow(CartKit.current(cart).requireView().findViewById(R.id.serviceDateList))
     }
 
     /** Health at Home, [row] of its services (0: PCR test, 1: blood test) for one person, proceed. */
@@ -288,9 +289,6 @@ class CartJobTest {
         CartKit.proceed(cart)
         CartKit.proceed(cart)
         pickAddress(cartController)
-        val dates = CartKit.current(cart).requireView().findViewById<RecyclerView>(R.id.serviceDateList)
-        dates.findViewHolderForAdapterPosition(1)!!.itemView.performClick()   // a later day: every slot free
-        AppLauncher.settle()
         Screens.click(cart, "06:00 PM")
         assertTrue(CartKit.state(cart), Screens.texts(cart).contains("+AED 5.0 surge"))
         Screens.clickId(cart, R.id.banner)
@@ -320,7 +318,8 @@ class CartJobTest {
 
     @Test
     fun referralPhotoPickedFromTheGalleryIsUploadedAndCompletesTheForm() {
-        val cart = health(1).get() as CartActivity                     // blood test: its form asks for a referral
+        val cart = health(1).get() as CartActivity                     // blood test: how to get a referral, then its form asks for one
+        Screens.clickId(Screens.fragment<ProcessBottomSheet>(cart).requireView(), R.id.buttonProceed)
         assertTrue(CartKit.state(cart), Screens.texts(cart).containsAll(listOf("Referral", "Doctor's referral", "Upload")))
         Screens.clickId(cart, R.id.buttonUpload)
         Screens.fragment<MediaOptionDialog>(cart)

@@ -10,7 +10,6 @@ import com.qualavex.android.users.Session
 import com.qualavex.android.users.ui.booking.assesment.assestment.AssestmentFragment
 import com.qualavex.android.users.ui.booking.infocollection.EditInfoBottomsheet
 import com.qualavex.android.users.ui.booking.infocollection.InfoCollectionFragment
-import com.qualavex.android.users.ui.booking.infocollection.ProcessBottomSheet
 import com.qualavex.android.users.ui.booking.servicedetails.ServiceDetailFragment
 import com.qualavex.android.users.ui.booking.servicedetailsinfo.ServiceDetailInfoFragment
 import org.junit.Assert.assertEquals
@@ -51,16 +50,6 @@ class CartScreensJobTest {
         assertTrue(CartKit.state(cart), CartKit.current(cart) is ServiceDetailInfoFragment)
         Screens.clickId(cart, R.id.serviceDetailsInfoContinue)
         assertTrue(CartKit.state(cart), CartKit.current(cart) is ServiceDetailFragment)
-    }
-
-    @Test
-    fun formWithAProcessImageShowsTheProcessFirstAndContinuesToTheForm() {
-        val cart = segment("Health at Home") as CartActivity
-        Screens.views(CartKit.current(cart).requireView()).filter { it.id == R.id.unit_sub_service_add_service && it.isShown }[1].performClick()
-        AppLauncher.settle()
-        CartKit.proceed(cart)
-        Screens.clickId(Screens.fragment<ProcessBottomSheet>(cart).requireView(), R.id.buttonProceed)
-        assertTrue(Screens.fragment<InfoCollectionFragment>(cart).isAdded)
     }
 
     @Test

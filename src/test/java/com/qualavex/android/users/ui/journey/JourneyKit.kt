@@ -8,6 +8,7 @@ import com.qualavex.android.users.Screens
 import com.qualavex.android.users.domain.UseCase
 import com.qualavex.android.users.ui.journey.packers.additional.AdditionalServiceFragment
 import com.qualavex.android.users.ui.journey.packers.detail.ServiceDetailFragment
+import com.qualavex.android.users.ui.journey.packers.schedule.ScheduleFragment
 
 /** The packers journey's first steps, for the journey tests. */
 object JourneyKit {
@@ -28,10 +29,14 @@ object JourneyKit {
         return journey
     }
 
-    /** As [packersToAddOns], with the add-ons skipped: rests on the schedule screen. */
+    /** As [packersToAddOns], with the add-ons skipped: rests on the schedule screen, tomorrow picked. */
     fun packersToSchedule(dashboard: Activity): FragmentActivity = packersToAddOns(dashboard).also {
         Screens.clickBound(Screens.fragment<AdditionalServiceFragment>(it).viewDataBinding, "mboundView3")
+        tomorrow(it)
     }
+
+    /** Tomorrow tapped in the packers schedule screen's dates. */
+    fun tomorrow(journey: FragmentActivity) = Screens.tomorrow(Screens.fragment<ScheduleFragment>(journey).viewDataBinding.scheduleDateView)
 
     /** Runs a use case at once, as UseCaseHandler would; returns its response, or the error it reported. */
     fun <Q : UseCase.RequestValues, P : UseCase.ResponseValue> run(useCase: UseCase<Q, P>, request: Q): Any? {

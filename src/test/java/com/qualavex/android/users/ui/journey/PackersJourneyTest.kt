@@ -57,6 +57,7 @@ class PackersJourneyTest {
 
         Screens.clickBound(Screens.fragment<ServiceDetailFragment>(journey).viewDataBinding, "mboundView15")
         Screens.clickBound(Screens.fragment<AdditionalServiceFragment>(journey).viewDataBinding, "mboundView3")
+        JourneyKit.tomorrow(journey)
         Screens.clickId(journey, R.id.scheduleAction)
         val basket = Screens.fragment<CheckoutFragment>(journey).viewDataBinding.basketCont.root
         Screens.views(basket).first { it is Button && it.isShown && it.hasOnClickListeners() && it.text == "Pay" }.performClick()
@@ -84,6 +85,7 @@ class PackersJourneyTest {
         Screens.click(journey, "Furniture assembly")
         Screens.clickBound(Screens.fragment<AdditionalServiceDetailBottomSheet>(journey).viewDataBinding, "productAdd")
         Screens.clickBound(Screens.fragment<AdditionalServiceFragment>(journey).viewDataBinding, "mboundView4")
+        JourneyKit.tomorrow(journey)
         Screens.clickId(journey, R.id.scheduleAction)
         val basket = Screens.fragment<CheckoutFragment>(journey).viewDataBinding.basketCont.root
         Screens.views(basket).first { it is Button && it.isShown && it.hasOnClickListeners() && it.text == "Pay" }.performClick()
