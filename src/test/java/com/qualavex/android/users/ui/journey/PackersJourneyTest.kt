@@ -1,5 +1,6 @@
 package com.qualavex.android.users.ui.journey
 
+import android.view.ViewGroup
 import android.widget.Button
 import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
@@ -13,6 +14,9 @@ import com.qualavex.android.users.ui.journey.packers.additional.AdditionalServic
 import com.qualavex.android.users.ui.journey.packers.additional.preview.AdditionalServiceDetailBottomSheet
 import com.qualavex.android.users.ui.journey.packers.checkout.CheckoutFragment
 import com.qualavex.android.users.ui.journey.packers.detail.ServiceDetailFragment
+import com.qualavex.android.users.ui.journey.packers.schedule.ScheduleFragment
+import com.qualavex.android.users.ui.timeslot.TimeSlotDialog
+import java.time.ZoneId
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -58,6 +62,10 @@ class PackersJourneyTest {
         Screens.clickBound(Screens.fragment<ServiceDetailFragment>(journey).viewDataBinding, "mboundView15")
         Screens.clickBound(Screens.fragment<AdditionalServiceFragment>(journey).viewDataBinding, "mboundView3")
         JourneyKit.tomorrow(journey)
+        (Screens.bound(Screens.fragment<ScheduleFragment>(journey).viewDataBinding, "mboundView6") as ViewGroup).getChildAt(0).performClick()   // the picked time: all of the day's
+        AppLauncher.settle()
+        Screens.fragment<TimeSlotDialog>(journey)
+        Screens.click(journey, "10:00 AM")
         Screens.clickId(journey, R.id.scheduleAction)
         val basket = Screens.fragment<CheckoutFragment>(journey).viewDataBinding.basketCont.root
         Screens.views(basket).first { it is Button && it.isShown && it.hasOnClickListeners() && it.text == "Pay" }.performClick()
@@ -65,6 +73,7 @@ class PackersJourneyTest {
 
         val booking = BackendServer.state.bookings.single { it.userId == user.id }
         assertEquals(201, booking.quote.services.single().id)
+        assertEquals(10, booking.expectedAt.atZone(ZoneId.of("Asia/Dubai")).hour)
         assertEquals(945.0, booking.quote.total, 0.001)
         assertEquals(listOf("card"), booking.payments.map { it.method })
         Screens.fragment<BookingResulDialog>(journey)
