@@ -125,10 +125,6 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
                 else -> {}
             }
         })
-
-        navController?.addOnDestinationChangedListener { _, destination, _ ->
-            getViewModel().handleDestinationChange(destination)
-        }
     }
 
     private fun showBookingConfirmationDialog() {
@@ -146,6 +142,9 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
             val graph = inflater.inflate(it)
             navController = navHostFragment.navController
             navController?.graph = graph
+            navController?.addOnDestinationChangedListener { _, destination, _ ->
+                getViewModel().handleDestinationChange(destination)
+            }
             onEvent("segment_screen", Bundle().apply {
                 putString("segment_name", cartData?.segmentName)
             }, eventDest = EventUtil.EventDest.FIREBASE)
