@@ -2,6 +2,10 @@ package com.qualavex.android.users.ui.journey
 
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
+import backend.BackendServer
+import backend.Card
+import backend.User
+import com.qualavex.android.users.Session
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.R
 import com.qualavex.android.users.Screens
@@ -37,6 +41,17 @@ object JourneyKit {
 
     /** Tomorrow tapped in the packers schedule screen's dates. */
     fun tomorrow(journey: FragmentActivity) = Screens.tomorrow(Screens.fragment<ScheduleFragment>(journey).viewDataBinding.scheduleDateView)
+
+    /** Frames paused; a new account signed in, Dubai picked, one saved address and a saved Visa card: returns the account. */
+    fun cardHolder(): User {
+        Screens.pauseFrames()
+        val token = Session.signIn()
+        Session.pickDubai()
+        Session.address(token)
+        val user = BackendServer.state.userForToken(token)!!
+        BackendServer.state.cards += Card(BackendServer.state.id(), user.id, "Test User", "4242", "Visa", "12/30")
+        return user
+    }
 
     /** Runs a use case at once, as UseCaseHandler would; returns its response, or the error it reported. */
     fun <Q : UseCase.RequestValues, P : UseCase.ResponseValue> run(useCase: UseCase<Q, P>, request: Q): Any? {

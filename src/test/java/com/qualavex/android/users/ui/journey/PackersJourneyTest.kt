@@ -4,10 +4,8 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
-import backend.Card
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.Screens
-import com.qualavex.android.users.Session
 import com.qualavex.android.users.R
 import com.qualavex.android.users.ui.bookingconfirmation.BookingResulDialog
 import com.qualavex.android.users.ui.journey.packers.additional.AdditionalServiceFragment
@@ -35,12 +33,7 @@ class PackersJourneyTest {
     /** Home → Packers & Movers → service, destination, departure address, add-ons skipped, first slot, saved card → booked. */
     @Test
     fun packersBookingFromHomeIsCreatedAndConfirmed() {
-        Screens.pauseFrames()
-        val token = Session.signIn()
-        Session.pickDubai()
-        Session.address(token)
-        val user = BackendServer.state.userForToken(token)!!
-        BackendServer.state.cards += Card(BackendServer.state.id(), user.id, "Test User", "4242", "Visa", "12/30")
+        val user = JourneyKit.cardHolder()
 
         val dashboard = AppLauncher.start()
         Screens.click(dashboard, "Packers & Movers")
@@ -83,12 +76,7 @@ class PackersJourneyTest {
     /** The add-on list opens an add-on's detail; Add puts it in the booking, and the backend charges for it. */
     @Test
     fun addOnFromItsDetailIsBookedAndCharged() {
-        Screens.pauseFrames()
-        val token = Session.signIn()
-        Session.pickDubai()
-        Session.address(token)
-        val user = BackendServer.state.userForToken(token)!!
-        BackendServer.state.cards += Card(BackendServer.state.id(), user.id, "Test User", "4242", "Visa", "12/30")
+        val user = JourneyKit.cardHolder()
 
         val journey = JourneyKit.packersToAddOns(AppLauncher.start())
         Screens.click(journey, "Furniture assembly")

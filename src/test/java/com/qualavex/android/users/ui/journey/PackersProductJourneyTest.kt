@@ -2,11 +2,9 @@ package com.qualavex.android.users.ui.journey
 
 import android.widget.Button
 import backend.BackendServer
-import backend.Card
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.R
 import com.qualavex.android.users.Screens
-import com.qualavex.android.users.Session
 import com.qualavex.android.users.ui.journey.packers.checkout.CheckoutFragment
 import com.qualavex.android.users.ui.productlist.ProductPreviewDialog
 import org.junit.Assert.assertEquals
@@ -26,12 +24,7 @@ class PackersProductJourneyTest {
     /** Checkout → the boxes in the product list → Add, Pay: the backend books and charges the boxes with the move. */
     @Test
     fun productAddedAtCheckoutIsBookedAndCharged() {
-        Screens.pauseFrames()
-        val token = Session.signIn()
-        Session.pickDubai()
-        Session.address(token)
-        val user = BackendServer.state.userForToken(token)!!
-        BackendServer.state.cards += Card(BackendServer.state.id(), user.id, "Test User", "4242", "Visa", "12/30")
+        val user = JourneyKit.cardHolder()
         val journey = JourneyKit.packersToSchedule(AppLauncher.start())
         Screens.clickId(journey, R.id.scheduleAction)
 

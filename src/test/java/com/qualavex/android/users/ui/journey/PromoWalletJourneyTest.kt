@@ -8,7 +8,6 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import backend.BackendServer
-import backend.Card
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.R
 import com.qualavex.android.users.Screens
@@ -35,12 +34,7 @@ class PromoWalletJourneyTest {
     /** Checkout → promo list → MOVE100's learn more → Apply, wallet on, Pay: charged at the backend's price with the promo, wallet first, then the card. */
     @Test
     fun promoFromListAndWalletPayAsTheBackendPrices() {
-        Screens.pauseFrames()
-        val token = Session.signIn()
-        Session.pickDubai()
-        Session.address(token)
-        val user = BackendServer.state.userForToken(token)!!
-        BackendServer.state.cards += Card(BackendServer.state.id(), user.id, "Test User", "4242", "Visa", "12/30")
+        val user = JourneyKit.cardHolder()
         BackendServer.state.addTxn(user.id, 1, 50.0, "Gift", null)
         val journey = JourneyKit.packersToSchedule(AppLauncher.start())
         Screens.clickId(journey, R.id.scheduleAction)
