@@ -12,10 +12,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
+import io.reactivex.plugins.RxJavaPlugins
 import java.io.File
 import java.time.Duration
 import java.util.Collections
 import java.util.WeakHashMap
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +44,11 @@ class AppLauncher {
             if (Thread.getDefaultUncaughtExceptionHandler() == null) Thread.setDefaultUncaughtExceptionHandler { _, e -> throw e }
             println("Backend stand-in at " + BackendServer.start())
             BackendServer.clearBookings()
+            RxJavaPlugins.setScheduleHandler { task -> Runnable { running.incrementAndGet(); try { task.run() } finally { running.decrementAndGet() } } }
         }
+
+        /** Rx tasks running on a background thread now: a use case and the backend call it waits on. */
+        private val running = AtomicInteger()
 
         /** Starts the launcher Activity and follows the Activities it starts; returns the one the app rests on. */
         fun start(intent: Intent? = null): Activity {
@@ -78,6 +84,9 @@ class AppLauncher {
                 // another thread) gets the real time a device gives it, until its answer reaches the main looper.
                 val end = System.currentTimeMillis() + 1500
                 while (told.isNotEmpty() && shadowOf(Looper.getMainLooper()).isIdle && System.currentTimeMillis() < end) Thread.sleep(20)
+                // A busy machine can take longer than the sleep above to answer: the reply is awaited.
+                val busyEnd = System.currentTimeMillis() + 5000
+                while (running.get() > 0 && System.currentTimeMillis() < busyEnd) Thread.sleep(10)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             }
         }
