@@ -29,6 +29,9 @@ public abstract class ActivityAddressPickerBinding extends ViewDataBinding {
   public final RecyclerView addressPickerList;
 
   @NonNull
+  public final TextView addressPickerEdit;
+
+  @NonNull
   public final CoordinatorLayout addressPickerRoot;
 
   @NonNull
@@ -51,10 +54,11 @@ public abstract class ActivityAddressPickerBinding extends ViewDataBinding {
    * number of observable fields watched.
    */
   protected ActivityAddressPickerBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView addressPickerList, CoordinatorLayout addressPickerRoot,
+      int _localFieldCount, TextView addressPickerEdit, RecyclerView addressPickerList, CoordinatorLayout addressPickerRoot,
       TextView dialogAddressPickerAddAddress, AutoCompleteTextView dialogAddressPickerAutoComplete,
       ImageView toolBack, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.addressPickerEdit = addressPickerEdit;
     this.addressPickerList = addressPickerList;
     this.addressPickerRoot = addressPickerRoot;
     this.dialogAddressPickerAddAddress = dialogAddressPickerAddAddress;

@@ -24,16 +24,18 @@ public class ActivityAddressPickerBindingImpl extends ActivityAddressPickerBindi
         sViewsWithIds.put(R.id.dialogAddressPickerAutoComplete, 3);
         sViewsWithIds.put(R.id.dialogAddressPickerAddAddress, 4);
         sViewsWithIds.put(R.id.address_picker_list, 5);
+        sViewsWithIds.put(R.id.addressPickerEdit, 6);
     }
     // views
     // listeners
     private final android.view.View.OnClickListener mCallback463;
 
     public ActivityAddressPickerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityAddressPickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (android.widget.TextView) bindings[4]

@@ -71,9 +71,15 @@ class AddressPickerActivity : BaseActivity<ActivityAddressPickerBinding, Address
             addressPickerList.layoutManager = LinearLayoutManager(this@AddressPickerActivity)
             addressPickerList.adapter = addressListAdapter
             dialogAddressPickerAddAddress.setOnClickListener { this@AddressPickerActivity.getViewModel().onNewAddressClicked() }
+            addressPickerEdit.setOnClickListener { this@AddressPickerActivity.getViewModel().changeMode() }
         }
         getViewModel().mutableSavedAddressList.observe(this) {
             addressListAdapter.setData(ArrayList(it))
+        }
+        getViewModel().actionText.observe(this) { viewDataBinding?.addressPickerEdit?.text = it }
+        getViewModel().editMode.observe(this) {
+            addressListAdapter.isEditMode = it
+            addressListAdapter.notifyDataSetChanged()
         }
     }
 

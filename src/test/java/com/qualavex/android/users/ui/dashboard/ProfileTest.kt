@@ -102,6 +102,21 @@ class ProfileTest {
         assertTrue(picker.isFinishing)
     }
 
+    /** Edit shows each saved address's delete button; a delete removes the address from the account and the list. */
+    @Test
+    fun savedAddressDeletedInEditModeLeavesTheAccount() {
+        val token = Session.signIn()
+        val id = Session.address(token, tag = "Office")
+        val (activity, profile) = profile()
+        Screens.clickBound(profile.viewDataBinding, "mboundView9")
+        val picker = Screens.follow(activity).get()
+        Screens.click(picker, "Edit")
+        Screens.clickId(picker, R.id.addresslist_delete)
+        assertTrue(BackendServer.state.addresses.single { it.id == id }.removed)
+        assertFalse(AppLauncher.visibleText(picker.window.decorView).contains("Office"))
+        assertTrue(AppLauncher.visibleText(picker.window.decorView).contains("Done"))
+    }
+
     @Test
     fun walletFromTheProfileTabShowsTheCitysCountryBalanceAndItsExpirySheet() {
         val token = Session.signIn()
