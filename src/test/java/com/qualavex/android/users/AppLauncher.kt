@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
+import android.net.Network
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
@@ -12,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
+import com.qualavex.android.users.utils.livedata.ConnectionLiveData
 import io.reactivex.plugins.RxJavaPlugins
 import java.io.File
 import java.time.Duration
@@ -70,26 +72,34 @@ class AppLauncher {
 
         /**
          * Lets the main looper run what is due, the backend's replies included. A device tells each
-         * new network callback of the connected network; Robolectric's does not, so this does.
+         * new network callback of the connected network, which has internet; Robolectric's does neither, so this does.
          */
         fun settle() {
             val cm = ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(ConnectivityManager::class.java)
             val network = cm.activeNetwork
-            if (cm.getNetworkCapabilities(network) == null) shadowOf(cm).setNetworkCapabilities(network,
+            if (cm.getNetworkCapabilities(network)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) != true) shadowOf(cm).setNetworkCapabilities(network,
                 ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
             repeat(20) {
                 val told = shadowOf(cm).networkCallbacks.filter { toldNetworkCallbacks.add(it) }.onEach { it.onAvailable(network!!) }
                 Thread.sleep(50)
                 // The looper's clock runs ahead of the real one: a told callback's connectivity probe (a socket, on
                 // another thread) gets the real time a device gives it, until its answer reaches the main looper.
-                val end = System.currentTimeMillis() + 1500
-                while (told.isNotEmpty() && shadowOf(Looper.getMainLooper()).isIdle && System.currentTimeMillis() < end) Thread.sleep(20)
+                val end = System.currentTimeMillis() + 3000
+                while (told.any { !probed(it, network!!) } && System.currentTimeMillis() < end) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    Thread.sleep(20)
+                }
                 // A busy machine can take longer than the sleep above to answer: the reply is awaited.
                 val busyEnd = System.currentTimeMillis() + 5000
                 while (running.get() > 0 && System.currentTimeMillis() < busyEnd) Thread.sleep(10)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             }
         }
+
+        /** Whether the probe of a [ConnectionLiveData]'s callback has counted [network] (true for other callbacks). */
+        private fun probed(callback: ConnectivityManager.NetworkCallback, network: Network) =
+            callback.javaClass.declaredFields.firstOrNull { it.type == ConnectionLiveData::class.java }
+                ?.let { it.isAccessible = true; network in (it.get(callback) as ConnectionLiveData).validNetworks } ?: true
 
         fun visibleText(view: View): List<String> = when {
             view.visibility != View.VISIBLE -> emptyList()
