@@ -88,13 +88,18 @@ class ProfileTest {
         assertEquals(SplashActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
-    @Test
-    fun savedAddressesListsTheAccountsAddressesAndOneBecomesTheLocation() {
+    /** Signs in with one saved address tagged "Office" and opens the profile's saved addresses: its id and the picker. */
+    private fun savedAddresses(): Pair<Int, android.app.Activity> {
         val token = Session.signIn()
         val id = Session.address(token, tag = "Office")
         val (activity, profile) = profile()
         Screens.clickBound(profile.viewDataBinding, "mboundView9")
-        val picker = Screens.follow(activity).get()
+        return id to Screens.follow(activity).get()
+    }
+
+    @Test
+    fun savedAddressesListsTheAccountsAddressesAndOneBecomesTheLocation() {
+        val (id, picker) = savedAddresses()
         assertTrue(picker is AddressPickerActivity)
         Screens.click(picker, "Office")
         val stored = picker.getSharedPreferences("Qualavex", android.content.Context.MODE_PRIVATE).getString(PreferenceHelper.USER_LOC_KEY, null)!!
@@ -105,11 +110,7 @@ class ProfileTest {
     /** Edit shows each saved address's delete button; a delete removes the address from the account and the list. */
     @Test
     fun savedAddressDeletedInEditModeLeavesTheAccount() {
-        val token = Session.signIn()
-        val id = Session.address(token, tag = "Office")
-        val (activity, profile) = profile()
-        Screens.clickBound(profile.viewDataBinding, "mboundView9")
-        val picker = Screens.follow(activity).get()
+        val (id, picker) = savedAddresses()
         Screens.click(picker, "Edit")
         Screens.clickId(picker, R.id.addresslist_delete)
         assertTrue(BackendServer.state.addresses.single { it.id == id }.removed)
