@@ -14,11 +14,15 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import com.qualavex.android.users.utils.livedata.ConnectionLiveData
+import io.reactivex.Scheduler
+import io.reactivex.disposables.Disposable
 import io.reactivex.plugins.RxJavaPlugins
 import java.io.File
 import java.time.Duration
 import java.util.Collections
 import java.util.WeakHashMap
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import org.junit.BeforeClass
 import org.junit.Test
@@ -47,10 +51,35 @@ class AppLauncher {
             println("Backend stand-in at " + BackendServer.start())
             BackendServer.clearBookings()
             RxJavaPlugins.setScheduleHandler { task -> Runnable { running.incrementAndGet(); try { task.run() } finally { running.decrementAndGet() } } }
+            RxJavaPlugins.setIoSchedulerHandler { io ->
+                object : Scheduler() {
+                    override fun createWorker(): Worker = io.createWorker()
+                    override fun scheduleDirect(task: Runnable, delay: Long, unit: TimeUnit): Disposable {
+                        val waited = object : Runnable { override fun run() { waiting.remove(this); task.run() } }
+                        if (delay == 0L) waiting[waited] = System.currentTimeMillis()
+                        return io.scheduleDirect(waited, delay, unit)
+                    }
+                }
+            }
         }
 
         /** Rx tasks running on a background thread now: a use case and the backend call it waits on. */
         private val running = AtomicInteger()
+
+        /** Rx tasks handed to the io scheduler and not yet started, with the time each was handed at. */
+        private val waiting = ConcurrentHashMap<Runnable, Long>()
+
+        /**
+         * Waits while Rx tasks run, or were handed to the io scheduler within the last second and have not
+         * started (one that was disposed never starts), letting the main looper run what is due meanwhile.
+         */
+        private fun awaitBackground() {
+            val end = System.currentTimeMillis() + 5000
+            while (System.currentTimeMillis() < end && (running.get() > 0 || waiting.values.any { System.currentTimeMillis() - it < 1000 })) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+        }
 
         /** Starts the launcher Activity and follows the Activities it starts; returns the one the app rests on. */
         fun start(intent: Intent? = null): Activity {
@@ -89,10 +118,12 @@ class AppLauncher {
                     shadowOf(Looper.getMainLooper()).idle()
                     Thread.sleep(20)
                 }
-                // A busy machine can take longer than the sleep above to answer: the reply is awaited.
-                val busyEnd = System.currentTimeMillis() + 5000
-                while (running.get() > 0 && System.currentTimeMillis() < busyEnd) Thread.sleep(10)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+                // The clock moves in steps, each once the background work is done, as on a device, where a
+                // reply comes long before a screen's delayed post (a busy machine's thread can be slower).
+                repeat(10) {
+                    awaitBackground()
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                }
             }
         }
 
