@@ -73,9 +73,12 @@ class AppLauncher {
          * Waits while Rx tasks run, or were handed to the io scheduler within the last second and have not
          * started (one that was disposed never starts), letting the main looper run what is due meanwhile.
          */
-        private fun awaitBackground() {
-            val end = System.currentTimeMillis() + 5000
-            while (System.currentTimeMillis() < end && (running.get() > 0 || waiting.values.any { System.currentTimeMillis() - it < 1000 })) {
+        private fun awaitBackground() = idleWhile(5000) { running.get() > 0 || waiting.values.any { System.currentTimeMillis() - it < 1000 } }
+
+        /** Lets the main looper run what is due while [busy] holds, for [ms] milliseconds at most. */
+        private fun idleWhile(ms: Long, busy: () -> Boolean) {
+            val end = System.currentTimeMillis() + ms
+            while (busy() && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(5)
             }
@@ -113,11 +116,7 @@ class AppLauncher {
                 Thread.sleep(50)
                 // The looper's clock runs ahead of the real one: a told callback's connectivity probe (a socket, on
                 // another thread) gets the real time a device gives it, until its answer reaches the main looper.
-                val end = System.currentTimeMillis() + 3000
-                while (told.any { !probed(it, network!!) } && System.currentTimeMillis() < end) {
-                    shadowOf(Looper.getMainLooper()).idle()
-                    Thread.sleep(20)
-                }
+                idleWhile(3000) { told.any { !probed(it, network!!) } }
                 // The clock moves in steps, each once the background work is done, as on a device, where a
                 // reply comes long before a screen's delayed post (a busy machine's thread can be slower).
                 repeat(10) {
