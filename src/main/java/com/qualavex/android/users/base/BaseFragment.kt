@@ -69,10 +69,11 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : DaggerF
         Toast.makeText(this.activity, message, Toast.LENGTH_LONG).show()
     }
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
-    abstract val viewModel: V
+    abstract fun getViewModel(): V
+    val viewModel: V @JvmName("viewModel") get() = getViewModel()
 
     @set:Inject
     internal var childFragmentInjector: DispatchingAndroidInjector<Fragment>? = null
@@ -188,7 +189,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : DaggerF
     ): View? {
         // attachToParent is false because the fragment manager adds the returned view to the
         // container.
-        viewDataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         mRootView = viewDataBinding.root
         return mRootView
     }

@@ -24,7 +24,7 @@ class BookingResulDialog : BaseFragment<ViewDataBinding, BookingResultViewModel>
     private var bookingResultInteractor: BookingResultInteract? = null
     @Inject
     internal lateinit var prefetchManager: PrefetchManager
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
         // Only the exact string "true" selects the new screen; any other value, including a
         // missing one, falls back to the legacy layout.
         val shouldShowNewBookingBookingConfirmation = prefetchManager.getRemoteConfigValue("should_show_new_booking_confimation_screen")
@@ -34,7 +34,7 @@ class BookingResulDialog : BaseFragment<ViewDataBinding, BookingResultViewModel>
             R.layout.fragment_booking_result_legacy
         }
     }
-    override val viewModel: BookingResultViewModel get() {
+    override fun getViewModel(): BookingResultViewModel {
         val viewModel = ViewModelProvider(this, factory).get(BookingResultViewModel::class.java)
         viewModel.setNavigator(this)
         return viewModel

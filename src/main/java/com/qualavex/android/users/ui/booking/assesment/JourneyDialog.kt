@@ -30,7 +30,7 @@ class JourneyDialog : BaseFragment<DialogJourneyBinding, JourneyViewModel>(), Jo
     private var journeyInteract: JourneyInteract? = null
     private var navController: NavController? = null
 
-    override val viewModel: JourneyViewModel get() {
+    override fun getViewModel(): JourneyViewModel {
         val viewModel =
             ViewModelProvider(this, factory).get(JourneyViewModel::class.java)
         viewModel.navigator = this
@@ -92,7 +92,7 @@ class JourneyDialog : BaseFragment<DialogJourneyBinding, JourneyViewModel>(), Jo
         activity?.clearTransparent()
     }
 
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_journey
     }
 

@@ -90,7 +90,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
         selectedServiceAdapter = ServiceSelectionPreviewAdapter(selectedServices)
     }
 
-    override val viewModel: CartSummaryViewModel get() {
+    override fun getViewModel(): CartSummaryViewModel {
         return ViewModelProvider(this, factory)[CartSummaryViewModel::class.java].apply {
             setNavigator(this@CartSummaryFragment)
         }
@@ -455,7 +455,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
     }
 
 
-    override val layoutId: Int = R.layout.fragment_cart_summary
+    override fun getLayoutId(): Int = R.layout.fragment_cart_summary
 
 
     override fun onResume() {

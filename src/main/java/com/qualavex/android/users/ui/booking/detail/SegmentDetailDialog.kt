@@ -20,9 +20,9 @@ class SegmentDetailDialog : BaseFragment<DialogCartDetailBinding, DetailViewMode
     private lateinit var segmentDetailViewModel: DetailViewModel
     private var cartData: CartData? = null
 
-    override val layoutId = R.layout.dialog_cart_detail
+    override fun getLayoutId() = R.layout.dialog_cart_detail
 
-    override val viewModel: DetailViewModel get() {
+    override fun getViewModel(): DetailViewModel {
         // segmentDetailViewModel is lateinit; reading it before this runs throws.
         segmentDetailViewModel = ViewModelProvider(this, factory).get(DetailViewModel::class.java)
         segmentDetailViewModel.setNavigator(this)

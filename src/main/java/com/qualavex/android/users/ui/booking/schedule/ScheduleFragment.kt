@@ -51,7 +51,7 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
     @set:Inject
     internal lateinit var prefetchManager: PrefetchManager
 
-    override val viewModel: ScheduleViewModel get() {
+    override fun getViewModel(): ScheduleViewModel {
         // Unlike the cart, this view model is scoped to the fragment, and its navigator is
         // attached each time it is obtained.
         val viewModel: ScheduleViewModel = ViewModelProvider(this, factory)[ScheduleViewModel::class.java]
@@ -647,7 +647,7 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
         )
     }
 
-    override val layoutId: Int = R.layout.layout_schedule_service
+    override fun getLayoutId(): Int = R.layout.layout_schedule_service
 
     companion object {
         const val scheduleKey = "scheduleKey"

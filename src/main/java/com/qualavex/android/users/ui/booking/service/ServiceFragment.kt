@@ -110,15 +110,14 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceViewModel>()
 	 * Every access goes through ViewModelProvider, which returns the same fragment-scoped
 	 * instance, and sets the navigator again.
 	 */
-	override val viewModel: ServiceViewModel
-		get() {
+	override fun getViewModel(): ServiceViewModel {
 			val serviceViewModel = ViewModelProvider(this, factory)[ServiceViewModel::class.java]
 			this.serviceViewModel = serviceViewModel
 			serviceViewModel.navigator = this
 			return this.serviceViewModel
 		}
 
-	override val layoutId = R.layout.fragment_service
+	override fun getLayoutId() = R.layout.fragment_service
 
 
 	override fun onCreate(savedInstanceState: Bundle?) {

@@ -135,11 +135,11 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
      * ViewModelProvider returns the same instance for this fragment, so repeated calls reuse it.
      * The navigator is set again on every call.
      */
-    override val viewModel get() = ViewModelProvider(this, factory)[ServiceDetailViewModel::class.java].also {
+    override fun getViewModel() = ViewModelProvider(this, factory)[ServiceDetailViewModel::class.java].also {
         it.setNavigator(this)
     }
 
-    override val layoutId: Int = R.layout.fragment_service_details
+    override fun getLayoutId(): Int = R.layout.fragment_service_details
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -202,7 +202,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewDataBinding.viewModel = viewModel
+        viewDataBinding.viewModel = getViewModel()
         viewDataBinding.cartViewModel = cartViewModel
         cartViewModel.viewState.value = CartState.SERVICE_DETAILS
         // Rebuilds the local lists from the cart when the view is recreated. Clearing first keeps
@@ -287,11 +287,11 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
         }
 
         cartViewModel.cartAmount.observe(viewLifecycleOwner) { amount ->
-            viewModel.remPrice.value =
+            getViewModel().remPrice.value =
                 NumberUtil.formatContainDecimal(cartViewModel.segmentMinPrice.value)
             // Valid when the amount is at or above the segment minimum. For example, "150.00"
             // against a minimum of 100 is valid.
-            viewModel.isValidated.value =
+            getViewModel().isValidated.value =
                 amount.trim().toString().toDoubleOrNull()
                     .isGreaterThanAndEqual(cartViewModel.segmentMinPrice.value)
         }
@@ -300,7 +300,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
         cartViewModel.jobDescription.observe(viewLifecycleOwner) {
             // For example, 45 characters gives "135" and 200 characters gives "-20". Nothing here
             // clamps the value.
-            viewModel.jobDescRemainCount.value =
+            getViewModel().jobDescRemainCount.value =
                 (180 - it.length).toString()
         }
 
@@ -426,7 +426,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
                 )
             val viewRoot = dialogView.root
             // The picker's buttons are bound to this fragment's view model.
-            dialogView.viewModel = viewModel
+            dialogView.viewModel = getViewModel()
             attachMediaDialog?.setContentView(viewRoot)
             attachMediaDialog?.show()
 
@@ -447,7 +447,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
         // Non-OK results skip the fetch. syncMediaFiles runs for every result and closes the
         // picker.
         if (resultCode == RESULT_OK) {
-            viewModel.subscribeFilePathRetreiver(
+            getViewModel().subscribeFilePathRetreiver(
                 when (requestCode) {
                     GALLERY_IMAGE -> filePathRetriever.fetchImageUri(
                         data,
@@ -726,7 +726,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
         // Ignores repeated taps while the sheet is already showing.
         if (bottomBasketDialog?.isVisible == true) return
         cartViewModel.isBasketExpanded.value = true
-        val isValidated = viewModel.isValidated.value
+        val isValidated = getViewModel().isValidated.value
         val currencyCode = cartViewModel.currencyCode.value
         val segment = cartViewModel.segmentName.value
 

@@ -24,7 +24,7 @@ class ServiceDetailInfoFragment : BaseFragment<FragmentServiceDetailsInfoBinding
     private lateinit var cartViewModel: CartViewModel
     private var infoList = ArrayList<PCRInfo>()
 
-    override val viewModel: ServiceDetailInfoViewModel get() {
+    override fun getViewModel(): ServiceDetailInfoViewModel {
         // Scoped to this fragment. The cart view model below is scoped to the activity instead, so
         // its state is shared with the activity's other screens.
         serviceDetailInfoViewModel = ViewModelProvider(this, factory)[ServiceDetailInfoViewModel::class.java]
@@ -101,7 +101,7 @@ class ServiceDetailInfoFragment : BaseFragment<FragmentServiceDetailsInfoBinding
         cartViewModel.navigator?.cardProceed()
     }
 
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_service_details_info
     }
 

@@ -129,7 +129,7 @@ class SubServiceDetailFragment :
         }
     }
 
-    override val viewModel: SubServiceDetailViewModel get() {
+    override fun getViewModel(): SubServiceDetailViewModel {
         return ViewModelProvider(this, factory).get(
             SubServiceDetailViewModel::class.java
         )
@@ -138,7 +138,7 @@ class SubServiceDetailFragment :
             }
     }
 
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_sub_service_detail
     }
 

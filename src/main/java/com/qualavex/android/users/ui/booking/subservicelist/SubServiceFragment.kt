@@ -44,14 +44,15 @@ class SubServiceFragment : BaseFragment<FragmentSubServiceBinding, SubServiceVie
     private val isValidated= MutableLiveData(false)
     private var bottomBasketDialog: BasketBottomSheet? = null
 
-    override val viewModel: SubServiceViewModel get() {
+    @Override
+    override fun getViewModel(): SubServiceViewModel {
         subServiceViewModel = ViewModelProvider(this, factory)
             .get(SubServiceViewModel::class.java)
         subServiceViewModel.navigator = this
         return subServiceViewModel
     }
 
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_sub_service
     }
 

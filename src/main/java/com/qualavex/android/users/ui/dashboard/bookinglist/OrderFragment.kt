@@ -38,13 +38,11 @@ class OrderFragment : BaseFragment<FragmentOrderBinding, OrderViewModel>(), Orde
     internal lateinit var preferenceHelper: PreferenceHelper
     var authenticationDialog: AuthenticationDialog? = null
 
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_order
     }
 
-    override val viewModel: OrderViewModel
-        get() {
+    override fun getViewModel(): OrderViewModel {
         // orderViewModel is assigned only here, so onViewCreated and onResume need this to have
         // run first.
         orderViewModel = ViewModelProvider(this, factory).get(OrderViewModel::class.java)

@@ -147,8 +147,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
      * ViewModelProvider returns the same instance on every call for this fragment. The navigator
      * is re-set each time, which is harmless.
      */
-    override val viewModel: HomeViewModel
-        get() {
+    override fun getViewModel(): HomeViewModel {
         return ViewModelProvider(this, factory).get(
             HomeViewModel::class.java
         ).apply { navigator = this@HomeFragment }
@@ -170,11 +169,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
     private fun fetchLocation() {
         // Starts the shimmer before either path. Both the fetch and the permission result end in a
         // view state that updates it.
-        viewModel.viewDataState.value = HomeViewDataState.Loading
+        getViewModel().viewDataState.value = HomeViewDataState.Loading
         if (activity.hasPermissions(LOCATION_PERMISSIONS)) {
-            viewModel.fetchLocation(lifecycle)
+            getViewModel().fetchLocation(lifecycle)
         } else {
-            viewModel.viewDataState.value = HomeViewDataState.Loading
+            getViewModel().viewDataState.value = HomeViewDataState.Loading
             requestPermissions(LOCATION_PERMISSIONS, LOCATION_REQUEST_CODE)
         }
     }
@@ -197,7 +196,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                     else -> {
                         // Permission is granted, so any open settings prompt is no longer needed.
                         materialPermissionDialog?.dismissAllowingStateLoss()
-                        viewModel.fetchLocation(lifecycle)
+                        getViewModel().fetchLocation(lifecycle)
                     }
                 }
             }
@@ -330,16 +329,16 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         applicationViewModel.viewState.observe(viewLifecycleOwner) {
             when {
                 it is ApplicationViewState.OnUserAuthenticated -> {
-                    viewModel.getAddressLine()
-                    viewModel.fetchDeviceToken()
+                    getViewModel().getAddressLine()
+                    getViewModel().fetchDeviceToken()
                 }
                 it is ApplicationViewState.AddressNotAvailable -> {
-                    viewModel.getAddressLine()
-                    viewModel.fetchDeviceToken()
+                    getViewModel().getAddressLine()
+                    getViewModel().fetchDeviceToken()
                 }
             }
         }
-        viewModel.viewState.observe(viewLifecycleOwner) { viewState ->
+        getViewModel().viewState.observe(viewLifecycleOwner) { viewState ->
             when (viewState) {
                 is HomeViewState.OnSegmentUpdated -> updateSegment(viewState.segmentList)
                 is HomeViewState.OnOfferUpdated -> updateOffer(viewState.contentList)
@@ -366,16 +365,16 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                 is HomeViewState.OnRebookDraftGenerated -> navigateToRebook(viewState.cartData)
                 is HomeViewState.OnOfflineDraftGenerated -> navigateToOfflineRequest(viewState.cartData,viewState.offlineBookingData)
                 is HomeViewState.OnReferralDetailForUserUpdated -> updateReferralDetailForUser(viewState.referralDetailData)
-                is HomeViewState.OnUserLocationUpdated -> viewModel.OnUserLocationUpdated(
+                is HomeViewState.OnUserLocationUpdated -> getViewModel().OnUserLocationUpdated(
                     applicationViewModel.jobDraft.value,
-                    { viewModel.refreshHome() },
+                    { getViewModel().refreshHome() },
                     viewState.previousState
                 )
                 HomeViewState.RedeemAvailable -> showRedeemDialog()
             }
         }
 
-        viewModel.viewDataState.observe(viewLifecycleOwner) { viewState ->
+        getViewModel().viewDataState.observe(viewLifecycleOwner) { viewState ->
             when (viewState) {
                 // Only Loaded stops the shimmer. NoIntNetwork and Error leave it in whatever state
                 // it is in.
@@ -386,10 +385,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
             }
         }
 
-        viewModel.connectionLiveData.observe(
+        getViewModel().connectionLiveData.observe(
             viewLifecycleOwner
         ) { isConnected ->
-            viewModel.isNetWorkInvalid.value = !isConnected
+            getViewModel().isNetWorkInvalid.value = !isConnected
         }
     }
 
@@ -398,7 +397,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         // Mutates the current HomeView and assigns it back so observers of viewData fire again. If
         // the value is not a HomeView, the safe cast yields null and viewData is cleared. The
         // other update methods follow the same pattern.
-        viewModel.viewData.value = (viewModel.viewData.value as? HomeView)?.apply { this.offlineBookingRequest = offlineRequest }
+        getViewModel().viewData.value = (getViewModel().viewData.value as? HomeView)?.apply { this.offlineBookingRequest = offlineRequest }
         offlineRequestList.clear()
         offlineRequest?.run(offlineRequestList::addAll)
         offlineBookingRequestAdapter.notifyDataSetChanged()
@@ -420,7 +419,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                     )
                     // Reloads referral details so the home card reflects the redeemed code before
                     // the dialog closes.
-                    viewModel.getReferralDetails()
+                    getViewModel().getReferralDetails()
                     redeemDialog?.dismissAllowingStateLoss()
                 }
 
@@ -439,23 +438,23 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
     }
 
     private fun updateReferralDetailForUser(referralDetailData: GetUserReferral?) {
-        viewModel.viewData.value = (viewModel.viewData.value as? HomeView)?.apply { this.referralUserDetailData = referralDetailData }
+        getViewModel().viewData.value = (getViewModel().viewData.value as? HomeView)?.apply { this.referralUserDetailData = referralDetailData }
         // Runs after the user referral data is stored, since it can emit RedeemAvailable and open
         // the redeem dialog.
-        viewModel.canRedeem()
+        getViewModel().canRedeem()
         onEvent("home_referral_shown", eventDest = EventUtil.EventDest.FIREBASE)
     }
 
     private fun updateReferralDetail(referralDetailData: GetReferralDetailData?) {
-        viewModel.viewData.value = (viewModel.viewData.value as? HomeView)?.apply { this.referralDetailData = referralDetailData }
+        getViewModel().viewData.value = (getViewModel().viewData.value as? HomeView)?.apply { this.referralDetailData = referralDetailData }
     }
 
     private fun updateAddress(address: String?) {
-        viewModel.viewData.value = (viewModel.viewData.value as? HomeView)?.apply { this.addressLine = address }
+        getViewModel().viewData.value = (getViewModel().viewData.value as? HomeView)?.apply { this.addressLine = address }
     }
 
     private fun updateAlert(content: Content?) {
-        viewModel.viewData.value = (viewModel.viewData.value as? HomeView)?.apply { this.alertContent = content }
+        getViewModel().viewData.value = (getViewModel().viewData.value as? HomeView)?.apply { this.alertContent = content }
     }
 
     private fun navigateToRebook(cartData: CartData?) {
@@ -476,7 +475,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                 list.isNullOrEmpty().not()
             ), false, EventUtil.EventDest.FIREBASE
         )
-        viewModel.viewData.value = (viewModel.viewData.value as? HomeView)?.apply { this.rebookingList = list }
+        getViewModel().viewData.value = (getViewModel().viewData.value as? HomeView)?.apply { this.rebookingList = list }
 
         rebookingList.clear()
         list?.run(rebookingList::addAll)
@@ -528,11 +527,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
             // known: null view data, a null city id, or -1. An existing city is kept silently. A
             // current-location request always shows the picker.
             isCurrentLocation.not() -> when {
-                viewModel.viewData.value == null ||
-                        (viewModel.viewData.value as? HomeView)?.currentCityId == null -> showCountryDialog(
+                getViewModel().viewData.value == null ||
+                        (getViewModel().viewData.value as? HomeView)?.currentCityId == null -> showCountryDialog(
                     isCancelable
                 )
-                (viewModel.viewData.value as? HomeView)?.currentCityId == -1 -> showCountryDialog(
+                (getViewModel().viewData.value as? HomeView)?.currentCityId == -1 -> showCountryDialog(
                     isCancelable
                 )
             }
@@ -559,17 +558,17 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
      * this fragment's own list instance, so later clear and addAll calls here also change it.
      */
     private fun updateSection(sectionList: ArrayList<Section>?) {
-        (viewModel.viewData.value as? HomeView).also { viewModel.viewData.value = it }
+        (getViewModel().viewData.value as? HomeView).also { getViewModel().viewData.value = it }
 
         this.sectionList.clear()
         // A null section list is treated as empty.
         this.sectionList.addAll(sectionList ?: arrayListOf())
-        (viewModel.viewData.value as? HomeView)?.apply { this.sectionList = this@HomeFragment.sectionList }
+        (getViewModel().viewData.value as? HomeView)?.apply { this.sectionList = this@HomeFragment.sectionList }
         sectionListAdapter.notifyDataSetChanged()
     }
 
     private fun updateOffer(offerList: ArrayList<Content>) {
-        viewModel.viewData.value = (viewModel.viewData.value as? HomeView)?.apply { this.offerList = offerList }
+        getViewModel().viewData.value = (getViewModel().viewData.value as? HomeView)?.apply { this.offerList = offerList }
 
         this@HomeFragment.offerList.clear()
         this@HomeFragment.offerList.addAll(offerList)
@@ -577,7 +576,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
     }
 
     private fun updateSegment(segmentList: ArrayList<Segment>) {
-        viewModel.viewData.value = (viewModel.viewData.value as? HomeView)?.apply { this.segmentList = segmentList }
+        getViewModel().viewData.value = (getViewModel().viewData.value as? HomeView)?.apply { this.segmentList = segmentList }
 
         this.segmentList.clear()
         this.segmentList.addAll(segmentList)
@@ -585,7 +584,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         // Regroups segments into segmentMap in place. The pager and the binding read that same
         // map.
         with(HomeWrapper) { segmentMap.toGroup(segmentList) }
-        segmentViewPager.onCityChanged((viewModel.viewData.value as? HomeView)?.isCityChanged)
+        segmentViewPager.onCityChanged((getViewModel().viewData.value as? HomeView)?.isCityChanged)
         segmentViewPager.notifyDataSetChanged()
         viewDataBinding?.setVariable(BR.segmentMap, segmentMap)
         viewDataBinding?.prefetchManger = prefetchManager
@@ -608,7 +607,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
     // Opens the segment requested by the deep link, except for the partner web journey
     private fun checkDeepCleaning(segmentList: ArrayList<Segment>?) {
         if (!segmentList.isNullOrEmpty()) {
-            viewModel.findLinkedService(segmentList, linkService)
+            getViewModel().findLinkedService(segmentList, linkService)
             val index = segmentList.indexOfFirst {
                 it.id == linkService?.segmentId
             }
@@ -633,8 +632,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         super.onResume()
         // Runs on every resume, including the return from the cart and journey screens, so home
         // content is reloaded each time.
-        viewModel.refreshHome()
-        viewModel.genderCanBeShown()
+        getViewModel().refreshHome()
+        getViewModel().genderCanBeShown()
         hideKeyboard()
         onEvent("homescreen", EventUtil.buildLoggedIn(preferenceHelper), false, EventUtil.EventDest.FIREBASE)
     }
@@ -653,7 +652,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                         onEvent("segment_selection", Bundle().apply {
                             putString("segment_name", selectedSegment.name)
                         }, eventDest = EventUtil.EventDest.FIREBASE)
-                        viewModel.generateWebLink(selectedSegment)
+                        getViewModel().generateWebLink(selectedSegment)
                     } else navigateToServices(selectedSegment)
                 }
             } else {
@@ -684,7 +683,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                     override fun onUserAuthenticated(isUserVerified: Boolean) {
                         // Content is refetched after sign-in, and the activity is told the user is
                         // authenticated.
-                        viewModel.fetchContentAfterAuthentication()
+                        getViewModel().fetchContentAfterAuthentication()
                         baseFragmentCommunicator?.onUserAuthenticated()
                     }
 
@@ -717,11 +716,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         // Pulls the deep link's serviceId, if still set, so a linked service is preselected.
         val cartData = CartData.buildCartData(
             segment,
-            (viewModel.viewData.value as? HomeView)?.currentCityId,
-            (viewModel.viewData.value as? HomeView)?.currentCountryId,
+            (getViewModel().viewData.value as? HomeView)?.currentCityId,
+            (getViewModel().viewData.value as? HomeView)?.currentCountryId,
             segment.journeySlug,
-            (viewModel.viewData.value as? HomeView)?.currency,
-            (viewModel.viewData.value as? HomeView)?.originalCurrencyCode,
+            (getViewModel().viewData.value as? HomeView)?.currency,
+            (getViewModel().viewData.value as? HomeView)?.originalCurrencyCode,
             serviceId = linkService?.serviceId,
             bookingDraft = applicationViewModel.jobDraft.value
         )
@@ -757,18 +756,18 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                                 content.serviceName.toString(),
                                 content.segmentId
                             )
-                            viewModel.getSegment(
+                            getViewModel().getSegment(
                                 it,
-                                (viewModel.viewData.value as? HomeView)?.currentCityId
+                                (getViewModel().viewData.value as? HomeView)?.currentCityId
                             )?.let { segment ->
                                 CartData.buildCartData(
                                     segment,
-                                    (viewModel.viewData.value as? HomeView)?.currentCityId,
-                                    currencyCode = (viewModel.viewData.value as? HomeView)?.currency,
+                                    (getViewModel().viewData.value as? HomeView)?.currentCityId,
+                                    currencyCode = (getViewModel().viewData.value as? HomeView)?.currency,
                                     serviceId = content.serviceId,
                                     bookingDraft = applicationViewModel.jobDraft.value,
-                                    countryId = (viewModel.viewData.value as? HomeView)?.currentCountryId,
-                                    originalCurrencyCode = (viewModel.viewData.value as? HomeView)?.originalCurrencyCode
+                                    countryId = (getViewModel().viewData.value as? HomeView)?.currentCountryId,
+                                    originalCurrencyCode = (getViewModel().viewData.value as? HomeView)?.originalCurrencyCode
 
                                 )
                             }
@@ -819,11 +818,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         // the dialog shows.
         journeyDataStore.explore = Explore(
             101,
-            (viewModel.viewData.value as? HomeView)?.currentCityId,
-            (viewModel.viewData.value as? HomeView)?.currentCountryId,
+            (getViewModel().viewData.value as? HomeView)?.currentCityId,
+            (getViewModel().viewData.value as? HomeView)?.currentCountryId,
             sectionListAdapter.title, section.subTitle,
-            (viewModel.viewData.value as? HomeView)?.currency,
-            (viewModel.viewData.value as? HomeView)?.originalCurrencyCode,
+            (getViewModel().viewData.value as? HomeView)?.currency,
+            (getViewModel().viewData.value as? HomeView)?.originalCurrencyCode,
             ArrayList(segmentList),
             ArrayList(section.sectionItems)
         )
@@ -842,16 +841,16 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                         offer.serviceName.toString(),
                         offer.segmentId
                     )
-                    val cartData = viewModel.getSegment(
+                    val cartData = getViewModel().getSegment(
                         offer.segmentId,
-                        (viewModel.viewData.value as? HomeView)?.currentCityId
+                        (getViewModel().viewData.value as? HomeView)?.currentCityId
                     )?.let { segment ->
                         CartData.buildCartData(
                             segment,
-                            (viewModel.viewData.value as? HomeView)?.currentCityId,
-                            currencyCode = (viewModel.viewData.value as? HomeView)?.currency,
-                            countryId = (viewModel.viewData.value as? HomeView)?.currentCountryId,
-                            originalCurrencyCode = (viewModel.viewData.value as? HomeView)?.originalCurrencyCode,
+                            (getViewModel().viewData.value as? HomeView)?.currentCityId,
+                            currencyCode = (getViewModel().viewData.value as? HomeView)?.currency,
+                            countryId = (getViewModel().viewData.value as? HomeView)?.currentCountryId,
+                            originalCurrencyCode = (getViewModel().viewData.value as? HomeView)?.originalCurrencyCode,
                             serviceId = offer.serviceId,
                             subServiceId = offer.subServiceId,
                             bookingDraft = applicationViewModel.jobDraft.value
@@ -888,7 +887,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         countrySelectionDialog?.dismiss()
         citySelectionDialog?.dismiss()
         // Both pickers are closed before the city is applied, together with the current job draft.
-        viewModel.selectCity(city, applicationViewModel.jobDraft.value)
+        getViewModel().selectCity(city, applicationViewModel.jobDraft.value)
     }
 
     override fun onCountrySelected(bindingAdapterPosition: Int, country: Country) {
@@ -905,7 +904,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         countrySelectionDialog?.dismiss()
         citySelectionDialog?.dismiss()
         if (LOCATION_PERMISSIONS.hasPermissions(activity)) {
-            viewModel.fetchCurrentLocation(lifecycle)
+            getViewModel().fetchCurrentLocation(lifecycle)
         } else {
             materialPermissionDialog?.dismissAllowingStateLoss()
             materialPermissionDialog = MaterialAlertDialog.newInstance(
@@ -922,7 +921,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                         // data gives a cancelable picker. Otherwise the user must pick a country
                         // before continuing.
                         when {
-                            (this@HomeFragment.viewModel.viewData.value as? HomeView)?.currentCityId != -1 && this@HomeFragment.viewModel.viewData.value != null -> canDisplayCountry(
+                            (this@HomeFragment.getViewModel().viewData.value as? HomeView)?.currentCityId != -1 && this@HomeFragment.getViewModel().viewData.value != null -> canDisplayCountry(
                                 true,
                                 true
                             )
@@ -951,9 +950,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
 
     override fun openSearch() {
         onEvent("home_search_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
-        journeyDataStore.homeView = (viewModel.viewData.value as? HomeView)
+        journeyDataStore.homeView = (getViewModel().viewData.value as? HomeView)
 
-        SearchDialog.getInstance(viewModel.viewData.value as? HomeView).also { dialog ->
+        SearchDialog.getInstance(getViewModel().viewData.value as? HomeView).also { dialog ->
             dialog.dialog?.setOnDismissListener { activity?.hideKbd() }
         }.show(childFragmentManager, "SearchDialog")
     }
@@ -981,7 +980,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
 
             override fun onCancel() {
                 modal.dismissAllowingStateLoss()
-                viewModel.fetchContent()
+                getViewModel().fetchContent()
             }
 
             override fun onCardTapped() {
@@ -997,7 +996,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
     override fun learnMoreReferral() {
         onEvent(
             "home_referral_learnmore", EventUtil.buildReferralCodeBundle(
-                (viewModel.viewData.value as? HomeView)?.referralUserDetailData
+                (getViewModel().viewData.value as? HomeView)?.referralUserDetailData
             ), eventDest = EventUtil.EventDest.FIREBASE
         )
         ReferralDetailDialog().show(childFragmentManager, "ReferralDetailDialog")
@@ -1034,24 +1033,23 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
             eventDest = EventUtil.EventDest.FIREBASE
         )
         // Passes null when the booking's segment is not among the loaded segments.
-        viewModel.buildRebookDraft(segmentList.firstOrNull {
+        getViewModel().buildRebookDraft(segmentList.firstOrNull {
             it.id == rebookData.segmentId
         }, rebookData)
     }
 
     override fun retryNow() {
-        viewModel.refreshHome()
+        getViewModel().refreshHome()
     }
 
     /**
      * Despite its name, the parameter holds a single offline request.
      */
     override fun onOfflineBooking(rebookingList: OfflineBookingListResponse.Data) {
-        viewModel.getOfflineBookingDetail(rebookingList)
+        getViewModel().getOfflineBookingDetail(rebookingList)
     }
 
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_home
     }
 }

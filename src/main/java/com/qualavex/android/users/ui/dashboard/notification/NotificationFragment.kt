@@ -34,10 +34,9 @@ class NotificationFragment : BaseFragment<FragmentNotificationsBinding, Notifica
     private lateinit var notificationListAdapter: NotificationListAdapter
     private lateinit var linearLayoutManager: LinearLayoutManager
 
-    override val layoutId: Int get() = R.layout.fragment_notifications
+    override fun getLayoutId(): Int = R.layout.fragment_notifications
 
-    override val viewModel: NotificationViewModel
-        get() = ViewModelProvider(this, factory)[NotificationViewModel::class.java]
+    override fun getViewModel(): NotificationViewModel = ViewModelProvider(this, factory)[NotificationViewModel::class.java]
             .apply { setNavigator(this@NotificationFragment) }
 
     override fun onCreate(savedInstanceState: Bundle?) {

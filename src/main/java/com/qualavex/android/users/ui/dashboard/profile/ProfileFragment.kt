@@ -57,14 +57,13 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
      * Also assigns profileViewModel, which onResume reads. That lateinit field stays unset until
      * this has run.
      */
-    override val viewModel: ProfileViewModel
-        get() {
+    override fun getViewModel(): ProfileViewModel {
         profileViewModel = ViewModelProvider(this, factory).get(ProfileViewModel::class.java)
         profileViewModel.setNavigator(this)
         return profileViewModel
     }
 
-    override val layoutId: Int get() = R.layout.fragment_profile
+    override fun getLayoutId(): Int = R.layout.fragment_profile
 
     override fun showAlert(error: String?) {
 

@@ -22,14 +22,14 @@ class AssestmentFragment : BaseFragment<FragmentJourneyAssestmentBinding, Assess
     private lateinit var nonScrollableLayoutManager: NonScrollableLayoutManager
 
 
-    override val viewModel: AssessmentViewModel get() {
+    override fun getViewModel(): AssessmentViewModel {
         val viewModel =
             ViewModelProvider(this, factory).get(AssessmentViewModel::class.java)
         viewModel.navigator = this
         return viewModel
     }
 
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_journey_assestment
     }
 

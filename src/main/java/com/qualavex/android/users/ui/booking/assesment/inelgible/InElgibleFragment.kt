@@ -14,7 +14,7 @@ class InElgibleFragment :
     /**
      * Sets the navigator on every call, so callbacks always reach this fragment instance.
      */
-    override val viewModel: InEligibleViewModel get() {
+    override fun getViewModel(): InEligibleViewModel {
         val viewModel =
             ViewModelProvider(this, factory).get(InEligibleViewModel::class.java)
         viewModel.navigator = this
@@ -44,5 +44,5 @@ class InElgibleFragment :
         viewDataBinding.executePendingBindings()
     }
 
-    override val layoutId: Int = R.layout.fragment_journey_ineligible
+    override fun getLayoutId(): Int = R.layout.fragment_journey_ineligible
 }

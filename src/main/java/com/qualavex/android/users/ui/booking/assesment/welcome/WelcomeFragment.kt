@@ -14,7 +14,7 @@ class WelcomeFragment :
     /**
      * Sets the navigator on every call, so callbacks always reach this fragment instance.
      */
-    override val viewModel: WelcomeViewModel get() {
+    override fun getViewModel(): WelcomeViewModel {
         val viewModel =
             ViewModelProvider(this, factory).get(WelcomeViewModel::class.java)
         viewModel.navigator = this
@@ -43,5 +43,5 @@ class WelcomeFragment :
         viewDataBinding.executePendingBindings()
     }
 
-    override val layoutId: Int = R.layout.fragment_journey_welcome
+    override fun getLayoutId(): Int = R.layout.fragment_journey_welcome
 }

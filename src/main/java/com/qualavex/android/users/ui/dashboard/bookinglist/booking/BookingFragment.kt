@@ -58,8 +58,7 @@ class BookingFragment: BaseFragment<FragmentBookingBinding, BookingViewModel>(),
 
     }
 
-    override val viewModel: BookingViewModel
-        get() {
+    override fun getViewModel(): BookingViewModel {
          // ViewModelProvider returns the same instance for this fragment on each call, so every
          // call sets the navigator again.
          val vm = ViewModelProvider(this,factory)[BookingViewModel::class.java]
@@ -67,8 +66,7 @@ class BookingFragment: BaseFragment<FragmentBookingBinding, BookingViewModel>(),
          return vm
     }
 
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_booking
     }
 
@@ -88,9 +86,9 @@ class BookingFragment: BaseFragment<FragmentBookingBinding, BookingViewModel>(),
             // If arguments are present but the key is missing, type stays "" and the history text
             // is used.
             if(this.type == "ACTIVE_BOOKING"){
-                viewModel.infoText.value= getString(R.string.booking_list_label_empty_active)
+                getViewModel().infoText.value= getString(R.string.booking_list_label_empty_active)
             }else{
-                viewModel.infoText.value = getString(R.string.booking_list_label_empty_history)
+                getViewModel().infoText.value = getString(R.string.booking_list_label_empty_history)
             }
 
         }
@@ -111,10 +109,10 @@ class BookingFragment: BaseFragment<FragmentBookingBinding, BookingViewModel>(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewDataBinding.viewModel = viewModel
+        viewDataBinding.viewModel = getViewModel()
         // Copies the parent's loading state into this view model so the bound layout can read it.
         parentViewModel.isLoading.observe(viewLifecycleOwner) {
-            viewModel.isLoading.value = it
+            getViewModel().isLoading.value = it
         }
         val bookingsRecyclerView=viewDataBinding.bookingListView
         bookingsRecyclerView.adapter=bookingAdapter
@@ -130,18 +128,18 @@ class BookingFragment: BaseFragment<FragmentBookingBinding, BookingViewModel>(),
             )
         }
         // The fragment itself is the observer, so every list pushed below ends up in onChanged.
-        viewModel.mutableOrderList.observe(viewLifecycleOwner,this)
+        getViewModel().mutableOrderList.observe(viewLifecycleOwner,this)
         if(type=="ACTIVE_BOOKING"){
-            viewModel.isActiveBooking.value=true
+            getViewModel().isActiveBooking.value=true
             parentViewModel.activeBookingList.observe(viewLifecycleOwner){
                 // The list is copied so this view model's value is not the parent's own list
                 // instance.
-                viewModel.mutableOrderList.value = ArrayList(it)
+                getViewModel().mutableOrderList.value = ArrayList(it)
             }
         }else{
-            viewModel.isActiveBooking.value=false
+            getViewModel().isActiveBooking.value=false
             parentViewModel.historyBookingList.observe(viewLifecycleOwner){
-                viewModel.mutableOrderList.value = ArrayList(it)
+                getViewModel().mutableOrderList.value = ArrayList(it)
             }
 
         }

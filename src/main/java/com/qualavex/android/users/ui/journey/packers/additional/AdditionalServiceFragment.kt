@@ -31,7 +31,7 @@ class AdditionalServiceFragment : BaseFragment<FragmentJourneyPackerAdditonalSer
 
     private lateinit var journeyViewModel: JourneyViewModel
 
-    override val viewModel: AdditionalServiceViewModel get() {
+    override fun getViewModel(): AdditionalServiceViewModel {
         return ViewModelProvider(this, this.factory).get(AdditionalServiceViewModel::class.java)
             .also {
                 it.setNavigator(this)
@@ -60,7 +60,7 @@ class AdditionalServiceFragment : BaseFragment<FragmentJourneyPackerAdditonalSer
         viewModel.getAddOn(ArrayList(serviceArgs?.toList() ?: emptyList()))
     }
 
-    override val layoutId: Int get() = R.layout.fragment_journey_packer_additonal_service
+    override fun getLayoutId() = R.layout.fragment_journey_packer_additonal_service
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

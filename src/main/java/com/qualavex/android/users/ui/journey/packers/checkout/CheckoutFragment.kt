@@ -55,7 +55,7 @@ class CheckoutFragment : BaseFragment<FragmentJourneyPackerCheckoutBinding, Chec
      * View model
      */
 
-    override val viewModel: CheckoutViewModel get() {
+    override fun getViewModel(): CheckoutViewModel {
         // The navigator lets the view model call back into this fragment.
         val viewModel: CheckoutViewModel =
                 ViewModelProvider(this, factory).get(CheckoutViewModel::class.java)
@@ -274,7 +274,9 @@ class CheckoutFragment : BaseFragment<FragmentJourneyPackerCheckoutBinding, Chec
         }
     }
 
-    override val layoutId: Int get() = R.layout.fragment_journey_packer_checkout
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_journey_packer_checkout
+    }
 
     private fun initData() {
         // Any of these journey values may be null.

@@ -52,7 +52,7 @@ class ServiceDetailFragment : BaseFragment<FragmentJourneyPackerServiceDetailBin
     private lateinit var infoListAdapter: InclusionListAdapter
     private val infoList = ArrayList<InfoItems>()
 
-    override val viewModel: ServiceDetailViewModel get() {
+    override fun getViewModel(): ServiceDetailViewModel {
         val mViewModel =
             ViewModelProvider(this, factory).get(ServiceDetailViewModel::class.java)
         // The navigator is set again on every call.
@@ -294,7 +294,7 @@ class ServiceDetailFragment : BaseFragment<FragmentJourneyPackerServiceDetailBin
         ))
     }
 
-    override val layoutId: Int get() = R.layout.fragment_journey_packer_service_detail
+    override fun getLayoutId(): Int = R.layout.fragment_journey_packer_service_detail
 
     override fun onResume() {
         super.onResume()

@@ -24,9 +24,11 @@ class FaqListFragment : BaseFragment<FragmentFaqlistBinding, FaqViewModel>(), Fa
     private lateinit var faqListAdapter: FaqListAdapter
     private val contentList = arrayListOf<Faq>()
 
-    override val layoutId: Int get() = R.layout.fragment_faqlist
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_faqlist
+    }
 
-    override val viewModel: FaqViewModel get() = ViewModelProvider(this, factory).get(
+    override fun getViewModel() = ViewModelProvider(this, factory).get(
         FaqViewModel::class.java
     ).apply {
         navigator = this@FaqListFragment

@@ -16,8 +16,7 @@ import com.qualavex.android.users.ui.journey.packers.detail.adapter.SubServiceLi
 
 class LearnMoreFragment : BaseFragment<FragmentJourneyPackerLearnMoreBinding, LearnMoreViewModel>(), LearnMoreNavigator {
 
-    override val viewModel: LearnMoreViewModel
-        get() = ViewModelProvider(
+    override fun getViewModel(): LearnMoreViewModel = ViewModelProvider(
             this,
             factory
         ).get(LearnMoreViewModel::class.java).apply {
@@ -122,6 +121,8 @@ class LearnMoreFragment : BaseFragment<FragmentJourneyPackerLearnMoreBinding, Le
         viewModel.initData(learnMore)
     }
 
-    override val layoutId: Int get() = R.layout.fragment_journey_packer_learn_more
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_journey_packer_learn_more
+    }
 
 }

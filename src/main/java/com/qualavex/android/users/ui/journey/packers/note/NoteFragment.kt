@@ -43,7 +43,7 @@ class NoteFragment :
 
     private var mediaList: ArrayList<MediaType> = ArrayList()
 
-    override val viewModel: NoteViewModel get() {
+    override fun getViewModel(): NoteViewModel {
         return ViewModelProvider(this, factory).get(NoteViewModel::class.java).apply {
             setNavigator(
                 this@NoteFragment
@@ -165,7 +165,9 @@ class NoteFragment :
         mediaListAdapter.notifyDataSetChanged()
     }
 
-    override val layoutId: Int get() = R.layout.fragment_journey_packer_note
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_journey_packer_note
+    }
 
     override fun showAlert(message: String?) {
         if (message != null) {

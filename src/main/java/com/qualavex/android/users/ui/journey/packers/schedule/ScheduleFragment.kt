@@ -54,9 +54,9 @@ class ScheduleFragment :
     @set:Inject
     internal lateinit var prefetchManager: PrefetchManager
 
-    override val layoutId: Int get() = R.layout.fragment_journey_packer_schedule
+    override fun getLayoutId(): Int = R.layout.fragment_journey_packer_schedule
 
-    override val viewModel: ScheduleViewModel get() {
+    override fun getViewModel(): ScheduleViewModel {
         // Each call returns the same fragment-scoped instance and sets the navigator again.
         val viewModel = ViewModelProvider(this, factory)[ScheduleViewModel::class.java]
         viewModel.setNavigator(this)
@@ -86,7 +86,7 @@ class ScheduleFragment :
         super.onResume()
         // Passes false on every resume. The scroll listener passes true when the end of the date
         // list is reached.
-        viewModel.invalidData(false)
+        getViewModel().invalidData(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -99,7 +99,7 @@ class ScheduleFragment :
     }
 
     private fun initData() {
-        viewModel.initData(journeyViewModel.bookingData.value)
+        getViewModel().initData(journeyViewModel.bookingData.value)
 
         // The screen event is logged only when booking data exists.
         journeyViewModel.bookingData.value?.let {
@@ -170,8 +170,8 @@ class ScheduleFragment :
                 val pastVisibleItem: Int = dateLayoutManager.findFirstVisibleItemPosition()
                 // The !! throws if isDataLoading has no value yet. The flag stops a second page
                 // request while one is in flight.
-                if (!viewModel.isDataLoading.value!!) {
-                    val viewData = viewModel.viewData.value
+                if (!getViewModel().isDataLoading.value!!) {
+                    val viewData = getViewModel().viewData.value
                     if (viewData?.haveMore == true && visibleItemCount + pastVisibleItem >= totalItemCount) {
                         // Loads the next page only at the end of the list and once it holds at
                         // least 59 dates. findFirstVisibleItemPosition() returns -1 when nothing
@@ -179,7 +179,7 @@ class ScheduleFragment :
                         // position 55 with 60 items gives 5 + 55 >= 60, so it triggers.
                         if (pastVisibleItem >= 0 && totalItemCount >= 59) {
                             // End of the list
-                            viewModel.invalidData(true)
+                            getViewModel().invalidData(true)
                         }
                     }
                 }
@@ -189,23 +189,23 @@ class ScheduleFragment :
 
 
     private fun initObservers() {
-        viewModel.viewState.observe(viewLifecycleOwner, {
+        getViewModel().viewState.observe(viewLifecycleOwner, {
             when (it) {
                 is TimeSlotUpdated -> {
-                    viewModel.viewData.value = it.scheduleView
+                    getViewModel().viewData.value = it.scheduleView
                     bindDateList(it.scheduleView)
                 }
 
                 is TimeSlotInitiated -> {
-                    viewModel.viewData.value = it.scheduleView
+                    getViewModel().viewData.value = it.scheduleView
                     bindDateList(it.scheduleView)
                 }
                 is DateSlotSelected -> {
-                    viewModel.viewData.value = it.scheduleView
+                    getViewModel().viewData.value = it.scheduleView
                     validateSlot()
                 }
                 is FirstTimeSlotSelected -> {
-                    viewModel.viewData.value = it.scheduleView
+                    getViewModel().viewData.value = it.scheduleView
                     validateSlot()
                 }
                 is MediaUpdated -> {
@@ -216,11 +216,11 @@ class ScheduleFragment :
                 }
 
                 is OnMediaRemoved -> {
-                    viewModel.viewData.value = it.scheduleView
+                    getViewModel().viewData.value = it.scheduleView
                     updateMediaItem(it.bindingAdapterPosition, it.scheduleView)
                 }
                 is TimeSlotSelected -> {
-                    viewModel.viewData.value = it.scheduleView
+                    getViewModel().viewData.value = it.scheduleView
                     validateSlot()
                 }
 
@@ -236,7 +236,7 @@ class ScheduleFragment :
             }
         })
 
-        viewModel.viewData.observe(viewLifecycleOwner, {
+        getViewModel().viewData.observe(viewLifecycleOwner, {
             // Copies the last selected positions into the shared booking draft so they survive
             // leaving this screen. A null bookingDraft clears bookingData.
             journeyViewModel.bookingData.value = it?.bookingDraft?.apply {
@@ -246,18 +246,18 @@ class ScheduleFragment :
             // TimeSlotUpdated and TimeSlotInitiated already call bindDateList in the viewState
             // observer. Re-binding here only for DateSlotSelected avoids binding the same data
             // twice.
-            if (viewModel.viewState.value is DateSlotSelected) {
+            if (getViewModel().viewState.value is DateSlotSelected) {
                 bindDateList(it)
             }
         })
     }
 
     private fun updateMediaPreview(mediaUrls: ArrayList<MediaType>?, description: String?) {
-        viewModel.viewData.value?.mediaUrls = mediaUrls
-        viewModel.viewData.value?.description = description
+        getViewModel().viewData.value?.mediaUrls = mediaUrls
+        getViewModel().viewData.value?.description = description
         // The fields are changed in place, so the value is reassigned to make LiveData notify its
         // observers.
-        viewModel.viewData.value = viewModel.viewData.value
+        getViewModel().viewData.value = getViewModel().viewData.value
 
         if (mediaList.isNotEmpty()) {
             mediaList.clear()
@@ -312,7 +312,7 @@ class ScheduleFragment :
     }
 
     override fun onDateSelected(dateSlot: DateSlot, bindingAdapterPosition: Int) {
-        viewModel.onDateSelected(dateSlot, bindingAdapterPosition)
+        getViewModel().onDateSelected(dateSlot, bindingAdapterPosition)
     }
 
     private var timeSlotDialog: TimeSlotDialog? = null
@@ -322,10 +322,10 @@ class ScheduleFragment :
         if (timeSlotDialog == null || timeSlotDialog?.isVisible == false) {
             timeSlotDialog = TimeSlotDialog.getInstance(
                 TimeSlotWrapper.buildTimeSlotData(
-                    viewModel.viewData.value?.timeSlotList ?: arrayListOf(),
+                    getViewModel().viewData.value?.timeSlotList ?: arrayListOf(),
                     scheduleDateSlotListAdapter.isRecurringBooking,
-                    viewModel.viewData.value?.lastSelectedTimePosition,
-                    viewModel.viewData.value?.hasSurge
+                    getViewModel().viewData.value?.lastSelectedTimePosition,
+                    getViewModel().viewData.value?.hasSurge
                 )
             )
             timeSlotDialog?.addTimeSlotInteract(this)
@@ -342,9 +342,9 @@ class ScheduleFragment :
     override fun showSurgeDetail() {
         // Opens only when the selected slot has surge services, but passes the full time slot
         // list.
-        viewModel.viewData.value?.selectedTimeSlot?.surgeServices?.let {
+        getViewModel().viewData.value?.selectedTimeSlot?.surgeServices?.let {
             SurgeDetailDialog.getInstance(
-                timeSlots = viewModel.viewData.value?.timeSlotList ?: arrayListOf()
+                timeSlots = getViewModel().viewData.value?.timeSlotList ?: arrayListOf()
             ).show(childFragmentManager, "SurgeDetailDialog")
         }
     }
@@ -362,7 +362,7 @@ class ScheduleFragment :
     }
 
     override fun checkout() {
-        viewModel.validateTimeSlot()
+        getViewModel().validateTimeSlot()
     }
 
     override fun viewFaq() {
@@ -376,12 +376,12 @@ class ScheduleFragment :
     override fun onTimeSelected(timeSlot: TimeSlot?) {
         timeSlot?.let { slot ->
             timeSlotDialog?.dismissAllowingStateLoss()
-            viewModel.selectTimeSLot(slot)
+            getViewModel().selectTimeSLot(slot)
         }
     }
 
     override fun removeMedia(mediaType: MediaType, bindingAdapterPosition: Int) {
-        viewModel.removeMedia(mediaType, bindingAdapterPosition)
+        getViewModel().removeMedia(mediaType, bindingAdapterPosition)
     }
 
     override fun addMedia() {

@@ -29,13 +29,11 @@ class ServiceFragment : BaseFragment<FragmentJourneyPackerServiceBinding, Servic
     private lateinit var segmentInfoAdapter: SegmentInfoAdapter
     private val bannerPages = ArrayList<BannerPage>()
 
-    override val viewModel: ServiceViewModel
-        get() = ViewModelProvider(this, factory).get(ServiceViewModel::class.java).apply {
+    override fun getViewModel(): ServiceViewModel = ViewModelProvider(this, factory).get(ServiceViewModel::class.java).apply {
             setNavigator(this@ServiceFragment)
         }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_journey_packer_service
+    override fun getLayoutId(): Int = R.layout.fragment_journey_packer_service
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

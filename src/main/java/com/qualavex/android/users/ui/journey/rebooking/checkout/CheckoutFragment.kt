@@ -80,15 +80,13 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
      * Each read goes through ViewModelProvider, which returns the same fragment-scoped instance
      * every time, and sets this fragment as its navigator again.
      */
-    override val viewModel: CheckoutViewModel
-        get() {
+    override fun getViewModel(): CheckoutViewModel {
             val vmFactory = ViewModelProvider(this, factory)
             val model = vmFactory.get(CheckoutViewModel::class.java)
             model.setNavigator(this)
             return model
         }
-    override val layoutId: Int
-        get() = R.layout.fragment_rebook_checkout
+    override fun getLayoutId(): Int = R.layout.fragment_rebook_checkout
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

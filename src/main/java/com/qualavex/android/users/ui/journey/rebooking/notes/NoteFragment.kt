@@ -47,8 +47,7 @@ class NoteFragment : BaseFragment<BottomSheetRebookNoteBinding, NoteViewModel>()
      * Each access goes through ViewModelProvider, which returns the one instance scoped to this
      * fragment, and points its navigator back at this fragment again.
      */
-    override val viewModel: NoteViewModel
-        get() {
+    override fun getViewModel(): NoteViewModel {
             val noteViewModel = ViewModelProvider(this, factory)[NoteViewModel::class.java]
             noteViewModel.setNavigator(this)
             return noteViewModel
@@ -72,7 +71,9 @@ class NoteFragment : BaseFragment<BottomSheetRebookNoteBinding, NoteViewModel>()
 
     }
 
-    override val layoutId: Int get() = R.layout.bottom_sheet_rebook_note
+    override fun getLayoutId(): Int {
+        return R.layout.bottom_sheet_rebook_note
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

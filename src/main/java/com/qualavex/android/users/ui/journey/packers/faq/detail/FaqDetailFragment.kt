@@ -14,8 +14,7 @@ class FaqDetailFragment : BaseFragment<FragmentFaqdetailBinding, FaqDetailViewMo
      * This runs on every access. The provider returns the stored instance, and navigator is set
      * again each time.
      */
-    override val viewModel: FaqDetailViewModel
-        get() = ViewModelProvider(this, factory).get(FaqDetailViewModel::class.java).apply {
+    override fun getViewModel(): FaqDetailViewModel = ViewModelProvider(this, factory).get(FaqDetailViewModel::class.java).apply {
             navigator = this@FaqDetailFragment
         }
 
@@ -28,5 +27,7 @@ class FaqDetailFragment : BaseFragment<FragmentFaqdetailBinding, FaqDetailViewMo
         viewModel.initData(content)
     }
 
-    override val layoutId: Int get() = R.layout.fragment_faqdetail
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_faqdetail
+    }
 }
