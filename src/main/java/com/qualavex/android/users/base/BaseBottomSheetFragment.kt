@@ -61,11 +61,12 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding, V : BaseViewModel<*>
 
     var handler: Handler = Handler(Looper.getMainLooper())
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
     abstract fun onBackPressed()
 
-    abstract val viewModel: V
+    abstract fun getViewModel(): V
+    val viewModel: V @JvmName("viewModel") get() = getViewModel()
     private var isDialogVisibleToUser = false
 
     fun showToastMsg(message: String) {
@@ -121,7 +122,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding, V : BaseViewModel<*>
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         // Not attached to the container; the fragment manager adds the returned view.
-        viewDataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         mRootView = viewDataBinding.root
         return mRootView
     }

@@ -22,12 +22,13 @@ class CityBottomSheetDialog : BaseBottomSheetFragment<BottomSheetCityBinding, Ad
     AddressPickerNavigator, DialogInterface.OnShowListener {
 
 
-    override val layoutId: Int get() = R.layout.bottom_sheet_city
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_city
 
-    override val viewModel: AddressPickerViewModel
-        get() = ViewModelProvider(this, factory).get(AddressPickerViewModel::class.java).apply {
+    override fun getViewModel(): AddressPickerViewModel {
+        return ViewModelProvider(this, factory).get(AddressPickerViewModel::class.java).apply {
             navigator = this@CityBottomSheetDialog
         }
+    }
 
     override fun isSheetCollapsable(): Boolean {
         return false
@@ -108,9 +109,9 @@ class CityBottomSheetDialog : BaseBottomSheetFragment<BottomSheetCityBinding, Ad
         super.onViewCreated(view, bundle)
 
         viewDataBinding.apply {
-            viewModel = this@CityBottomSheetDialog.viewModel
+            viewModel = this@CityBottomSheetDialog.getViewModel()
             // A one-time snapshot; later changes to preferLocation are not rebound.
-            preferredLocation=this@CityBottomSheetDialog.viewModel.preferLocation.value
+            preferredLocation=this@CityBottomSheetDialog.getViewModel().preferLocation.value
 
             addressPickerList.apply {
                 adapter=locationPickerAdapter

@@ -18,19 +18,17 @@ import com.qualavex.android.users.ui.adapters.recyclerview.CountryLocationPicker
 class CountryBottomSheetDialog : BaseBottomSheetFragment<BottomSheetCountryBinding, AddressPickerViewModel>(),
     AddressPickerNavigator, DialogInterface.OnShowListener {
     private val cityList = arrayListOf<Country>()
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_country
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_country
     override fun isSheetDraggable(): Boolean = true
     override fun isSheetCollapsable(): Boolean = true
 
-    override val viewModel: AddressPickerViewModel
-        get() {
-            val model = ViewModelProvider(this, factory).get(
-                AddressPickerViewModel::class.java
-            )
-            model.navigator = this
-            return model
-        }
+    override fun getViewModel(): AddressPickerViewModel {
+        val model = ViewModelProvider(this, factory).get(
+            AddressPickerViewModel::class.java
+        )
+        model.navigator = this
+        return model
+    }
 
     private lateinit var countryLocationPickerAdapter: CountryLocationPickerAdapter
     private var interactor: LocationPickerInteract? = null
@@ -39,7 +37,7 @@ class CountryBottomSheetDialog : BaseBottomSheetFragment<BottomSheetCountryBindi
         dialog?.setOnShowListener(this)
         // LiveData delivers values only once this fragment is started, which is after
         // onViewCreated has created the adapter this observer notifies.
-        viewModel.mutableCountryList.observe(this) {
+        getViewModel().mutableCountryList.observe(this) {
             // Null or empty emissions are ignored, so the previously shown countries stay listed.
             if (it != null) {
                 if (!it.isEmpty()) {
@@ -63,7 +61,7 @@ class CountryBottomSheetDialog : BaseBottomSheetFragment<BottomSheetCountryBindi
         super.onViewCreated(view, savedInstanceState)
         // Mirrors whatever preferLocation holds at view creation; later changes are not observed
         // here.
-        viewDataBinding!!.setPreferredLocation(viewModel.preferLocation.getValue());
+        viewDataBinding!!.setPreferredLocation(getViewModel().preferLocation.getValue());
         // setInteractor must run before the view is created, or the adapter receives a null
         // interactor.
         countryLocationPickerAdapter = CountryLocationPickerAdapter(

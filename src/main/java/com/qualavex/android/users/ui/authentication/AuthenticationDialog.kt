@@ -49,12 +49,11 @@ class AuthenticationDialog :
      * Each read goes through ViewModelProvider, which returns the instance held for this sheet,
      * and sets this sheet as navigator again.
      */
-    override val viewModel: AuthenticationViewModel
-        get() = ViewModelProvider(this, factory)[AuthenticationViewModel::class.java].apply {
+    override fun getViewModel(): AuthenticationViewModel = ViewModelProvider(this, factory)[AuthenticationViewModel::class.java].apply {
             setNavigator(this@AuthenticationDialog)
         }
 
-    override val layoutId: Int get() = R.layout.bottom_sheet_onboarding_authentication
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_onboarding_authentication
 
     override fun isSheetCollapsable(): Boolean = false
 

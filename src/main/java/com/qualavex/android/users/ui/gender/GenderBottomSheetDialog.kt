@@ -39,14 +39,13 @@ class GenderBottomSheetDialog : BaseBottomSheetFragment<BottomSheetGenderBinding
      * Each read goes through ViewModelProvider, which returns the instance cached for this
      * fragment, and sets this dialog as navigator again.
      */
-    override val viewModel: GenderViewModel
-        get() {
+    override fun getViewModel(): GenderViewModel {
             val menuViewModel = ViewModelProvider(this, factory).get(GenderViewModel::class.java)
             menuViewModel.setNavigator(this)
             return menuViewModel
         }
 
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
         return R.layout.bottom_sheet_gender
     }
 

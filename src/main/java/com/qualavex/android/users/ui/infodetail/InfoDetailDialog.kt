@@ -37,7 +37,7 @@ class InfoDetailDialog : BaseBottomSheetFragment<DialogInfoDetailBinding, InfoDe
      * The provider returns the same model for this fragment on every call, so each call sets the
      * navigator again.
      */
-    override val viewModel: InfoDetailViewModel get() {
+    override fun getViewModel(): InfoDetailViewModel {
         val model =
             ViewModelProvider(this, factory).get(InfoDetailViewModel::class.java).also {
                 it.setNavigator(this)
@@ -49,7 +49,7 @@ class InfoDetailDialog : BaseBottomSheetFragment<DialogInfoDetailBinding, InfoDe
         super.onViewCreated(view, savedInstanceState)
 
         // Set from the arguments on every view creation; stays null if no DATA was given.
-        viewModel.viewData.value =
+        getViewModel().viewData.value =
             requireArguments().getParcelable(DATA)
 
         viewDataBinding.infoBulletItem.layoutManager =
@@ -72,7 +72,7 @@ class InfoDetailDialog : BaseBottomSheetFragment<DialogInfoDetailBinding, InfoDe
         dismissAllowingStateLoss()
     }
 
-    override val layoutId: Int get() =
+    override fun getLayoutId(): Int =
         R.layout.dialog_info_detail
 
     /**

@@ -45,14 +45,14 @@ class OfflineRequestBottomSheet : BaseBottomSheetFragment<BottomSheetBookingOffl
      * The provider is scoped to this fragment, so every call returns the same ViewModel and
      * re-attaches this sheet as its navigator.
      */
-    override val viewModel
-        get() = ViewModelProvider(this, factory)[OfflineRequestViewModel::class.java]
+    override fun getViewModel() =
+        ViewModelProvider(this, factory)[OfflineRequestViewModel::class.java]
             .apply { navigator = this@OfflineRequestBottomSheet }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // getParcelable yields null if DATA is absent; initData accepts both values as nullable.
-        viewModel.initData(journeyDataStore.draftCartData, requireArguments().getParcelable(DATA))
+        getViewModel().initData(journeyDataStore.draftCartData, requireArguments().getParcelable(DATA))
     }
 
     override fun isSheetDraggable(): Boolean = false
@@ -66,6 +66,6 @@ class OfflineRequestBottomSheet : BaseBottomSheetFragment<BottomSheetBookingOffl
         startActivityForResult(RebookingActivity.getIntent(requireContext()), 101)
     }
 
-    override val layoutId get() = R.layout.bottom_sheet_booking_offline_request
+    override fun getLayoutId() = R.layout.bottom_sheet_booking_offline_request
 
 }

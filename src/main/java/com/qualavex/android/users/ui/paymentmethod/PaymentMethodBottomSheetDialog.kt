@@ -34,7 +34,7 @@ class PaymentMethodBottomSheetDialog :
         fun onCardEmpty()
     }
 
-    override val viewModel: PaymentMethodViewModel get() {
+    override fun getViewModel(): PaymentMethodViewModel {
         return ViewModelProvider(this, factory)[PaymentMethodViewModel::class.java].apply {
             setNavigator(this@PaymentMethodBottomSheetDialog)
         }
@@ -43,7 +43,7 @@ class PaymentMethodBottomSheetDialog :
     override fun isSheetCollapsable(): Boolean = true
     override fun isSheetDraggable(): Boolean = true
 
-    override val layoutId: Int get() = R.layout.bottom_sheet_payment_method
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_payment_method
 
     private var savedCardList = ArrayList<SavedCard>()
     private lateinit var cardListAdapter: CardListAdapter

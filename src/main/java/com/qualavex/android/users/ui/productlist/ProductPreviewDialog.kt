@@ -42,7 +42,7 @@ class ProductPreviewDialog :
     private var cartViewModel: CartViewModel? = null
     private var productPreviewInteract: ProductPreviewInteract? = null
 
-    override val viewModel: ProductPreviewViewModel get() {
+    override fun getViewModel(): ProductPreviewViewModel {
         // ViewModelProvider returns the same fragment-scoped instance on every call, so repeated
         // getViewModel calls share one state. The navigator is only set again.
         val viewModel: ProductPreviewViewModel = ViewModelProvider(this, factory)[ProductPreviewViewModel::class.java]
@@ -85,7 +85,7 @@ class ProductPreviewDialog :
         // A null bundle or a missing key skips init, so no state is posted and the sheet shows no
         // product.
         if (bundle != null && bundle.containsKey(KEY_PRODUCT_PREVIEW)) {
-            viewModel.init(bundle.getParcelable(KEY_PRODUCT_PREVIEW))
+            getViewModel().init(bundle.getParcelable(KEY_PRODUCT_PREVIEW))
         }
     }
 
@@ -105,7 +105,7 @@ class ProductPreviewDialog :
         productPreviewInteract = productInteractionListener
     }
 
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_product_preview
     }
 
@@ -126,24 +126,24 @@ class ProductPreviewDialog :
 
     private fun initSubscribers() {
         // Observes through the view lifecycle, so updates stop once the view is destroyed.
-        viewModel.viewState.observe(viewLifecycleOwner, { viewState ->
+        getViewModel().viewState.observe(viewLifecycleOwner, { viewState ->
             when (viewState) {
                 is ProductPreviewViewState.ADD_TO_CART -> {
-                    viewModel.viewData.value = ProductPreviewView(viewState.product)
+                    getViewModel().viewData.value = ProductPreviewView(viewState.product)
                     productPreviewInteract?.onProductStateChanged(viewState.product)
                 }
                 is ProductPreviewViewState.INITIATED -> {
-                    viewModel.viewData.value = ProductPreviewView(viewState.product)
+                    getViewModel().viewData.value = ProductPreviewView(viewState.product)
                 }
                 is ProductPreviewViewState.REMOVED -> {
                     // Resets the quantity on the shared product object before redisplay, so the
                     // sheet shows one unit again after removal.
                     viewState.product?.quantity = 1
-                    viewModel.viewData.value = ProductPreviewView(viewState.product)
+                    getViewModel().viewData.value = ProductPreviewView(viewState.product)
                     productPreviewInteract?.onProductRemoved(viewState.product)
                 }
                 is ProductPreviewViewState.UPDATED -> {
-                    viewModel.viewData.value = ProductPreviewView(viewState.product)
+                    getViewModel().viewData.value = ProductPreviewView(viewState.product)
                 }
             }
         })

@@ -48,12 +48,11 @@ class RedeemBottomSheetDialog : BaseBottomSheetFragment<BottomSheetRedeemBinding
      * Each read builds a provider and re-sets the navigator. The provider returns the same
      * instance scoped to this fragment, so the navigator always points at this sheet.
      */
-    override val viewModel: RedeemViewModel
-        get() =  ViewModelProvider(this, factory)[RedeemViewModel::class.java].apply {
+    override fun getViewModel(): RedeemViewModel =  ViewModelProvider(this, factory)[RedeemViewModel::class.java].apply {
             setNavigator(this@RedeemBottomSheetDialog)
         }
 
-    override val layoutId: Int get() = R.layout.bottom_sheet_redeem
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_redeem
 
     override fun isSheetCollapsable(): Boolean = false
 

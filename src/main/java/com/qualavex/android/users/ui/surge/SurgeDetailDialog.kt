@@ -49,8 +49,7 @@ class SurgeDetailDialog : BaseBottomSheetFragment<DialogSurgeDetailBinding, Surg
      * Every read asks ViewModelProvider, which returns the same instance for this fragment, and
      * sets the navigator again each time.
      */
-    override val viewModel: SurgeDetailViewModel
-        get() {
+    override fun getViewModel(): SurgeDetailViewModel {
             val viewModel = ViewModelProvider(this, factory)[SurgeDetailViewModel::class.java]
             viewModel.setNavigator(this)
             return viewModel
@@ -58,7 +57,7 @@ class SurgeDetailDialog : BaseBottomSheetFragment<DialogSurgeDetailBinding, Surg
 
     override fun isSheetCollapsable(): Boolean = true
     override fun isSheetDraggable(): Boolean = true
-    override val layoutId = R.layout.dialog_surge_detail
+    override fun getLayoutId() = R.layout.dialog_surge_detail
 
     override fun onToolBarBackPressed() {
         onBackPressed()

@@ -27,7 +27,7 @@ class TimeSlotDialog : BaseBottomSheetFragment<BottomSheetTimeSlotBinding, TimeS
     private var isRecurring = false
 
 
-    override val viewModel: TimeSlotViewModel get() {
+    override fun getViewModel(): TimeSlotViewModel {
         return ViewModelProvider(this, factory).get(TimeSlotViewModel::class.java)
             .apply {
                 setNavigator(this@TimeSlotDialog)
@@ -101,7 +101,7 @@ class TimeSlotDialog : BaseBottomSheetFragment<BottomSheetTimeSlotBinding, TimeS
         dismissAllowingStateLoss()
     }
 
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
         return R.layout.bottom_sheet_time_slot
     }
 

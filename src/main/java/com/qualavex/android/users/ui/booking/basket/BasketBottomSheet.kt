@@ -33,7 +33,7 @@ class BasketBottomSheet :
 
     private var basketState: BasketState? = null
 
-    override val viewModel: BasketViewModel get() {
+    override fun getViewModel(): BasketViewModel {
         val viewModel = ViewModelProvider(this, factory).get(BasketViewModel::class.java)
         // The navigator is set again on every call, not only when the view model is first created.
         viewModel.navigator = this
@@ -56,7 +56,7 @@ class BasketBottomSheet :
 
     override fun isSheetDraggable(): Boolean = true
 
-    override val layoutId: Int = R.layout.bottom_sheet_cart_basket
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_cart_basket
 
     override fun dismissExpandedView() {
 

@@ -34,12 +34,12 @@ class EditInfoBottomsheet : BaseBottomSheetFragment<BottomSheetEditInfoBinding, 
 
     private var listener: EditInfoInteractionListener? = null
 
-    override val layoutId: Int = R.layout.bottom_sheet_edit_info
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_edit_info
 
     /**
      * Sets the navigator on every call, so the view model reports back to this sheet.
      */
-    override val viewModel get() = ViewModelProvider(this, factory)[EditInfoViewModel::class.java]
+    override fun getViewModel() = ViewModelProvider(this, factory)[EditInfoViewModel::class.java]
         .also { it.navigator = this }
 
     override fun onBackPressed() = dismiss()

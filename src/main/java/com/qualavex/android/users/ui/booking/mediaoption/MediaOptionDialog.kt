@@ -37,9 +37,9 @@ class MediaOptionDialog : BaseBottomSheetFragment<BottomMediaOptionBinding, Medi
         fun newInstance() = MediaOptionDialog()
     }
 
-    override val layoutId = R.layout.bottom_media_option
+    override fun getLayoutId() = R.layout.bottom_media_option
 
-    override val viewModel: MediaOptionViewModel get() =
+    override fun getViewModel(): MediaOptionViewModel =
         ViewModelProvider(this, factory)[MediaOptionViewModel::class.java].also {
             it.setNavigator(this)
         }

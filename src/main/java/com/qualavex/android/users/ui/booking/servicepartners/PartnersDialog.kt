@@ -46,13 +46,13 @@ class PartnersDialog :
         dismiss()
     }
 
-    override val viewModel: PartnersViewModel get() {
+    override fun getViewModel(): PartnersViewModel {
         return ViewModelProvider(this, factory).get(PartnersViewModel::class.java).apply {
             navigator = this@PartnersDialog
         }
     }
 
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
         return R.layout.bottom_sheet_partners
     }
 

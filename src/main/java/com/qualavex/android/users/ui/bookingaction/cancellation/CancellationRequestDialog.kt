@@ -13,15 +13,15 @@ class CancellationRequestDialog : BaseBottomSheetFragment<BottomDialogRequestCan
     private var reportBookingInteractor: ReportBookingInteract? = null
 
 
-    override val viewModel: CancellationRequestViewModel get() {
+    override fun getViewModel(): CancellationRequestViewModel {
         // Sets the navigator each time so the shared model calls back into this dialog.
         val viewModel = ViewModelProvider(this, factory).get(CancellationRequestViewModel::class.java);
         viewModel.setNavigator(this);
         return viewModel;
     }
 
-    @get:LayoutRes
-    override val layoutId: Int get() {
+    @LayoutRes
+    override fun getLayoutId(): Int {
         return R.layout.bottom_dialog_request_cancellation;
     }
 

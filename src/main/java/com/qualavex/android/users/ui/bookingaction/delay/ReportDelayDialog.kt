@@ -35,7 +35,7 @@ class ReportDelayDialog : BaseBottomSheetFragment<BottomDialogReportDelayBinding
 	 * Attaches this dialog as navigator every time the view model is fetched, so the view model
 	 * always reports to the current dialog.
 	 */
-	override val viewModel: ReportDelayViewModel get() = ViewModelProvider(this,factory).get(ReportDelayViewModel::class.java).apply { setNavigator(this@ReportDelayDialog) }
+	override fun getViewModel(): ReportDelayViewModel = ViewModelProvider(this,factory).get(ReportDelayViewModel::class.java).apply { setNavigator(this@ReportDelayDialog) }
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -89,5 +89,5 @@ class ReportDelayDialog : BaseBottomSheetFragment<BottomDialogReportDelayBinding
 	 */
 	override fun isSheetDraggable(): Boolean  = false
 	override fun isSheetCollapsable(): Boolean = false
-	override val layoutId: Int get() = R.layout.bottom_dialog_report_delay
+	override fun getLayoutId(): Int = R.layout.bottom_dialog_report_delay
 }

@@ -58,7 +58,7 @@ class ReviewJobDialog : BaseBottomSheetFragment<BottomSheetDialogRateReviewBindi
         fun onReviewed(apparelId: Float?)
     }
 
-    override val viewModel: ReviewJobViewModel get() =
+    override fun getViewModel(): ReviewJobViewModel =
         ViewModelProvider(this, factory)[ReviewJobViewModel::class.java]
             .also { it.setNavigator(this) }
 
@@ -109,7 +109,7 @@ class ReviewJobDialog : BaseBottomSheetFragment<BottomSheetDialogRateReviewBindi
         }
     }
 
-    override val layoutId: Int get() = R.layout.bottom_sheet_dialog_rate_review
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_dialog_rate_review
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -26,7 +26,7 @@ import com.qualavex.android.users.utils.event.EventUtil
 class TellUsBottomSheetDialog : BaseBottomSheetFragment<BottomSheetTellUsBinding, TellUsViewModel>(),
     TellUsNavigator, BookingEventListAdapter.BookingProblemInteractionListener {
 
-    override val viewModel: TellUsViewModel get() {
+    override fun getViewModel(): TellUsViewModel {
         // The navigator is set on every lookup, so the view model can call rate and reportProblem
         // back on this sheet.
         return ViewModelProvider(this, factory).get(TellUsViewModel::class.java).apply {
@@ -42,7 +42,7 @@ class TellUsBottomSheetDialog : BaseBottomSheetFragment<BottomSheetTellUsBinding
         onBackPressed()
     }
 
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
         return R.layout.bottom_sheet_tell_us
     }
 

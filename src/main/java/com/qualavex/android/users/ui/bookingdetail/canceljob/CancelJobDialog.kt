@@ -43,8 +43,8 @@ class CancelJobDialog : BaseBottomSheetFragment<BottomSheetCancelJobBinding, Can
     private lateinit var unregister: Unregistrar
     var jobId = -1
     var parentBookingId: Int? = null
-    override val layoutId: Int get() = R.layout.bottom_sheet_cancel_job
-    override val viewModel: CancelJobViewModel get() {
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_cancel_job
+    override fun getViewModel(): CancelJobViewModel {
         val viewModel = ViewModelProvider(this, factory).get(CancelJobViewModel::class.java)
         viewModel.setNavigator(this)
         return viewModel

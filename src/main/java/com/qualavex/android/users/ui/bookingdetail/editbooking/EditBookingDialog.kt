@@ -41,7 +41,7 @@ class EditBookingDialog :
      * ViewModelProvider returns the same instance for this fragment on every call, so each call
      * just reassigns the navigator to this sheet.
      */
-    override val viewModel: EditBookingViewModel get() =
+    override fun getViewModel(): EditBookingViewModel =
         ViewModelProvider(this, factory)[EditBookingViewModel::class.java]
             .apply {
                 navigator = this@EditBookingDialog
@@ -52,16 +52,16 @@ class EditBookingDialog :
 
         // These keys are filled by newInstance, and requireArguments throws if the sheet was built
         // any other way. Keys left out come back as null, and a missing booking id reads as 0.
-        viewModel.actionable.value = requireArguments().getParcelable(KEY_ACTIONABLE)
-        viewModel.termsActionable.value = requireArguments().getParcelable(KEY_EDIT_BOOKING)
-        viewModel.bookingId.value = requireArguments().getInt(KEY_BOOKING_ID)
-        viewModel.walletData.value = requireArguments().getParcelable(KEY_WALLET)
-        viewModel.bookingDetail.value = requireArguments().getParcelable(KEY_BOOKING_DETAIL)
+        getViewModel().actionable.value = requireArguments().getParcelable(KEY_ACTIONABLE)
+        getViewModel().termsActionable.value = requireArguments().getParcelable(KEY_EDIT_BOOKING)
+        getViewModel().bookingId.value = requireArguments().getInt(KEY_BOOKING_ID)
+        getViewModel().walletData.value = requireArguments().getParcelable(KEY_WALLET)
+        getViewModel().bookingDetail.value = requireArguments().getParcelable(KEY_BOOKING_DETAIL)
 
         // A parent id of 0 means "no parent". In that case parentBookingId is not written and
         // keeps the view model's own value.
         if (requireArguments().getInt(KEY_PARENT_BOOKING_ID, 0) != 0) {
-            viewModel.parentBookingId.value = requireArguments().getInt(KEY_PARENT_BOOKING_ID)
+            getViewModel().parentBookingId.value = requireArguments().getInt(KEY_PARENT_BOOKING_ID)
         }
 
         // Created once here; showProgress and hideProgress skip it once the activity is finishing.
@@ -69,7 +69,7 @@ class EditBookingDialog :
     }
 
 
-    override val layoutId get() = R.layout.bottom_sheet_edit_booking
+    override fun getLayoutId() = R.layout.bottom_sheet_edit_booking
 
     /**
      * Neither collapsing nor dragging closes the sheet; it closes through back, the toolbar, or
@@ -88,7 +88,7 @@ class EditBookingDialog :
         super.onViewCreated(view, savedInstanceState)
         // The layout needs both variables. executePendingBindings applies them now rather than on
         // the next frame.
-        viewDataBinding.viewModel = viewModel
+        viewDataBinding.viewModel = getViewModel()
         viewDataBinding.prefetchManager = prefetchManager
         viewDataBinding.executePendingBindings()
     }
@@ -105,8 +105,8 @@ class EditBookingDialog :
             eventDest = EventDest.FIREBASE,
         )
         ReScheduleBottomSheet.newInstance(
-            viewModel.bookingDetail.value,
-            viewModel.walletData.value
+            getViewModel().bookingDetail.value,
+            getViewModel().walletData.value
         ).show(childFragmentManager, "ReScheduleFragment")
     }
 
@@ -116,7 +116,7 @@ class EditBookingDialog :
             bundle = Bundle(),
             eventDest = EventDest.FIREBASE,
         )
-        ChangeCardPaymentMethodBottomSheet.newInstance(viewModel.bookingDetail.value)
+        ChangeCardPaymentMethodBottomSheet.newInstance(getViewModel().bookingDetail.value)
             .show(childFragmentManager, "ChangePaymentMethodFrag")
     }
 
@@ -131,7 +131,7 @@ class EditBookingDialog :
                     eventDest = EventDest.FIREBASE,
                 )
                 startActivity(
-                    ImplicitIntentUtil.navigateToDialer(viewModel.termsActionable.value?.actionable?.qualavexHelpLine)
+                    ImplicitIntentUtil.navigateToDialer(getViewModel().termsActionable.value?.actionable?.qualavexHelpLine)
                 )
             }
         }
@@ -140,12 +140,12 @@ class EditBookingDialog :
 
     override fun updateService() {
         onEvent("eb_changeservice_taps",
-            EventUtil.buildChangeServicesPreviewBundle(viewModel.bookingDetail.value),
+            EventUtil.buildChangeServicesPreviewBundle(getViewModel().bookingDetail.value),
             eventDest = EventDest.FIREBASE
         )
         UpdateServicePreviewDialog.newInstance(
-            viewModel.bookingDetail.value,
-            viewModel.walletData.value
+            getViewModel().bookingDetail.value,
+            getViewModel().walletData.value
         )
             .show(childFragmentManager, "UpdateServicePreviewDialog")
 
@@ -171,9 +171,9 @@ class EditBookingDialog :
         onEvent("eb_skipthisbooking_taps", Bundle(), eventDest = EventDest.FIREBASE)
         editBookingInteractor?.cancelBooking()
          CancelJobDialog.newInstance(
-            viewModel.bookingId.value,
-            viewModel.parentBookingId.value,
-            viewModel.bookingDetail.value,
+            getViewModel().bookingId.value,
+            getViewModel().parentBookingId.value,
+            getViewModel().bookingDetail.value,
              false,
             ).show(childFragmentManager, "CancelJobDialog")
     }
@@ -182,9 +182,9 @@ class EditBookingDialog :
         onEvent("eb_cancelbooking_taps", Bundle(), eventDest = EventDest.FIREBASE)
         editBookingInteractor?.cancelBooking()
         CancelJobDialog.newInstance(
-                viewModel.bookingId.value,
-                viewModel.parentBookingId.value,
-                viewModel.bookingDetail.value,
+                getViewModel().bookingId.value,
+                getViewModel().parentBookingId.value,
+                getViewModel().bookingDetail.value,
                 false,
         ).show(childFragmentManager, "CancelJobDialog")
     }
@@ -194,9 +194,9 @@ class EditBookingDialog :
         editBookingInteractor?.cancelParentBooking()
         // true here is the only difference from cancelBooking and skipBooking.
         CancelJobDialog.newInstance(
-                viewModel.bookingId.value,
-                viewModel.parentBookingId.value,
-            viewModel.bookingDetail.value,
+                getViewModel().bookingId.value,
+                getViewModel().parentBookingId.value,
+            getViewModel().bookingDetail.value,
             true
         ).show(childFragmentManager, "CancelJobDialog")
     }

@@ -49,8 +49,7 @@ class HelpDialog :
      * Every read asks ViewModelProvider, which returns the same instance for this fragment, and
      * sets this dialog as its navigator again.
      */
-    override val viewModel: HelpViewModel
-        get() = ViewModelProvider(this, factory).get(HelpViewModel::class.java)
+    override fun getViewModel(): HelpViewModel = ViewModelProvider(this, factory).get(HelpViewModel::class.java)
             .apply { navigator = this@HelpDialog }
 
 
@@ -79,7 +78,7 @@ class HelpDialog :
         )
     }
 
-    override val layoutId: Int get() = R.layout.bottom_dialog_help
+    override fun getLayoutId(): Int = R.layout.bottom_dialog_help
 
     override fun isSheetCollapsable(): Boolean = true
 

@@ -26,7 +26,7 @@ class UpdateServicePreviewDialog :
     private var progressDialog: ProgressDialog? = null
     private lateinit var serviceEditAdapter: ServiceEditAdapter
     private var subServices: ArrayList<SubService> = ArrayList()
-    override val viewModel: UpdateServicePreviewViewModel get() {
+    override fun getViewModel(): UpdateServicePreviewViewModel {
         val vm =
             ViewModelProvider(this, factory).get(UpdateServicePreviewViewModel::class.java)
         vm.navigator = this
@@ -96,7 +96,7 @@ class UpdateServicePreviewDialog :
         onBackPressed()
     }
 
-    override val layoutId: Int get() = R.layout.bottom_edit_booking_update_service_dialog
+    override fun getLayoutId(): Int = R.layout.bottom_edit_booking_update_service_dialog
 
     override fun isSheetCollapsable(): Boolean {
         return false;

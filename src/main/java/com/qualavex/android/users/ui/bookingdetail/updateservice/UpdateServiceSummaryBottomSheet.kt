@@ -51,12 +51,12 @@ class UpdateServiceSummaryBottomSheet :
      */
     override fun isSheetCollapsable(): Boolean = false
     override fun isSheetDraggable(): Boolean = false
-    override val layoutId get() = R.layout.bottom_sheet_edit_summary
+    override fun getLayoutId() = R.layout.bottom_sheet_edit_summary
     /**
      * ViewModelProvider returns the same instance for this fragment on every call, and the
      * navigator is set again each time.
      */
-    override val viewModel: UpdateServiceSummaryViewModel get() =
+    override fun getViewModel(): UpdateServiceSummaryViewModel =
         ViewModelProvider(this, factory).get(UpdateServiceSummaryViewModel::class.java)
             .also { it.setNavigator(this) }
 
@@ -89,7 +89,7 @@ class UpdateServiceSummaryBottomSheet :
 
     override fun paymentMethodValidated(checkoutView: BookingDraft?) {
         // A draft validated here updates the service without saving a card.
-        viewModel.updateService(checkoutView, newCard = false)
+        getViewModel().updateService(checkoutView, newCard = false)
     }
 
     override fun paymentMethodRequired(checkoutView: CheckoutView?) {
@@ -98,7 +98,7 @@ class UpdateServiceSummaryBottomSheet :
 
     override fun choosePaymentMethod() {
 //Log event button changepayment
-        val subServices = this.viewModel.viewData.value?.bookingDraft?.selectedServices
+        val subServices = this.getViewModel().viewData.value?.bookingDraft?.selectedServices
         onEvent(
             "eb_changeservice_changepayment",
             EventUtil.buildItemDetailForEditSubServices(
@@ -107,7 +107,7 @@ class UpdateServiceSummaryBottomSheet :
             eventDest = EventUtil.EventDest.FIREBASE
         )
 //Show dialog
-        val viewData = this.viewModel.viewData.value
+        val viewData = this.getViewModel().viewData.value
         val paymentMethodDest = PaymentMethodDest(
             BookingPaymentState.UpdateService, viewData?.bookingDraft
         )
@@ -125,15 +125,15 @@ class UpdateServiceSummaryBottomSheet :
             }
 
             override fun onCardEmpty() {
-                viewModel.fetchPaymentMethods()
+                getViewModel().fetchPaymentMethods()
             }
 
             override fun onCardSelected(ref: SavedCard) {
-                viewModel.changeToPreferredCard(ref)
+                getViewModel().changeToPreferredCard(ref)
             }
 
             override fun onCardRemoved(id: Int, savedCard: SavedCard) {
-                viewModel.removeSavedCard(savedCard)
+                getViewModel().removeSavedCard(savedCard)
             }
         })
         paymentMethodDialog?.show(childFragmentManager, "PaymentMethodDialog")
@@ -150,7 +150,7 @@ class UpdateServiceSummaryBottomSheet :
 
     override fun onBookingUpdated() {
 //Log event (booking success)
-        val subServices = this.viewModel.viewData.value?.bookingDraft?.selectedServices
+        val subServices = this.getViewModel().viewData.value?.bookingDraft?.selectedServices
         onEvent(
             "eb_changeservice_success",
             EventUtil.buildItemDetailForEditSubServices(
@@ -190,14 +190,14 @@ class UpdateServiceSummaryBottomSheet :
         initViews()
         // Arguments are read under the keys written in newInstance, and a missing value arrives as
         // null. requireArguments throws if no arguments were set.
-        viewModel.initData(
+        getViewModel().initData(
             requireArguments().getParcelable(DATA_RESPONSE),
             requireArguments().getParcelable(DATA_WALLET),
             requireArguments().getParcelable(DATA_DRAFT),
             requireArguments().getParcelable(DATA_PAYMENT)
         )
 //Log event (booking detail popup)
-        val subServices = this.viewModel.viewData.value?.bookingDraft?.selectedServices
+        val subServices = this.getViewModel().viewData.value?.bookingDraft?.selectedServices
         onEvent(
             "eb_changeservice_detailspopup",
             EventUtil.buildItemDetailForEditSubServices(
@@ -223,7 +223,7 @@ class UpdateServiceSummaryBottomSheet :
     }
 
     private fun navigateToNewCard() {
-        val viewData = this.viewModel.viewData.value
+        val viewData = this.getViewModel().viewData.value
         val state = CardDetailDialog.CardPaymentState.UpdateService(viewData?.bookingDraft)
         checkoutCardDetailDialog = CardDetailDialog.newInstance(state)
         checkoutCardDetailDialog?.show(childFragmentManager, "CardDetailDialog")
@@ -236,7 +236,7 @@ class UpdateServiceSummaryBottomSheet :
     }
 
     private fun onCashOnDelivery() {
-        this.viewModel.changeToCashMode()
+        this.getViewModel().changeToCashMode()
     }
 
     override fun onNewCardDetailsValidated(
@@ -245,7 +245,7 @@ class UpdateServiceSummaryBottomSheet :
         isSaveCard: Boolean,
         nonThreeDS: Boolean
     ) {
-        this.viewModel.onNewCardDetailsValidated(bookingDraft, orderReference, isSaveCard, nonThreeDS)
+        this.getViewModel().onNewCardDetailsValidated(bookingDraft, orderReference, isSaveCard, nonThreeDS)
     }
 
     override fun onUnknownPaymentState(errorMessage: String) {

@@ -32,7 +32,7 @@ class ViewResultBottomSheetDialog : BaseBottomSheetFragment<BottomSheetViewResul
     /**
      * The navigator is re-attached on every call, so the view model always reaches this instance.
      */
-    override val viewModel: ViewResultViewModel get() =
+    override fun getViewModel(): ViewResultViewModel =
             ViewModelProvider(this, factory).get(ViewResultViewModel::class.java).apply {
                 navigator = this@ViewResultBottomSheetDialog
             }
@@ -228,7 +228,7 @@ class ViewResultBottomSheetDialog : BaseBottomSheetFragment<BottomSheetViewResul
         }
     }
 
-    override val layoutId: Int get() = R.layout.bottom_sheet_view_result
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_view_result
 
     override fun isSheetCollapsable(): Boolean = true
 

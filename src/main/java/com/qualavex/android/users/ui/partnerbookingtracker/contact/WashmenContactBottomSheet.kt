@@ -23,7 +23,7 @@ class WashmenContactBottomSheet :
      * ViewModelProvider returns the one instance scoped to this fragment, so each call returns it
      * and sets this sheet as its navigator again.
      */
-    override val viewModel: WashmenContactViewModel get() {
+    override fun getViewModel(): WashmenContactViewModel {
         val viewModel = ViewModelProvider(this, factory).get(WashmenContactViewModel::class.java)
         viewModel.setNavigator(this)
         return viewModel
@@ -33,7 +33,7 @@ class WashmenContactBottomSheet :
         dialog?.dismiss()
     }
 
-    override val layoutId get() = R.layout.bottom_washmen_contact
+    override fun getLayoutId() = R.layout.bottom_washmen_contact
 
     override fun isSheetCollapsable() = true
     override fun isSheetDraggable() = true
@@ -42,16 +42,16 @@ class WashmenContactBottomSheet :
         super.onViewCreated(view, savedInstanceState)
         // requireArguments throws unless the sheet has arguments, as newInstance gives it.
         // getParcelable returns null if the key is absent.
-        viewModel.initData(requireArguments().getParcelable(KEY_WASHMEN))
+        getViewModel().initData(requireArguments().getParcelable(KEY_WASHMEN))
         initObservers()
     }
 
     private fun initObservers() {
-        viewModel.viewState.observe(viewLifecycleOwner) { washmenContactViewState ->
+        getViewModel().viewState.observe(viewLifecycleOwner) { washmenContactViewState ->
             when (washmenContactViewState) {
                 is WashmenContactViewState.INITIATED -> {
                     // Copies the INITIATED payload, which may be null, into viewData.
-                    viewModel.viewData.value = washmenContactViewState.washmenContactView
+                    getViewModel().viewData.value = washmenContactViewState.washmenContactView
                 }
             }
         }

@@ -27,7 +27,7 @@ class LaundryDetailBottomSheet :
      */
     private var laundryItemList: ArrayList<Item> = arrayListOf()
 
-    override val viewModel: LaundryDetailViewModel get() {
+    override fun getViewModel(): LaundryDetailViewModel {
         val viewModel = ViewModelProvider(this, factory).get(LaundryDetailViewModel::class.java)
         viewModel.setNavigator(this)
         return viewModel
@@ -37,7 +37,7 @@ class LaundryDetailBottomSheet :
         dialog?.dismiss()
     }
 
-    override val layoutId get() = R.layout.bottom_washmen_laundry_detail
+    override fun getLayoutId() = R.layout.bottom_washmen_laundry_detail
 
     override fun isSheetCollapsable() = true
     override fun isSheetDraggable() = true
@@ -45,7 +45,7 @@ class LaundryDetailBottomSheet :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // requireArguments throws unless the sheet has arguments, as newInstance gives it.
-        viewModel.initData(requireArguments().getParcelable(KEY_LAUNDRY))
+        getViewModel().initData(requireArguments().getParcelable(KEY_LAUNDRY))
         // Must run before initObservers and initViews. Both read the lateinit adapter, which
         // throws if read before it is set.
         initAdapter()
@@ -71,17 +71,17 @@ class LaundryDetailBottomSheet :
     }
 
     private fun initObservers() {
-        viewModel.viewState.observe(viewLifecycleOwner) { laundryDetailViewState ->
+        getViewModel().viewState.observe(viewLifecycleOwner) { laundryDetailViewState ->
             when (laundryDetailViewState) {
                 is LaundryDetailViewState.INITIATED -> {
-                    viewModel.viewData.value = laundryDetailViewState.laundryDetailViewData
+                    getViewModel().viewData.value = laundryDetailViewState.laundryDetailViewData
                 }
             }
         }
 
         // Replaces the whole list on every emission. A null laundry or null items leaves it empty.
         // notifyDataSetChanged redraws every row.
-        viewModel.viewData.observe(this) { laundryDetailViewData ->
+        getViewModel().viewData.observe(this) { laundryDetailViewData ->
             if (laundryItemList.isNotEmpty()) laundryItemList.clear()
             laundryDetailViewData.laundry?.items?.let { laundryItemList.addAll(it) }
             laundryItemAdapter.notifyDataSetChanged()

@@ -36,7 +36,7 @@ class RecurringCTBottomSheet : BaseBottomSheetFragment<BottomSheetRecurringCtBin
 
     private var cancelBookingCancellationTerms: BookingCancellationTerms? = null
 
-    override val viewModel: RecurringCTViewModel get() {
+    override fun getViewModel(): RecurringCTViewModel {
         return ViewModelProvider(this, factory).get(RecurringCTViewModel::class.java)
             .apply {
                 navigator = this@RecurringCTBottomSheet
@@ -92,7 +92,7 @@ class RecurringCTBottomSheet : BaseBottomSheetFragment<BottomSheetRecurringCtBin
         viewDataBinding.executePendingBindings()
     }
 
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
         return R.layout.bottom_sheet_recurring_ct
     }
 

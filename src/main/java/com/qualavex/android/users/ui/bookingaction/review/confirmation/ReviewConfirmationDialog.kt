@@ -35,13 +35,13 @@ class ReviewConfirmationDialog : BaseBottomSheetFragment<BottomDialogReviewConfi
 
     private var reviewInteract:ReviewConfirmationInteract?=null
 
-    override val viewModel: ReviewConfirmationViewModel get() =
+    override fun getViewModel(): ReviewConfirmationViewModel =
         ViewModelProvider(this,factory).get(ReviewConfirmationViewModel::class.java).apply {
             navigator=this@ReviewConfirmationDialog
         }
 
 
-    override val layoutId: Int get() = R.layout.bottom_dialog_review_confirmation
+    override fun getLayoutId(): Int = R.layout.bottom_dialog_review_confirmation
 
     override fun isSheetDraggable(): Boolean  = false
 

@@ -36,8 +36,7 @@ class BookingProblemDialog :
      * Each access asks ViewModelProvider again. It returns the same fragment-scoped instance and
      * reattaches this dialog as navigator.
      */
-    override val viewModel: BookingProblemViewModel
-        get() = ViewModelProvider(this, factory)[BookingProblemViewModel::class.java].apply {
+    override fun getViewModel(): BookingProblemViewModel = ViewModelProvider(this, factory)[BookingProblemViewModel::class.java].apply {
             setNavigator(this@BookingProblemDialog)
         }
 
@@ -95,8 +94,7 @@ class BookingProblemDialog :
         })
     }
 
-    override val layoutId: Int
-        get() =  R.layout.bottom_booking_probelm
+    override fun getLayoutId(): Int =  R.layout.bottom_booking_probelm
 
     override fun isSheetDraggable(): Boolean = false
     override fun isSheetCollapsable(): Boolean = false

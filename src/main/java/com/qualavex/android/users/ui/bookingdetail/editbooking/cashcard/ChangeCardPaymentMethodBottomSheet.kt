@@ -61,7 +61,7 @@ class ChangeCardPaymentMethodBottomSheet : BaseBottomSheetFragment<BottomSheetEd
      * Called often. Each call returns the same ViewModel scoped to this sheet and sets this sheet
      * as its navigator again.
      */
-    override val viewModel: ChangeCardPaymentViewModel get() {
+    override fun getViewModel(): ChangeCardPaymentViewModel {
         return ViewModelProvider(this, factory)[ChangeCardPaymentViewModel::class.java].apply {
             navigator = this@ChangeCardPaymentMethodBottomSheet
         }
@@ -82,11 +82,11 @@ class ChangeCardPaymentMethodBottomSheet : BaseBottomSheetFragment<BottomSheetEd
         // position is used.
         if (savedCardList.isNotEmpty()) {
             showProgress()
-           viewModel.changePaymentMethod(savedCardList[checkedPosition])
+           getViewModel().changePaymentMethod(savedCardList[checkedPosition])
         }
     }
 
-    override val layoutId: Int = R.layout.bottom_sheet_edit_booking_payment_method
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_edit_booking_payment_method
     override fun isSheetDraggable(): Boolean  = false
     override fun isSheetCollapsable(): Boolean = false
 
@@ -116,8 +116,8 @@ class ChangeCardPaymentMethodBottomSheet : BaseBottomSheetFragment<BottomSheetEd
         super.onViewCreated(view, savedInstanceState)
         // Needs the DATA argument set by newInstance; requireArguments throws if the sheet has no
         // arguments.
-        viewModel.initData(requireArguments().getParcelable(DATA))
-        viewModel.savedCardList.observe(viewLifecycleOwner) {
+        getViewModel().initData(requireArguments().getParcelable(DATA))
+        getViewModel().savedCardList.observe(viewLifecycleOwner) {
             // The list is refilled in place rather than replaced, because this same instance was
             // given to CardListAdapter in onCreate.
             if (savedCardList.isNotEmpty()) {
@@ -160,16 +160,16 @@ class ChangeCardPaymentMethodBottomSheet : BaseBottomSheetFragment<BottomSheetEd
         super.onResume()
         // Runs on every resume, so the card list is fetched again when the user returns, for
         // example from adding a card.
-        viewModel.fetchPaymentMethod(viewModel.bookingDetail.value)
+        getViewModel().fetchPaymentMethod(getViewModel().bookingDetail.value)
     }
 
     override fun addPaymentMethod() {
         // Booking fields come from the loaded detail; they are null if it has not loaded yet.
         checkoutCardDetailDialog = CardDetailDialog.newInstance(CardDetailDialog.CardPaymentState.CashToCard(
             BookingData(
-                viewModel.bookingDetail.value?.recurringBookingId,
-                viewModel.bookingDetail.value?.jobId,
-                viewModel.bookingDetail.value?.originalCurrencyCode
+                getViewModel().bookingDetail.value?.recurringBookingId,
+                getViewModel().bookingDetail.value?.jobId,
+                getViewModel().bookingDetail.value?.originalCurrencyCode
             )
         )).also {
             it.addPaymentInteract(this)
@@ -202,7 +202,7 @@ class ChangeCardPaymentMethodBottomSheet : BaseBottomSheetFragment<BottomSheetEd
     }
 
     override fun onNewCardDetailsValidated(bookingDraft: BookingDraft?, orderReference: String, isSaveCard: Boolean, nonThreeDS: Boolean) {
-        viewModel.changePaymentMethod(orderReference, nonThreeDS, isSaveCard)
+        getViewModel().changePaymentMethod(orderReference, nonThreeDS, isSaveCard)
     }
     override fun onThreeDSStep() {
         // Registers this sheet again as the card dialog's listener for the 3DS step.

@@ -60,7 +60,7 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
      */
     private var clearPreviousList = false
 
-    override val viewModel: ReScheduleViewModel get() {
+    override fun getViewModel(): ReScheduleViewModel {
         // The navigator is set again on every call, so it always points at this fragment instance.
         val viewModel =
             ViewModelProvider(this, this.factory).get(ReScheduleViewModel::class.java)
@@ -68,7 +68,7 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
         return viewModel
     }
 
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_reschedule
     }
 

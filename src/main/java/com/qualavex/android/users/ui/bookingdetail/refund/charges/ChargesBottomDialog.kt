@@ -37,14 +37,14 @@ class ChargesBottomDialog : BaseBottomSheetFragment<BottomSheetChargesBinding,Ch
         }
     }
 
-    override val viewModel: ChargesViewModel get() =
+    override fun getViewModel(): ChargesViewModel =
         ViewModelProvider(this, factory)[ChargesViewModel::class.java].also { it.setNavigator(this) }
     override fun onBackPressed() {
         // Allows state loss so back can still dismiss the sheet after its state has been saved.
         dismissAllowingStateLoss()
     }
 
-    override val layoutId: Int get() = R.layout.bottom_sheet_charges
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_charges
     private var addOnServices = ArrayList<AddOnSummary>()
 
     private lateinit var addOnServiceListAdapter: AddOnServiceListAdapter

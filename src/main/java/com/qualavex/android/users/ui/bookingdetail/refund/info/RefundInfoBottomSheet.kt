@@ -17,7 +17,7 @@ class RefundInfoBottomSheet : BaseBottomSheetFragment<BottomSheetRefundInfoBindi
 
     override fun isSheetDraggable(): Boolean = true
 
-    override val viewModel: RefundInfoViewModel get() {
+    override fun getViewModel(): RefundInfoViewModel {
         // ViewModelProvider returns the same instance for this owner, so navigator is re-pointed
         // at the current fragment on each call.
         return ViewModelProvider(this, factory).get<RefundInfoViewModel>(RefundInfoViewModel::class.java).apply {
@@ -34,7 +34,7 @@ class RefundInfoBottomSheet : BaseBottomSheetFragment<BottomSheetRefundInfoBindi
         }
     }
 
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
         return R.layout.bottom_sheet_refund_info
     }
 

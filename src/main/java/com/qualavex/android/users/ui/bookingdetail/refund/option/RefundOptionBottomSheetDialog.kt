@@ -25,7 +25,7 @@ class RefundOptionBottomSheetDialog : BaseBottomSheetFragment<BottomSheetRefundO
         )
     }
 
-    override val viewModel: RefundOptionViewModel get() {
+    override fun getViewModel(): RefundOptionViewModel {
         return ViewModelProvider(this, factory).get(RefundOptionViewModel::class.java).apply {
             navigator = this@RefundOptionBottomSheetDialog
         }
@@ -87,7 +87,7 @@ class RefundOptionBottomSheetDialog : BaseBottomSheetFragment<BottomSheetRefundO
         recyclerView.layoutManager = layoutManager
     }
 
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
         return R.layout.bottom_sheet_refund_option
     }
 

@@ -19,11 +19,10 @@ import com.qualavex.android.users.utils.extension.safeLaunch
 class UpdateInfoDialog : BaseBottomSheetFragment<BottomSheetUpdateInfoBinding, UpdateInfoViewModel>(),
     UpdateInfoNavigator {
 
-    override val viewModel: UpdateInfoViewModel
-        get() = ViewModelProvider(this, factory)[UpdateInfoViewModel::class.java]
+    override fun getViewModel(): UpdateInfoViewModel = ViewModelProvider(this, factory)[UpdateInfoViewModel::class.java]
             .apply { setNavigator(this@UpdateInfoDialog) }
 
-    override val layoutId: Int get() = R.layout.bottom_sheet_update_info
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_update_info
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -36,8 +36,7 @@ class LanguageBottomSheet : BaseBottomSheetFragment<BottomSheetLanguageBinding, 
      * The navigator is set every time the view model is fetched, so its callbacks always reach
      * this sheet instance.
      */
-    override val viewModel: LanguageViewModel
-        get() {
+    override fun getViewModel(): LanguageViewModel {
         val viewModel = ViewModelProvider(this, factory)
             .get(LanguageViewModel::class.java)
         viewModel.navigator = this
@@ -73,7 +72,7 @@ class LanguageBottomSheet : BaseBottomSheetFragment<BottomSheetLanguageBinding, 
         })
     }
 
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
         return R.layout.bottom_sheet_language
     }
 

@@ -49,9 +49,9 @@ class MediaOptionFragment :
         dismissAllowingStateLoss()
     }
 
-    override val layoutId: Int get() = R.layout.bottom_sheet_media_option
+    override fun getLayoutId() = R.layout.bottom_sheet_media_option
 
-    override val viewModel: MediaOptionViewModel get() =
+    override fun getViewModel(): MediaOptionViewModel =
         ViewModelProvider(this, factory).get(MediaOptionViewModel::class.java).also {
             it.setNavigator(this)
         }

@@ -17,7 +17,7 @@ class PromoCodeBottomSheet : BaseBottomSheetFragment<BottomSheetPromoCodeBinding
         PromoCodeViewModel>(), PromoCodeNavigator {
     private var promoInteract: PromoCodeInteract? = null
 
-    override val viewModel: PromoCodeViewModel get() {
+    override fun getViewModel(): PromoCodeViewModel {
         val viewModel = ViewModelProvider(this, factory).get(PromoCodeViewModel::class.java)
         viewModel.setNavigator(this)
         return viewModel
@@ -34,7 +34,9 @@ class PromoCodeBottomSheet : BaseBottomSheetFragment<BottomSheetPromoCodeBinding
         if (context is PromoCodeInteract) promoInteract = context
     }
 
-    override val layoutId: Int get() = R.layout.bottom_sheet_promo_code
+    override fun getLayoutId(): Int {
+        return R.layout.bottom_sheet_promo_code
+    }
 
     override fun isSheetCollapsable() = false
 

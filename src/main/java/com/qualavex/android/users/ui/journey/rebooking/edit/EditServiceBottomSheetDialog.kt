@@ -26,9 +26,9 @@ class EditServiceBottomSheetDialog :
 
     private lateinit var editServiceAdapter: EditServiceAdapter
 
-    override val layoutId: Int get() = R.layout.bottom_sheet_rebook_edit_service
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_rebook_edit_service
 
-    override val viewModel: EditServiceViewModel get() =
+    override fun getViewModel() =
         ViewModelProvider(this, factory)[EditServiceViewModel::class.java].apply {
             navigator = this@EditServiceBottomSheetDialog
         }
@@ -59,7 +59,7 @@ class EditServiceBottomSheetDialog :
 
     private fun initData() {
         // requireArguments throws if the sheet was not built through getInstance.
-        viewModel.initData(requireArguments().getParcelable(KEY_SUB_SERVICE),
+        getViewModel().initData(requireArguments().getParcelable(KEY_SUB_SERVICE),
             rebookingViewModel.bookingData.value)
     }
 
@@ -70,7 +70,7 @@ class EditServiceBottomSheetDialog :
 
     override fun createNewBooking() {
         val bookingDraft=rebookingViewModel.bookingData.value
-        val editServiceView=viewModel.viewData.value
+        val editServiceView=getViewModel().viewData.value
         // The analytics event is built from the draft before navigation, so it records the booking
         // as it was when the new booking was chosen.
         onEvent("rebookco_editservice_createnew", EventUtil.buildCreateNewBooking(bookingDraft,editServiceView?.subService), eventDest = EventUtil.EventDest.FIREBASE)
@@ -78,7 +78,7 @@ class EditServiceBottomSheetDialog :
     }
 
     override fun revert() {
-        viewModel.revertService()
+        getViewModel().revertService()
     }
 
     override fun onToolBarBackPressed() {
@@ -86,25 +86,25 @@ class EditServiceBottomSheetDialog :
     }
 
     private fun initObservers() {
-        viewModel.viewState.observe(viewLifecycleOwner) {
+        getViewModel().viewState.observe(viewLifecycleOwner) {
             when (it) {
                 is OnServiceInitiated -> {
                     // initViews must run before viewData is set, because the viewData observer
                     // calls updateService, which uses the lateinit adapter created here.
                     initViews()
-                    viewModel.viewData.value=it.editServiceView
+                    getViewModel().viewData.value=it.editServiceView
                 }
                 is OnHeroAdded ->{
-                    viewModel.viewData.value=it.editServiceView
+                    getViewModel().viewData.value=it.editServiceView
                 }
                 is OnHeroRemoved ->{
-                    viewModel.viewData.value=it.editServiceView
+                    getViewModel().viewData.value=it.editServiceView
                 }
 
                is OnServiceRemoved->{
-                    viewModel.viewData.value=it.editServiceView
+                    getViewModel().viewData.value=it.editServiceView
                     // Runs only after viewData holds the state without the removed service.
-                    viewModel.hasValidServices()
+                    getViewModel().hasValidServices()
                 }
                 is OnServiceReverted->{
                     // The updated draft is written back to the shared booking before the
@@ -113,10 +113,10 @@ class EditServiceBottomSheetDialog :
                     editServiceInteractor?.onServiceUpdated( it.editServiceView?.subService)
                 }
                 is OnUnitAdded->{
-                    viewModel.viewData.value=it.editServiceView
+                    getViewModel().viewData.value=it.editServiceView
                 }
                 is OnUnitDecreased->{
-                    viewModel.viewData.value=it.editServiceView
+                    getViewModel().viewData.value=it.editServiceView
                 }
 
                 is OnServiceRemove->{
@@ -142,7 +142,7 @@ class EditServiceBottomSheetDialog :
             }
         }
 
-        viewModel.viewData.observe(viewLifecycleOwner){
+        getViewModel().viewData.observe(viewLifecycleOwner){
             updateService(it.subService)
         }
     }
@@ -198,13 +198,13 @@ class EditServiceBottomSheetDialog :
                             override fun onCancel() {
                                 // Cancelling any removal dialog reverts the service, so an edit in
                                 // progress is not left half applied.
-                                viewModel.revertService()
+                                getViewModel().revertService()
                                 alertDialog.dismiss()
 
                             }
 
                             override fun onAction() {
-                                viewModel.remove()
+                                getViewModel().remove()
                                 alertDialog.dismiss()
                             }
 
@@ -226,7 +226,7 @@ class EditServiceBottomSheetDialog :
                 showWarningMessage()
             }
             else -> {
-                viewModel.isProductAssociatedWithService()?.let {setOfProducts ->
+                getViewModel().isProductAssociatedWithService()?.let {setOfProducts ->
                     if (setOfProducts.isNotEmpty() == true) {
                         showServiceProductExceptionMessage(setOfProducts, callBack)
                     } else {
@@ -277,7 +277,7 @@ class EditServiceBottomSheetDialog :
         alertDialog?.setInteractionListener(object :
             MaterialAlertDialog.MaterialInteractionListener {
             override fun onCancel() {
-                viewModel.revertService()
+                getViewModel().revertService()
                 alertDialog.dismiss()
             }
 
@@ -300,12 +300,12 @@ class EditServiceBottomSheetDialog :
         alertDialog?.setInteractionListener(object :
             MaterialAlertDialog.MaterialInteractionListener {
             override fun onCancel() {
-                viewModel.revertService()
+                getViewModel().revertService()
                 alertDialog.dismiss()
             }
 
             override fun onAction() {
-                viewModel.remove()
+                getViewModel().remove()
                 alertDialog.dismiss()
             }
 
@@ -328,7 +328,7 @@ class EditServiceBottomSheetDialog :
             override fun onAction() {
                 // This is the only button, so acknowledging the warning reverts the service rather
                 // than removing it.
-                viewModel.revertService()
+                getViewModel().revertService()
                 alertDialog.dismiss()
             }
 
@@ -354,25 +354,25 @@ class EditServiceBottomSheetDialog :
     }
 
     override fun increase(subService: SubService) {
-        viewModel.increase(subService)
+        getViewModel().increase(subService)
     }
 
     override fun remove(subService: SubService) {
         // The argument is ignored, and the service currently held in viewData is the one
         // considered for removal.
-        showServiceDeletionConfirmation(viewModel.viewData.value)
+        showServiceDeletionConfirmation(getViewModel().viewData.value)
     }
 
     override fun decrease(subService: SubService) {
-        viewModel.decrease(subService)
+        getViewModel().decrease(subService)
     }
 
     override fun addHero(subService: SubService) {
-        viewModel.addHero(subService)
+        getViewModel().addHero(subService)
     }
 
     override fun decreaseHero(subService: SubService) {
-        viewModel.decreaseHero(subService)
+        getViewModel().decreaseHero(subService)
     }
 
     companion object {

@@ -49,7 +49,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
 
     private lateinit var rebookingViewModel: RebookingViewModel
 
-    override val viewModel: ScheduleViewModel get() {
+    override fun getViewModel(): ScheduleViewModel {
         // ViewModelProvider returns the same instance for this fragment; the navigator is
         // reattached on every call.
         return ViewModelProvider(this, factory).get(ScheduleViewModel::class.java)
@@ -63,7 +63,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
 
     override fun selectTime() {
         onEvent("rebookco_schedule", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
-        viewModel.validateTimeSlot()
+        getViewModel().validateTimeSlot()
     }
 
     override fun showTimeSlot() {
@@ -71,10 +71,10 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
         if (null == timeSlotDialog || !timeSlotDialog!!.isVisible) {
             timeSlotDialog = TimeSlotDialog.getInstance(
                 TimeSlotWrapper.buildTimeSlotData(
-                    viewModel.viewData.value?.timeSlotList ?: arrayListOf(),
+                    getViewModel().viewData.value?.timeSlotList ?: arrayListOf(),
                     scheduleDateSlotListAdapter.isRecurringBooking,
-                    viewModel.viewData.value?.lastSelectedTimePosition,
-                    viewModel.viewData.value?.hasSurge
+                    getViewModel().viewData.value?.lastSelectedTimePosition,
+                    getViewModel().viewData.value?.hasSurge
                 )
             )
             timeSlotDialog?.addTimeSlotInteract(this)
@@ -85,8 +85,8 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
     override fun showSurgeDetail() {
         // Only shown when the selected slot has surge services; the dialog gets the full slot
         // list, or an empty one.
-        viewModel.viewData.value?.selectedTimeSlot?.surgeServices?.let {
-            SurgeDetailDialog.getInstance(viewModel.viewData.value?.timeSlotList ?: ArrayList())
+        getViewModel().viewData.value?.selectedTimeSlot?.surgeServices?.let {
+            SurgeDetailDialog.getInstance(getViewModel().viewData.value?.timeSlotList ?: ArrayList())
                 .show(childFragmentManager, "SurgeDetailDialog")
         }
     }
@@ -97,17 +97,17 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
     }
 
     override fun saveSlot() {
-        viewModel.saveTImeSlot()
+        getViewModel().saveTImeSlot()
     }
 
     override fun onRecuringOptionUpdated(scheduleView: ScheduleView?) {
-        viewModel.viewData.value = scheduleView
+        getViewModel().viewData.value = scheduleView
     }
 
     override fun onRecuringOptionListUpdated(frequencies: ArrayList<FrequencyOption>?) {
-        val value = viewModel.viewData.value
+        val value = getViewModel().viewData.value
         value?.frequencyOptions = frequencies
-        viewModel.viewData.value = value
+        getViewModel().viewData.value = value
         frequencyOptionList.clear()
         frequencies?.let {
             frequencyOptionList.addAll(it)
@@ -169,7 +169,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
 
     override fun onResume() {
         super.onResume()
-        viewModel.invalidData(false)
+        getViewModel().invalidData(false)
     }
 
     private fun initViews() {
@@ -201,32 +201,32 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
     }
 
     private fun initObservers() {
-        viewModel.viewState.observe(viewLifecycleOwner) { viewState ->
+        getViewModel().viewState.observe(viewLifecycleOwner) { viewState ->
             when (viewState) {
                 is ScheduleViewState.TimeSlotInitiated -> {
-                    viewModel.viewData.value = viewState.scheduleView
+                    getViewModel().viewData.value = viewState.scheduleView
                     bindDateList(viewState.scheduleView)
                 }
 
                 is ScheduleViewState.TimeSlotUpdated -> {
-                    viewModel.viewData.value = viewState.scheduleView
+                    getViewModel().viewData.value = viewState.scheduleView
                     bindDateList(viewState.scheduleView)
                 }
 
                 is ScheduleViewState.DateSlotSelected -> {
-                    viewModel.viewData.value = viewState.scheduleView
+                    getViewModel().viewData.value = viewState.scheduleView
                     // Date and time selections all trigger a cart recalculation in the shared view
                     // model.
                     validateSlot()
                 }
 
                 is ScheduleViewState.FirstTimeSlotSelected -> {
-                    viewModel.viewData.value = viewState.scheduleView
+                    getViewModel().viewData.value = viewState.scheduleView
                     validateSlot()
                 }
 
                 is ScheduleViewState.OnSlotSaved -> {
-                    viewModel.viewData.value = viewState.scheduleView
+                    getViewModel().viewData.value = viewState.scheduleView
                     // The listener is told before the sheet closes; every dismissal then runs
                     // removeTimeSlot in onDismiss.
                     scheduleInteract?.onSlotUpdated()
@@ -234,12 +234,12 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
                 }
 
                 is ScheduleViewState.OnSlotRemoved -> {
-                    viewModel.viewData.value = viewState.scheduleView
+                    getViewModel().viewData.value = viewState.scheduleView
                     rebookingViewModel.bookingData.value = viewState.scheduleView?.bookingDraft
                 }
 
                 is ScheduleViewState.TimeSlotSelected -> {
-                    viewModel.viewData.value = viewState.scheduleView
+                    getViewModel().viewData.value = viewState.scheduleView
                     validateSlot()
                 }
 
@@ -255,7 +255,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
             }
         }
 
-        viewModel.viewData.observe(viewLifecycleOwner) { scheduleView ->
+        getViewModel().viewData.observe(viewLifecycleOwner) { scheduleView ->
             rebookingViewModel.bookingData.value = scheduleView.bookingDraft?.apply {
                 lastSelectedDatePosition = scheduleView.bookingDraft?.prefferedDatePosition
                     ?: scheduleView.lastSelectedDatePosition
@@ -264,7 +264,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
             }
             // Only the DateSlotSelected branch does not rebind the dates itself, so the rebind
             // happens here once the new view data arrives.
-            if (viewModel.viewState.value is ScheduleViewState.DateSlotSelected) {
+            if (getViewModel().viewState.value is ScheduleViewState.DateSlotSelected) {
                 bindDateList(scheduleView)
             }
         }
@@ -316,7 +316,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
 
 
     private fun initData() {
-        viewModel.initData(rebookingViewModel.bookingData.value)
+        getViewModel().initData(rebookingViewModel.bookingData.value)
         rebookingViewModel.bookingData.value?.let { booking ->
             analyticsManager.logEvent(
                 "schedule_service",
@@ -326,7 +326,9 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
         }
     }
 
-    override val layoutId: Int get() = R.layout.bottom_sheet_rebook_schedule
+    override fun getLayoutId(): Int {
+        return R.layout.bottom_sheet_rebook_schedule
+    }
 
     override fun isSheetCollapsable(): Boolean {
         return false
@@ -343,7 +345,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
 
 
     override fun onDismiss(dialog: DialogInterface) {
-        viewModel.removeTimeSlot()
+        getViewModel().removeTimeSlot()
     }
 
 
@@ -358,12 +360,12 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
             // Null selections are ignored; the dialog closes before the choice reaches the view
             // model.
             timeSlotDialog?.dismissAllowingStateLoss()
-            viewModel.selectTimeSLot(it)
+            getViewModel().selectTimeSLot(it)
         }
     }
 
     override fun onDateSelected(dateSlot: DateSlot, bindingAdapterPosition: Int) {
-        viewModel.onDateSelected(dateSlot, bindingAdapterPosition)
+        getViewModel().onDateSelected(dateSlot, bindingAdapterPosition)
         timeSlots.clear()
         // The time grid switches to the chosen date's slots at once, without waiting for the view
         // model.
@@ -372,7 +374,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
     }
 
     override fun onRecurringOptionChanged(bindingAdapterPosition: Int, frequencyOption: FrequencyOption) {
-        viewModel.selectRecurringOption(bindingAdapterPosition, frequencyOption)
+        getViewModel().selectRecurringOption(bindingAdapterPosition, frequencyOption)
 
         // Surge details show on either the date list or the time slots, never both, depending on
         // whether the option has an id.
@@ -416,13 +418,13 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
                 val totalItemCount = dateLayoutManager.itemCount
                 val firstVisibleItemPosition = dateLayoutManager.findFirstVisibleItemPosition()
                 // isDataLoading must hold a value by now; a null value throws here.
-                if (!viewModel.isDataLoading.value!!) {
+                if (!getViewModel().isDataLoading.value!!) {
                     // Further dates are requested only when nothing is loading, more pages exist,
                     // the last laid-out item reaches the end of the list (first position is -1
                     // before layout), and the list already holds at least 59 dates.
-                    if (viewModel.viewData.value?.haveMore == true && visibleItemCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0) {
+                    if (getViewModel().viewData.value?.haveMore == true && visibleItemCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0) {
                         if (totalItemCount >= 59) {
-                            viewModel.invalidData(true)
+                            getViewModel().invalidData(true)
                         }
                     }
                 }

@@ -26,8 +26,7 @@ class WalletExpiryBottomDialog :
     private var transactionList = ArrayList<Transaction>()
     private lateinit var linearLayoutManager: LinearLayoutManager
 
-    override val viewModel: WalletExpiryViewModel
-        get() {
+    override fun getViewModel(): WalletExpiryViewModel {
         return ViewModelProvider(this, factory)[WalletExpiryViewModel::class.java].apply {
             navigator = this@WalletExpiryBottomDialog
         }
@@ -134,7 +133,7 @@ class WalletExpiryBottomDialog :
         }
     }
 
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
         return R.layout.bottom_sheet_wallet;
     }
 

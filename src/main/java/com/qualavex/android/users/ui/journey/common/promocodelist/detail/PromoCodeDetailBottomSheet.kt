@@ -20,12 +20,12 @@ class PromoCodeDetailBottomSheet :
 
     private var promoInteract: PromoCodeInteract? = null
 
-    override val layoutId: Int get() = R.layout.bottom_sheet_detail_promo_code
+    override fun getLayoutId() = R.layout.bottom_sheet_detail_promo_code
     /**
      * ViewModelProvider returns the same fragment-scoped instance on every call, and navigator is
      * pointed back at this sheet each time.
      */
-    override val viewModel: PromoCodeDetailViewModel get() {
+    override fun getViewModel(): PromoCodeDetailViewModel {
         return ViewModelProvider(this, factory).get(PromoCodeDetailViewModel::class.java)
             .also { it.navigator = this }
     }
@@ -51,7 +51,7 @@ class PromoCodeDetailBottomSheet :
         super.onViewCreated(view, savedInstanceState)
         // requireArguments throws unless the sheet was created through instance(). Either
         // parcelable may be null.
-        viewModel.initData(
+        getViewModel().initData(
             requireArguments().getParcelable(KEY),
             requireArguments().getParcelable(BOOKING_DRAFT_KEY)
         )
@@ -72,24 +72,24 @@ class PromoCodeDetailBottomSheet :
     override fun applyCode() {
         // Writes the code and its title into the draft object itself before validation, so
         // validatePromo sees them. With no draft, nothing is written and null is passed on.
-        viewModel.bookingDraft.value?.promoCode = viewModel.viewData.value?.name
-        viewModel.bookingDraft.value?.promoCodeMessage = viewModel.viewData.value?.title
+        getViewModel().bookingDraft.value?.promoCode = getViewModel().viewData.value?.name
+        getViewModel().bookingDraft.value?.promoCodeMessage = getViewModel().viewData.value?.title
 
-        promoInteract?.validatePromo(viewModel.bookingDraft.value)
+        promoInteract?.validatePromo(getViewModel().bookingDraft.value)
 
-        val bundle = EventUtil.buildApplyPromoCodeBundle(viewModel.viewData.value?.name)
+        val bundle = EventUtil.buildApplyPromoCodeBundle(getViewModel().viewData.value?.name)
         onEvent("promo_detail_apply", bundle, eventDest = EventDest.FIREBASE)
     }
 
     override fun share() {
         val message = DynamicStrings.getPromotionShareMessage(
-            viewModel.viewData.value?.title,
-            viewModel.viewData.value?.name,
-            viewModel.viewData.value?.attributionLink
+            getViewModel().viewData.value?.title,
+            getViewModel().viewData.value?.name,
+            getViewModel().viewData.value?.attributionLink
         )
         // The first argument is the title of the share chooser.
         activity?.shareText("Choose App to share your promocode",message)
-        val bundle = EventUtil.buildApplyPromoCodeBundle(viewModel.viewData.value?.name)
+        val bundle = EventUtil.buildApplyPromoCodeBundle(getViewModel().viewData.value?.name)
         onEvent("promo_detail_share", bundle, eventDest = EventDest.FIREBASE)
     }
 

@@ -55,9 +55,11 @@ class AdditionalServiceDetailBottomSheet :
     private var inclusionList: ArrayList<InfoItems> = ArrayList()
     private lateinit var journeyViewModel: JourneyViewModel
 
-    override val layoutId: Int get() = R.layout.fragment_journey_packer_additonal_service_detail
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_journey_packer_additonal_service_detail
+    }
 
-    override val viewModel: AdditionalServiceDetailViewModel get() {
+    override fun getViewModel(): AdditionalServiceDetailViewModel {
         return ViewModelProvider(this, factory).get(AdditionalServiceDetailViewModel::class.java)
             .also {
                 it.setNavigator(this)

@@ -40,10 +40,8 @@ class DestinationBottomSheet : BaseBottomSheetFragment<BottomSheetPackersDestina
      */
     private val destinationListAdapter: DestinationListAdapter = DestinationListAdapter(destinationList)
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_packers_destination
-    override val viewModel: DestinationViewModel
-        get() {
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_packers_destination
+    override fun getViewModel(): DestinationViewModel {
             // ViewModelProvider returns the same instance for this fragment; the navigator is set
             // again on every access.
             val vm = ViewModelProvider(this, factory)

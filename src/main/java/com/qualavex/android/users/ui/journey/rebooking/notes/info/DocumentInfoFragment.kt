@@ -26,7 +26,7 @@ class DocumentInfoFragment : BaseBottomSheetFragment<BottomSheetRebookDocumentIn
         const val TAG = "DocumentInfoFragment"
     }
 
-    override val viewModel: DocumentInfoViewModel get() =
+    override fun getViewModel(): DocumentInfoViewModel =
         ViewModelProvider(this, factory)[DocumentInfoViewModel::class.java].also {
             // Sets this fragment as navigator each time the view model is fetched, so it always
             // points to the current fragment.
@@ -50,7 +50,9 @@ class DocumentInfoFragment : BaseBottomSheetFragment<BottomSheetRebookDocumentIn
         this.documentInfoInteractor = documentInfoInteract
     }
 
-    override val layoutId: Int get() = R.layout.bottom_sheet_rebook_document_info
+    override fun getLayoutId(): Int {
+        return R.layout.bottom_sheet_rebook_document_info
+    }
 
     override fun isSheetCollapsable(): Boolean = true
 
