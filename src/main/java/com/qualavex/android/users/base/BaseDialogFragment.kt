@@ -41,16 +41,16 @@ abstract class BaseDialogFragment<T : ViewDataBinding, V : BaseViewModel<*>> :
     lateinit var viewDataBinding: T
         private set
 
-    abstract val dialogTheme: Int
+    abstract fun getDialogTheme(): Int
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
     /**
      * The bundle is null when no arguments were set.
      */
     open fun onBundleRetreived(bundle: Bundle?) {
     }
 
-    abstract val style: Int
+    abstract fun getStyle(): Int
 
     abstract fun getViewModel(): V
 
@@ -102,7 +102,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding, V : BaseViewModel<*>> :
         // getViewModel again rather than reading this field.
         mViewModel = getViewModel()
         setHasOptionsMenu(false)
-        setStyle(style, dialogTheme)
+        setStyle(getStyle(), getDialogTheme())
 
         dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
 
@@ -151,7 +151,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding, V : BaseViewModel<*>> :
     ): View? {
 
         // Passing false for attachToParent leaves adding the root view to the dialog.
-        viewDataBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         mRootView = viewDataBinding.root
         return mRootView
     }

@@ -35,19 +35,20 @@ class InfoDialog : BaseDialogFragment<DialogInformationBinding, InfoViewModel>()
      */
     private var infoInteractor: InfoInteract? = null
 
-    override val style: Int get() {
+    override fun getStyle(): Int {
         return DialogFragment.STYLE_NORMAL
     }
 
-    override val dialogTheme: Int get() = R.style.dialog
+    override fun getDialogTheme(): Int = R.style.dialog
 
     override fun getViewModel(): InfoViewModel {
         var viewModel = ViewModelProvider(this, factory).get(InfoViewModel::class.java)
         viewModel.setNavigator(this)
         return viewModel
     }
+    private val viewModel @JvmName("infoViewModel") get() = getViewModel()
 
-    override val layoutId: Int get() = R.layout.dialog_information
+    override fun getLayoutId(): Int = R.layout.dialog_information
 
     fun addInteract(infoInteractor: InfoInteract) {
         this.infoInteractor = infoInteractor
@@ -56,21 +57,21 @@ class InfoDialog : BaseDialogFragment<DialogInformationBinding, InfoViewModel>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Null arguments pass a null InfoView into the use case.
-        getViewModel().init(arguments?.getParcelable(KEY_DATA))
+        viewModel.init(arguments?.getParcelable(KEY_DATA))
         initObservers()
     }
 
     private fun initObservers() {
-        getViewModel().viewState.observe(viewLifecycleOwner, Observer { state: InfoViewState? ->
+        viewModel.viewState.observe(viewLifecycleOwner, Observer { state: InfoViewState? ->
             if (state is InfoViewState.OnViewInitiated) {
-                getViewModel().viewData.value = state.infoView
+                viewModel.viewData.value = state.infoView
             }
         })
     }
 
     override fun done() {
         // Only DISMISS-type dialogs report done; ACTION dialogs just close without calling back.
-        if (getViewModel().viewData.value?.type == Type.DISMISS) {
+        if (viewModel.viewData.value?.type == Type.DISMISS) {
             infoInteractor?.done()
         }
         // Allowing state loss avoids an exception if this runs after the state has been saved.

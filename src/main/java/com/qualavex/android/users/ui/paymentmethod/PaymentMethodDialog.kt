@@ -34,6 +34,7 @@ class PaymentMethodDialog :
         return ViewModelProvider(this, factory).get(PaymentMethodViewModel::class.java)
             .apply { setNavigator(this@PaymentMethodDialog) }
     }
+    private val viewModel @JvmName("paymentMethodViewModel") get() = getViewModel()
 
     @set:Inject
     internal lateinit var preferenceHelper: PreferenceHelper
@@ -43,11 +44,11 @@ class PaymentMethodDialog :
         const val TAG = "PaymentMethodDialog"
     }
 
-    override val layoutId: Int get() = R.layout.dialog_sheet_payment_method
+    override fun getLayoutId(): Int = R.layout.dialog_sheet_payment_method
 
-    override val dialogTheme: Int get() = R.style.dialog
+    override fun getDialogTheme(): Int = R.style.dialog
 
-    override val style: Int get() = STYLE_NORMAL
+    override fun getStyle(): Int = STYLE_NORMAL
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,9 +84,9 @@ class PaymentMethodDialog :
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        viewDataBinding.viewModel = getViewModel()
+        viewDataBinding.viewModel = viewModel
 
-        getViewModel().savedCardList.observe(viewLifecycleOwner) { list ->
+        viewModel.savedCardList.observe(viewLifecycleOwner) { list ->
             Timber.d("savecardList size ${list.size}")
             // Copy first: the emitted list may be savedCardList itself
             val tempList = ArrayList(list)
@@ -117,7 +118,7 @@ class PaymentMethodDialog :
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so the list is refreshed each time the sheet comes back into view.
-        getViewModel().fetchPaymentMethod()
+        viewModel.fetchPaymentMethod()
     }
 
     override fun selectCard(ref: SavedCard) {
@@ -171,17 +172,17 @@ class PaymentMethodDialog :
         interactor?.onCardRemoved(id, savedCard)
 
         savedCardList.removeAt(bindingAdapterPosition)
-        getViewModel().removeCard(id)
+        viewModel.removeCard(id)
         // Posting the same list back triggers the observer above, which is why that observer
         // copies before clearing.
-        getViewModel().savedCardList.value = savedCardList
+        viewModel.savedCardList.value = savedCardList
         cardListAdapter.notifyItemRemoved(bindingAdapterPosition)
         // When the last card is removed, the preferred card is reset to -1 and edit mode is turned
         // off.
         if (savedCardList.isEmpty()) {
             preferenceHelper.setPreferredCard(-1)
-            getViewModel().isEditable.value = false
-            getViewModel().changeMode()
+            viewModel.isEditable.value = false
+            viewModel.changeMode()
         }
     }
 }

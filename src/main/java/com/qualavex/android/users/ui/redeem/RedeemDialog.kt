@@ -37,7 +37,7 @@ class RedeemDialog : BaseDialogFragment<DialogRedeemBinding, RedeemViewModel>(),
 
     internal var redeemInteract: RedeemInteract? = null
 
-    override val dialogTheme: Int get() = R.style.dialog
+    override fun getDialogTheme(): Int = R.style.dialog
 
 
     override fun onBundleRetreived(arguments: Bundle?) {}
@@ -50,10 +50,11 @@ class RedeemDialog : BaseDialogFragment<DialogRedeemBinding, RedeemViewModel>(),
         redeemViewModel.setNavigator(this)
         return redeemViewModel
     }
+    private val viewModel @JvmName("redeemViewModel") get() = getViewModel()
 
-    override val layoutId: Int get() = R.layout.dialog_redeem
+    override fun getLayoutId(): Int = R.layout.dialog_redeem
 
-    override val style: Int get() = 0
+    override fun getStyle(): Int = 0
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -63,12 +64,12 @@ class RedeemDialog : BaseDialogFragment<DialogRedeemBinding, RedeemViewModel>(),
     private fun initObservers() {
         // The observer is bound to viewLifecycleOwner, so states are not delivered after the view
         // is destroyed.
-        getViewModel().viewState.observe(viewLifecycleOwner, Observer {
+        viewModel.viewState.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is RedeemViewState.OnRedeemCodeValidated -> {
                     // Redeeming takes two steps: a validated code triggers the actual redeem
                     // request.
-                    getViewModel().redeemCode()
+                    viewModel.redeemCode()
                 }
                 is RedeemViewState.OnRedeemCodeApplied -> {
                     showRedeemInfo(it.title, it.reason, it.statusCode)
@@ -82,7 +83,7 @@ class RedeemDialog : BaseDialogFragment<DialogRedeemBinding, RedeemViewModel>(),
                 }
                 is RedeemViewState.onRedeemPopulated -> {
                     // Fills the input with a code the view model populated.
-                    getViewModel().redeemCode.value = it.string
+                    viewModel.redeemCode.value = it.string
                 }
             }
         })
@@ -98,7 +99,7 @@ class RedeemDialog : BaseDialogFragment<DialogRedeemBinding, RedeemViewModel>(),
 
             // Any edit clears the current error message.
             override fun afterTextChanged(s: Editable?) {
-                getViewModel().errorState.value = null
+                viewModel.errorState.value = null
             }
 
         })
@@ -109,12 +110,12 @@ class RedeemDialog : BaseDialogFragment<DialogRedeemBinding, RedeemViewModel>(),
      * value notifies observers.
      */
     private fun updateRedeemDetails(data: GetReferralDetailData?) {
-        var view = getViewModel().viewData.value
+        var view = viewModel.viewData.value
         if (view == null) {
             view = RedeemView()
         }
         view.data = data
-        getViewModel().viewData.value = view
+        viewModel.viewData.value = view
     }
 
     fun addRedeemInteract(redeemInteract: RedeemInteract) {
@@ -126,20 +127,20 @@ class RedeemDialog : BaseDialogFragment<DialogRedeemBinding, RedeemViewModel>(),
      * completed follows only after the user confirms the info dialog.
      */
     private fun showRedeemInfo(title: String?, reason: String?, statusCode: String?) {
-        redeemInteract?.onError(getViewModel().redeemCode.value, reason)
+        redeemInteract?.onError(viewModel.redeemCode.value, reason)
         val infoDialog = InfoDialog.instance(InfoView(title, reason, statusCode))
         infoDialog.show(childFragmentManager, "InfoDialog")
         infoDialog.dialog?.setCancelable(false)
         infoDialog.addInteract(object : InfoInteract {
             override fun done() {
                 infoDialog.dismissAllowingStateLoss()
-                redeemInteract?.completed(getViewModel().redeemCode.value)
+                redeemInteract?.completed(viewModel.redeemCode.value)
             }
         })
     }
 
     override fun redeem() {
-        getViewModel().validateRedeem()
+        viewModel.validateRedeem()
     }
 
     /**
@@ -167,7 +168,7 @@ class RedeemDialog : BaseDialogFragment<DialogRedeemBinding, RedeemViewModel>(),
                         handlePermissionDenied()
                         return
                     }
-                    getViewModel().fetchLocation(lifecycle)
+                    viewModel.fetchLocation(lifecycle)
                 }
             }
         }
@@ -208,7 +209,7 @@ class RedeemDialog : BaseDialogFragment<DialogRedeemBinding, RedeemViewModel>(),
      */
     override fun requestPermission() {
         if (activity != null && activity!!.hasPermissions(HomeFragment.LOCATION_PERMISSIONS)) {
-            getViewModel().fetchLocation(lifecycle)
+            viewModel.fetchLocation(lifecycle)
         } else {
             requestPermissions(HomeFragment.LOCATION_PERMISSIONS, 102)
         }
@@ -226,7 +227,7 @@ class RedeemDialog : BaseDialogFragment<DialogRedeemBinding, RedeemViewModel>(),
      * Referral details are requested only once a location is available.
      */
     override fun onLocationUpdated() {
-        getViewModel().getReferralDetails()
+        viewModel.getReferralDetails()
     }
 
     override fun hasPermission(): Boolean {
@@ -240,10 +241,10 @@ class RedeemDialog : BaseDialogFragment<DialogRedeemBinding, RedeemViewModel>(),
     override fun onRedeemValidationFailed(t: Throwable) {
         when (t) {
             is InputException -> {
-                getViewModel().errorState.value = getString(R.string.error_redeem_empty)
+                viewModel.errorState.value = getString(R.string.error_redeem_empty)
             }
             is LocationFailedUnknownException -> {
-                getViewModel().fetchLocation(lifecycle)
+                viewModel.fetchLocation(lifecycle)
             }
         }
     }

@@ -36,7 +36,7 @@ class ReferralDetailDialog :
     private var authenticationDialog: AuthenticationDialog? = null
     private var referralDetailInteract: ReferralDetailInteract? = null
 
-    override val layoutId get() = R.layout.dialog_refferal_detail
+    override fun getLayoutId() = R.layout.dialog_refferal_detail
 
     /**
      * ViewModelProvider returns the same instance for this fragment on every call, so the
@@ -155,11 +155,11 @@ class ReferralDetailDialog :
         getViewModel().viewData.value = viewData
     }
 
-    override val style: Int get() {
+    override fun getStyle(): Int {
         return STYLE_NORMAL
     }
 
-    override val dialogTheme: Int get() {
+    override fun getDialogTheme(): Int {
         return R.style.dialog
 
     }

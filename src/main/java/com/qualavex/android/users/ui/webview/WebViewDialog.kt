@@ -30,11 +30,11 @@ class WebViewDialog : BaseDialogFragment<DialogWebviewBinding, WebViewViewModel>
         }
     }
 
-    override val style: Int get() = DialogFragment.STYLE_NORMAL
+    override fun getStyle(): Int = DialogFragment.STYLE_NORMAL
 
-    override val dialogTheme: Int get() = R.style.dialog
+    override fun getDialogTheme(): Int = R.style.dialog
 
-    override val layoutId: Int get() = R.layout.dialog_webview
+    override fun getLayoutId(): Int = R.layout.dialog_webview
 
     override fun getViewModel(): WebViewViewModel {
         val viewModel = ViewModelProvider(this, factory).get(WebViewViewModel::class.java)

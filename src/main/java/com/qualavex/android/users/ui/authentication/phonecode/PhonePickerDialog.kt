@@ -36,7 +36,7 @@ class PhonePickerDialog :
             return phoneCodeViewModel
         }
 
-    override val style: Int get() {
+    override fun getStyle(): Int {
         return 0
     }
 
@@ -48,7 +48,7 @@ class PhonePickerDialog :
         phoneCodeListAdapter = PhoneCodeListAdapter(countryList, this)
     }
 
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_phone_code
     }
 
@@ -60,7 +60,7 @@ class PhonePickerDialog :
         this.phoneCodeNavigator = phoneCodeNavigator
     }
 
-    override val dialogTheme: Int get() {
+    override fun getDialogTheme(): Int {
         return theme
     }
 

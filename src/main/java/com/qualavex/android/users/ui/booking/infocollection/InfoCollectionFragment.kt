@@ -36,9 +36,9 @@ class InfoCollectionFragment : BaseDialogFragment<FragmentInfoCollectionBinding,
     }
 
 
-    override val style: Int = 0
-    override val dialogTheme = R.style.dialog
-    override val layoutId = R.layout.fragment_info_collection
+    override fun getStyle(): Int = 0
+    override fun getDialogTheme() = R.style.dialog
+    override fun getLayoutId() = R.layout.fragment_info_collection
 
     private var infoInteractionListner: InfoCollectionListener? = null
 
@@ -57,7 +57,9 @@ class InfoCollectionFragment : BaseDialogFragment<FragmentInfoCollectionBinding,
      * ViewModelProvider returns the same instance for this fragment on every access, but the
      * navigator is set again each time the getter runs.
      */
-    override fun getViewModel(): InfoCollectionViewModel {
+    override fun getViewModel() = viewModel
+    private val viewModel: InfoCollectionViewModel
+        @JvmName("infoCollectionViewModel") get() {
             val infoCollectionViewModel = ViewModelProvider(this, factory).get(InfoCollectionViewModel::class.java)
             infoCollectionViewModel.setNavigator(this)
             return infoCollectionViewModel
@@ -89,12 +91,12 @@ class InfoCollectionFragment : BaseDialogFragment<FragmentInfoCollectionBinding,
         // clientInformation may be null; units then fall back to an empty list and the texts to
         // null.
         cartViewModel.clientInformation.run {
-            getViewModel().infoUnits = this?.units ?: listOf()
-            getViewModel().imageUrl = this?.processimage
-            getViewModel().title.value = this?.title
-            getViewModel().subtitle.value = this?.description
+            viewModel.infoUnits = this?.units ?: listOf()
+            viewModel.imageUrl = this?.processimage
+            viewModel.title.value = this?.title
+            viewModel.subtitle.value = this?.description
 
-            viewDataBinding.viewModel = getViewModel()
+            viewDataBinding.viewModel = viewModel
             // Inside run, this is the client information, so the fragment is named explicitly as
             // lifecycle owner.
             viewDataBinding.setLifecycleOwner(this@InfoCollectionFragment)
@@ -105,7 +107,7 @@ class InfoCollectionFragment : BaseDialogFragment<FragmentInfoCollectionBinding,
     private fun setupAdapter() {
         infoAdapter = InfoCollectionAdapter(
             false,
-            getViewModel() as InfoCollectionAdapterListener,
+            viewModel as InfoCollectionAdapterListener,
             selectedCountry = countryListProvider.getDefaultCountry()
         )
         with(viewDataBinding.infoInputList) {
@@ -113,7 +115,7 @@ class InfoCollectionFragment : BaseDialogFragment<FragmentInfoCollectionBinding,
             layoutManager = StaggeredGridLayoutManager(1, RecyclerView.VERTICAL)
             setHasFixedSize(true)
         }
-        infoAdapter.submitList(getViewModel().infoUnits)
+        infoAdapter.submitList(viewModel.infoUnits)
     }
 
 
@@ -151,7 +153,7 @@ class InfoCollectionFragment : BaseDialogFragment<FragmentInfoCollectionBinding,
     override fun onInformationUpdated() {
         // The view model changes units in place, so a new list of copies is submitted rather than
         // the instances the adapter already holds.
-        infoAdapter.submitList(getViewModel().infoUnits.map { it.copy() })
+        infoAdapter.submitList(viewModel.infoUnits.map { it.copy() })
     }
 
     override fun onCrossClicked() {

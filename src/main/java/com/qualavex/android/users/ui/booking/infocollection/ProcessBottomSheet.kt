@@ -11,18 +11,19 @@ import com.qualavex.android.users.utils.event.EventUtil
 class ProcessBottomSheet :
     BaseDialogFragment<BottomsheetViewProcessBinding, ProcessViewModel>(),
     ProcessBottomsheetNavigator {
-    override val layoutId: Int = R.layout.bottomsheet_view_process
+    override fun getLayoutId(): Int = R.layout.bottomsheet_view_process
     /**
      * Each read goes through ViewModelProvider, so it yields the same fragment-scoped instance but
      * sets the navigator again every time.
      */
-    override fun getViewModel(): ProcessViewModel = ViewModelProvider(this).get(ProcessViewModel::class.java).also {
+    override fun getViewModel() = viewModel
+    private val viewModel: ProcessViewModel
+        @JvmName("processViewModel") get() = ViewModelProvider(this).get(ProcessViewModel::class.java).also {
             it.setNavigator(this)
         }
     private var listener: ProcessBottomSheetListener? = null
-    override var style: Int = 0
-        private set
-    override val dialogTheme: Int = R.style.dialog
+    override fun getStyle(): Int = 0
+    override fun getDialogTheme(): Int = R.style.dialog
     companion object {
         const val DATA: String = "data"
         const val TAG: String = "ProcessBottomSheet"
@@ -39,7 +40,7 @@ class ProcessBottomSheet :
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewDataBinding.viewModel = getViewModel()
+        viewDataBinding.viewModel = viewModel
         viewDataBinding.lifecycleOwner = this
     }
 
@@ -52,7 +53,7 @@ class ProcessBottomSheet :
     override fun onCrossClicked() {
         // A null canDelete counts as false, so the cart is cleared only when it is explicitly
         // true. The sheet is dismissed either way.
-        if (getViewModel().viewData.value?.canDelete == true) {
+        if (viewModel.viewData.value?.canDelete == true) {
             listener?.clearCart()
         }
         // Dismisses even after state is saved, where a plain dismiss() would throw
@@ -71,7 +72,7 @@ class ProcessBottomSheet :
     override fun onBundleRetreived(bundle: Bundle?) {
         // A null bundle or a missing DATA key leaves viewData null.
         val data = bundle?.getParcelable<ProcessBottomSheetView?>(DATA)
-        getViewModel().viewData.value = data
+        viewModel.viewData.value = data
     }
     interface ProcessBottomSheetListener {
         fun onContinueBooking()

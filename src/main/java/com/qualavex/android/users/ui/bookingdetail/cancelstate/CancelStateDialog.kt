@@ -51,29 +51,30 @@ class CancelStateDialog() :
         }
     }
 
-    override val style: Int get() = 0
+    override fun getStyle(): Int = 0
 
-    override val dialogTheme: Int get() = R.style.dialog
+    override fun getDialogTheme(): Int = R.style.dialog
 
-    override val layoutId: Int get() = R.layout.dialog_cancel_error
+    override fun getLayoutId(): Int = R.layout.dialog_cancel_error
 
     override fun getViewModel(): CancelStateViewModel =
         ViewModelProvider(this, factory).get(CancelStateViewModel::class.java)
             .apply {
                 setNavigator(this@CancelStateDialog)
             }
+    private val viewModel @JvmName("cancelStateViewModel") get() = getViewModel()
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // LiveData is set synchronously in init, so the backStackRequired check below already sees
         // the mapped value.
-        getViewModel().init(
+        viewModel.init(
             requireArguments().getString(DATA),
             requireArguments().getString(DATA_MESSAGE),
             requireArguments().getParcelable(KEY_BOOKING_DETAIL)
         )
-        val backStackRequired = getViewModel().data.value?.backStackRequired
+        val backStackRequired = viewModel.data.value?.backStackRequired
         // Only an explicit false blocks dismissal; null keeps the dialog cancelable.
         if (backStackRequired == false) {
             isCancelable = false
@@ -88,7 +89,7 @@ class CancelStateDialog() :
      * does nothing.
      */
     override fun action() {
-        val state = getViewModel().data.value?.state
+        val state = viewModel.data.value?.state
         state?.let {
             when (it) {
                 "CNL_ONE_TIME_SUC_402" -> {
@@ -121,7 +122,7 @@ class CancelStateDialog() :
                 eventDest = EventUtil.EventDest.FIREBASE,
             )
             // Help line is null when no booking detail was passed in.
-            startActivity(ImplicitIntentUtil.navigateToDialer(getViewModel().bookingDetail.value?.qualavexHelpLine))
+            startActivity(ImplicitIntentUtil.navigateToDialer(viewModel.bookingDetail.value?.qualavexHelpLine))
         }
     }
 

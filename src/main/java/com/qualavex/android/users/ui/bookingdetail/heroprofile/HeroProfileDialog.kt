@@ -70,9 +70,9 @@ class HeroProfileDialog : BaseDialogFragment<DialogHeroProfileBinding, HeroProfi
         }
     }
 
-    override val dialogTheme get() = R.style.dialog
+    override fun getDialogTheme() = R.style.dialog
 
-    override val layoutId get() = R.layout.dialog_hero_profile
+    override fun getLayoutId() = R.layout.dialog_hero_profile
 
 
     /**
@@ -82,6 +82,6 @@ class HeroProfileDialog : BaseDialogFragment<DialogHeroProfileBinding, HeroProfi
         dialog?.dismiss()
     }
 
-    override val style get() = STYLE_NORMAL
+    override fun getStyle() = STYLE_NORMAL
 
 }

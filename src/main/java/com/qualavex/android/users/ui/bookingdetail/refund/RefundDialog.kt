@@ -59,12 +59,13 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
 
     override fun getViewModel(): RefundViewModel =
         ViewModelProvider(this, factory).get(RefundViewModel::class.java).apply { navigator = this@RefundDialog }
+    private val viewModel @JvmName("refundViewModel") get() = getViewModel()
 
-    override val layoutId: Int get() = R.layout.dialog_refund
+    override fun getLayoutId(): Int = R.layout.dialog_refund
 
-    override val style: Int get() = 0
+    override fun getStyle(): Int = 0
 
-    override val dialogTheme: Int get() = R.style.dialog
+    override fun getDialogTheme(): Int = R.style.dialog
 
     override fun onDialogInitiated() {
         // Back is consumed only while the dialog is visible. Because onBackPressed does nothing,
@@ -90,7 +91,7 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
         // Reassigning either list would detach it from its adapter.
         refundProcessAdapter = RefundProcessAdapter(refundOptionList, this)
         refundBreakDownAdapter = RefundBreakDownAdapter(cardSummary)
-        getViewModel().isParentBookingCancelable.value = requireArguments().getBoolean(KEY_PARENT_BOOKING, false)
+        viewModel.isParentBookingCancelable.value = requireArguments().getBoolean(KEY_PARENT_BOOKING, false)
 
     }
 
@@ -98,22 +99,22 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
         super.onViewCreated(view, savedInstanceState)
 
         // Binds the current value straight away, before the first observer callback.
-        viewDataBinding.bookingDetail = getViewModel().bookingDetail.value
+        viewDataBinding.bookingDetail = viewModel.bookingDetail.value
         viewDataBinding.refundPaymentBreakdownList.apply {
             adapter = refundBreakDownAdapter
             layoutManager = LinearLayoutManager(this.context, RecyclerView.VERTICAL, false)
         }
-        getViewModel().bookingDetail.observe(viewLifecycleOwner) {
+        viewModel.bookingDetail.observe(viewLifecycleOwner) {
             // Clearing first keeps repeated emissions from duplicating rows. A null booking or
             // null card modes leaves the breakdown empty.
             cardSummary.clear()
             it?.paymentDetails?.getCardPaymentModes()?.let { cardSummary.addAll(it) }
             refundBreakDownAdapter.currencyCode = it?.currencyCode
             refundBreakDownAdapter.notifyDataSetChanged()
-            viewDataBinding.bookingDetail = getViewModel().bookingDetail.value
+            viewDataBinding.bookingDetail = viewModel.bookingDetail.value
             viewDataBinding.executePendingBindings()
         }
-        getViewModel().refundProcessList.observe(viewLifecycleOwner) {
+        viewModel.refundProcessList.observe(viewLifecycleOwner) {
             if (refundOptionList.isNotEmpty()) refundOptionList.clear()
             refundOptionList.addAll(it)
             refundProcessAdapter.notifyDataSetChanged()
@@ -121,7 +122,7 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
     }
 
     override fun onBundleRetreived(requireArguments: Bundle?) {
-        getViewModel().initData(
+        viewModel.initData(
             requireArguments?.getParcelable(KEY_BOOKING_DETAIL),
             requireArguments?.getParcelable(KEY_CANCELLATION)
         )
@@ -133,9 +134,9 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
     override fun selectRefundOption(bindingAdapterPosition: Int, refundOption: RefundProcess) {
         // The choice must be stored before cancelJob, because onJobCancelled reads the
         // confirmation content from refundProcess.
-        getViewModel().refundProcess.value = refundOption
+        viewModel.refundProcess.value = refundOption
         logRefundSelection(refundOption)
-        getViewModel().cancelJob()
+        viewModel.cancelJob()
     }
 
     private fun logRefundSelection(refundProcess: RefundProcess?) {
@@ -159,8 +160,8 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
         // The confirmation content is the cancelConfirmation that RefundMapper attached to the
         // selected option.
         val refundCancellation = CancelConfirmationDialog.newInstance(
-            getViewModel().refundProcess.value?.cancelConfirmation,
-            getViewModel().bookingDetail.value?.countryId
+            viewModel.refundProcess.value?.cancelConfirmation,
+            viewModel.bookingDetail.value?.countryId
         )
         // Not cancelable, so back or an outside tap cannot skip the confirmation.
         refundCancellation.isCancelable = false
@@ -172,7 +173,7 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
     }
 
     override fun viewCharges() {
-        ChargesBottomDialog.newInstance(bookingDetail = getViewModel().bookingDetail.value)
+        ChargesBottomDialog.newInstance(bookingDetail = viewModel.bookingDetail.value)
             .apply { show(this@RefundDialog.childFragmentManager,"ChargesBottomDialog") }
     }
 
@@ -190,7 +191,7 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
         // A status code takes precedence: the state dialog is shown and the return skips the alert
         // and the summary refresh.
         statusCode?.let {
-            val cancelStateDialog = CancelStateDialog.newInstance(statusCode, bookingDetail = getViewModel().bookingDetail.value)
+            val cancelStateDialog = CancelStateDialog.newInstance(statusCode, bookingDetail = viewModel.bookingDetail.value)
             cancelStateDialog.show(childFragmentManager, "CancelStateDialog")
             return
         }
@@ -198,12 +199,12 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
         // error.
         error?.let {
             showAlertMessage(error)
-            getViewModel().refreshSummary()
+            viewModel.refreshSummary()
         }
     }
 
     override fun showRefundOptions() {
-        RefundOptionBottomSheetDialog.newInstance(bookingDetail = getViewModel().bookingDetail.value)
+        RefundOptionBottomSheetDialog.newInstance(bookingDetail = viewModel.bookingDetail.value)
             .apply {
                 addInteract(this@RefundDialog)
                 show(this@RefundDialog.childFragmentManager, "RefundOptionBottomSheet")
@@ -212,10 +213,10 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
 
     override fun refundToWallet() {
         // With no wallet option on the booking, nothing is stored, logged or cancelled.
-        getViewModel().bookingDetail.value?.getWallet()?.let {
-            getViewModel().refundProcess.value = getViewModel().bookingDetail.value?.getWallet()
+        viewModel.bookingDetail.value?.getWallet()?.let {
+            viewModel.refundProcess.value = viewModel.bookingDetail.value?.getWallet()
             logRefundSelection(it)
-            getViewModel().cancelJob()
+            viewModel.cancelJob()
         }
     }
 

@@ -43,8 +43,8 @@ class ReschedulePenaltyDialog :
     private var reSchudleInteract: ReScheduleInteract? = null
 
 
-    override val dialogTheme: Int get() = R.style.dialog
-    override val layoutId: Int get() = R.layout.dialog_reschedule_penalty
+    override fun getDialogTheme(): Int = R.style.dialog
+    override fun getLayoutId(): Int = R.layout.dialog_reschedule_penalty
     override fun getViewModel(): ReschedulePenaltyViewModel {
         // Scoped to this dialog. The navigator is set on each call so callbacks reach the current
         // instance.
@@ -53,8 +53,9 @@ class ReschedulePenaltyDialog :
                 it.setNavigator(this)
             }
     }
+    private val viewModel @JvmName("reschedulePenaltyViewModel") get() = getViewModel()
 
-    override val style: Int get() = DialogFragment.STYLE_NORMAL
+    override fun getStyle(): Int = DialogFragment.STYLE_NORMAL
 
     override fun onDialogInitiated() {
         //No implementation required
@@ -88,7 +89,7 @@ class ReschedulePenaltyDialog :
 
         // Keys match those written in newInstance. Each value may be null, since newInstance
         // accepts nulls.
-        getViewModel().initData(requireArguments().getParcelable(DATA),
+        viewModel.initData(requireArguments().getParcelable(DATA),
             requireArguments().getParcelable(DATA_WALLET),
             requireArguments().getParcelable(DATA_SUMMARY))
         // Observed with viewLifecycleOwner so the observer goes away with the view. Only
@@ -121,7 +122,7 @@ class ReschedulePenaltyDialog :
 
     override fun viewCharges() {
         ChargesBottomDialog
-            .newInstance(getViewModel().viewData.value?.bookingDetail)
+            .newInstance(viewModel.viewData.value?.bookingDetail)
             .show(childFragmentManager, "ChargesBottomDialog")
     }
 
@@ -132,7 +133,7 @@ class ReschedulePenaltyDialog :
             .newInstance(
                 PaymentMethodDest(
                     state = BookingPaymentState.CreateBooking,
-                    bookingDraft = getViewModel().viewData.value?.bookingDraft
+                    bookingDraft = viewModel.viewData.value?.bookingDraft
                 )
             )
         paymentMethodDialog?.setInteract(object: PaymentMethodBottomSheetDialog.PaymentMethodListener{
@@ -148,15 +149,15 @@ class ReschedulePenaltyDialog :
             }
 
             override fun onCardEmpty() {
-                getViewModel().fetchPaymentMethods()
+                viewModel.fetchPaymentMethods()
             }
 
             override fun onCardSelected(ref: SavedCard) {
-                getViewModel().changeToPreferredCard(ref)
+                viewModel.changeToPreferredCard(ref)
             }
 
             override fun onCardRemoved(id: Int, savedCard: SavedCard) {
-                getViewModel().removeSavedCard(savedCard)
+                viewModel.removeSavedCard(savedCard)
             }
 
         })
@@ -168,7 +169,7 @@ class ReschedulePenaltyDialog :
 
         checkoutCardDetailDialog = CardDetailDialog.newInstance(
             CardDetailDialog.CardPaymentState.ReSchedule(
-                bookingDraft = getViewModel().viewData.value?.bookingDraft
+                bookingDraft = viewModel.viewData.value?.bookingDraft
             )
         )
         // This dialog receives the card entry results through its PaymentInteract overrides.
@@ -185,13 +186,13 @@ class ReschedulePenaltyDialog :
     }
 
     private fun onCashOnDelivery() {
-        getViewModel().changeToCashMode()
+        viewModel.changeToCashMode()
     }
 
     override fun paymentMethodValidated(
         checkoutView: BookingDraft?
     ) {
-        getViewModel().reScheduleBooking(checkoutView, false)
+        viewModel.reScheduleBooking(checkoutView, false)
     }
 
     override fun paymentMethodRequired(checkoutView: CheckoutView?) {
@@ -212,7 +213,7 @@ class ReschedulePenaltyDialog :
         // argument. The event is logged before the activity is notified.
         onEvent(
             event = "eb_changedatetime_sucess",
-            bundle = EventUtil.buildRescheduleBundle(getViewModel().viewData.value?.bookingDraft),
+            bundle = EventUtil.buildRescheduleBundle(viewModel.viewData.value?.bookingDraft),
             eventDest = EventUtil.EventDest.FIREBASE
         )
         reSchudleInteract?.onBookingUpdated()
@@ -231,7 +232,7 @@ class ReschedulePenaltyDialog :
         isSaveCard: Boolean,
         nonThreeDS: Boolean
     ) {
-        getViewModel()
+        viewModel
             .onNewCardDetailsValidated(
                 bookingDraft = bookingDraft,
                 orderReference = orderReference,

@@ -44,9 +44,9 @@ class ImagePreviewDialog : BaseDialogFragment<DialogImagePreviewBinding, ImagePr
     override fun showAlert(message: String?) {
     }
 
-    override val dialogTheme: Int get() = R.style.dialog
-    override val layoutId: Int get() = R.layout.dialog_image_preview
-    override val style get() = DialogFragment.STYLE_NORMAL
+    override fun getDialogTheme(): Int = R.style.dialog
+    override fun getLayoutId(): Int = R.layout.dialog_image_preview
+    override fun getStyle() = DialogFragment.STYLE_NORMAL
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -63,14 +63,11 @@ class VideoPreviewDialog : BaseDialogFragment<DialogVideoPreviewBinding, VideoPr
         Jzvd.releaseAllVideos()
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_video_preview
+    override fun getLayoutId(): Int = R.layout.dialog_video_preview
 
-    override val style: Int
-        get() = 0
+    override fun getStyle(): Int = 0
 
-    override val dialogTheme: Int
-        get() = R.style.dialog
+    override fun getDialogTheme(): Int = R.style.dialog
 
     override fun onDialogInitiated() {
         // Back is consumed only while the dialog is visible and then goes to onBackPressed. Other

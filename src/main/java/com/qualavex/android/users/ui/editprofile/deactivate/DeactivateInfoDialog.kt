@@ -52,13 +52,13 @@ class DeactivateInfoDialog : BaseDialogFragment<DialogDeactivateInfoBinding, Dea
     internal lateinit var prefetchManager: PrefetchManager
 
 
-    @get:AttrRes
-    override val dialogTheme: Int get() = R.style.dialog
+    @AttrRes
+    override fun getDialogTheme(): Int = R.style.dialog
 
-    @get:LayoutRes
-    override val layoutId: Int get() = R.layout.dialog_deactivate_info
+    @LayoutRes
+    override fun getLayoutId(): Int = R.layout.dialog_deactivate_info
 
-    override val style get() = 0
+    override fun getStyle() = 0
 
     /**
      * A host that implements DeactivateInfoInteract replaces any listener already set through

@@ -45,17 +45,18 @@ class OtpVerificationDialog : BaseDialogFragment<DialogEditProfileOtpBinding, Ot
         otpVerificationViewModel.toolbarTitle.value = otpVerificationViewModel.getString(R.string.title_activity_editprofile)
         return otpVerificationViewModel
     }
+    private val viewModel @JvmName("otpVerificationViewModel") get() = getViewModel()
 
     override fun onBundleRetreived(requireArguments: Bundle?) {
         // With null arguments nothing is set and the timer never starts.
         requireArguments?.let {
-            getViewModel().phoneNumber.value = requireArguments.getString(KEY_PHONE_NUMBER)
+            viewModel.phoneNumber.value = requireArguments.getString(KEY_PHONE_NUMBER)
             // getInt returns 0 if the key is missing, so the timer would start at 0.
-            getViewModel().retryTime.value = requireArguments.getInt(KEY_RETRY_TIME)
-            getViewModel().origin.value = requireArguments.getParcelable(KEY_ORIGIN)
+            viewModel.retryTime.value = requireArguments.getInt(KEY_RETRY_TIME)
+            viewModel.origin.value = requireArguments.getParcelable(KEY_ORIGIN)
             // The timer starts only after the arguments are copied, so it counts down from the
             // given retry time.
-            getViewModel().runTimer(getViewModel().retryTime.value)
+            viewModel.runTimer(viewModel.retryTime.value)
         }
     }
 
@@ -75,15 +76,15 @@ class OtpVerificationDialog : BaseDialogFragment<DialogEditProfileOtpBinding, Ot
 
     }
 
-    @get:AttrRes
-    override val dialogTheme: Int get() = R.style.dialog
+    @AttrRes
+    override fun getDialogTheme(): Int = R.style.dialog
 
-    @get:LayoutRes
-    override val layoutId: Int get() {
+    @LayoutRes
+    override fun getLayoutId(): Int {
         return R.layout.dialog_edit_profile_otp
     }
 
-    override val style get() = 0
+    override fun getStyle() = 0
 
     override fun onDestroyView() {
         super.onDestroyView()

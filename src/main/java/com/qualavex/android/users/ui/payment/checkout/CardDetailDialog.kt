@@ -36,7 +36,7 @@ class CardDetailDialog : BaseDialogFragment<DialogCardDetailCheckoutBinding, Car
 
         // Set before the branches below and even when null, so the view model sees the state
         // before it gets any draft or data.
-        getViewModel().paymentState.value = stateChange
+        viewModel.paymentState.value = stateChange
 
         // A null state leaves the draft and data unchanged.
         when (stateChange) {
@@ -49,12 +49,12 @@ class CardDetailDialog : BaseDialogFragment<DialogCardDetailCheckoutBinding, Car
 
         // Runs last, so a non-null booking from the bundle replaces one taken from CashToCard.
         bookingData?.let {
-            getViewModel().bookingData = it
+            viewModel.bookingData = it
         }
     }
 
     private fun updateBookingData(bookingData: BookingData?) {
-        getViewModel().bookingData = bookingData
+        viewModel.bookingData = bookingData
     }
 
     /**
@@ -70,7 +70,7 @@ class CardDetailDialog : BaseDialogFragment<DialogCardDetailCheckoutBinding, Car
                 it.additionalMethod = null
             }
             CartUtil.resolveHybridPayment(it)
-            getViewModel().bookingDraft = it
+            viewModel.bookingDraft = it
         }
     }
 
@@ -89,21 +89,22 @@ class CardDetailDialog : BaseDialogFragment<DialogCardDetailCheckoutBinding, Car
         }
     }
 
-    override val dialogTheme: Int get() = R.style.dialog
+    override fun getDialogTheme(): Int = R.style.dialog
 
-    override val style: Int get() = 0
+    override fun getStyle(): Int = 0
 
-    override val layoutId: Int get() = R.layout.dialog_card_detail_checkout
+    override fun getLayoutId(): Int = R.layout.dialog_card_detail_checkout
 
     override fun getViewModel() = ViewModelProvider(this, factory).get(CardDetailViewModel::class.java).apply {
             this.navigator = this@CardDetailDialog
     }
+    private val viewModel @JvmName("cardDetailViewModel") get() = getViewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewDataBinding.viewModel = getViewModel()
+        viewDataBinding.viewModel = viewModel
         InputViewBinding.bindCardExpiryListener(viewDataBinding.cardDetailExpiry, viewDataBinding.cardDetailCvv)
-        getViewModel().cardPanNo.observe(viewLifecycleOwner, Observer { res ->
+        viewModel.cardPanNo.observe(viewLifecycleOwner, Observer { res ->
             ImageViewBinding.bindCardLogo(viewDataBinding.cardLogo,res)
         })
     }
@@ -133,7 +134,7 @@ class CardDetailDialog : BaseDialogFragment<DialogCardDetailCheckoutBinding, Car
         if (requestCode == THREE_D_SECURE_REQUEST_KEY){
             if (resultCode == RESULT_OK) {
                 hideKeyboard()
-                getViewModel().verifyThreeDSStep()
+                viewModel.verifyThreeDSStep()
             }else{
                 onPaymentFailed(null)
             }
@@ -180,7 +181,7 @@ class CardDetailDialog : BaseDialogFragment<DialogCardDetailCheckoutBinding, Car
         // "Card declined".
         showAlert(paymentFailureMsg.substring(0, 1).toUpperCase(Locale.ENGLISH) + paymentFailureMsg.substring(1))
         // Clears the loading flag so the form can be used again after a failure.
-        getViewModel().isDataLoading.value = false
+        viewModel.isDataLoading.value = false
 
     }
 

@@ -29,11 +29,11 @@ class CancelConfirmationDialog : BaseDialogFragment<DialogCancelConfirmationBind
         return bookingViewModel
     }
 
-    override val style: Int get() {
+    override fun getStyle(): Int {
         return 0
     }
 
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_cancel_confirmation
     }
 
@@ -44,7 +44,7 @@ class CancelConfirmationDialog : BaseDialogFragment<DialogCancelConfirmationBind
         // Back press is ignored for this dialog
     }
 
-    override val dialogTheme: Int get() = R.style.dialog
+    override fun getDialogTheme(): Int = R.style.dialog
 
 
     override fun onBundleRetreived(bundle: Bundle?) {

@@ -29,8 +29,7 @@ class ServiceListDialog : BaseDialogFragment<DialogServiceListBinding, ServiceLi
     @Inject
     internal lateinit var journeyDataStore: JourneyDataStore
 
-    override val layoutId: Int
-        get() = R.layout.dialog_service_list
+    override fun getLayoutId(): Int = R.layout.dialog_service_list
 
     override fun getViewModel() = viewModel
     private val viewModel: ServiceListViewModel
@@ -42,11 +41,11 @@ class ServiceListDialog : BaseDialogFragment<DialogServiceListBinding, ServiceLi
             return model
         }
 
-    override val dialogTheme: Int get() {
+    override fun getDialogTheme(): Int {
         return R.style.dialog
     }
 
-    override val style: Int get() {
+    override fun getStyle(): Int {
         return 0
     }
 

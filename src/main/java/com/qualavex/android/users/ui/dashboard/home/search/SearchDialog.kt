@@ -52,16 +52,16 @@ class SearchDialog : BaseDialogFragment<DialogSearchBinding, SearchViewModel>(),
     private val inAppSearchList = ArrayList<ArrayList<SearchResult>>()
     private var authenticationDialog: AuthenticationDialog? = null
 
-    override val layoutId: Int = R.layout.dialog_search
+    override fun getLayoutId(): Int = R.layout.dialog_search
     private lateinit var recentSearchAdapter: RecentSearchAdapter
     private lateinit var popularSearchAdapter: PopularSearchAdapter
     private lateinit var appSearchAdapter: AppSearchListAdapter
 
-    override val style: Int get() {
+    override fun getStyle(): Int {
         return 0
     }
 
-    override val dialogTheme: Int get() {
+    override fun getDialogTheme(): Int {
         return R.style.slide_dialog
     }
 

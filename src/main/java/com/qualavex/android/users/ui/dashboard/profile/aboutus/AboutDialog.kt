@@ -20,7 +20,7 @@ class AboutDialog : BaseDialogFragment<DialogAboutBinding, AboutViewModel>(), Ab
 
     private lateinit var aboutViewModel: AboutViewModel
 
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_about
 
     }
@@ -65,7 +65,7 @@ class AboutDialog : BaseDialogFragment<DialogAboutBinding, AboutViewModel>(), Ab
     override fun onBundleRetreived(arguments: Bundle?) {
     }
 
-    override val dialogTheme: Int get() {
+    override fun getDialogTheme(): Int {
         return R.style.dialog
     }
 
@@ -84,7 +84,7 @@ class AboutDialog : BaseDialogFragment<DialogAboutBinding, AboutViewModel>(), Ab
         }
     }
 
-    override val style: Int get() {
+    override fun getStyle(): Int {
         return 0
     }
 

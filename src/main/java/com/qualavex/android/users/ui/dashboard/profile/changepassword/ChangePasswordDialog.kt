@@ -16,7 +16,7 @@ class ChangePasswordDialog : BaseDialogFragment<DialogChangepasswordBinding, Cha
 
 
     private lateinit var changePasswordViewModel: ChangePasswordViewModel
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_changepassword
 
     }
@@ -68,11 +68,11 @@ class ChangePasswordDialog : BaseDialogFragment<DialogChangepasswordBinding, Cha
             progressDialog?.show()
     }
 
-    override val dialogTheme: Int get() {
+    override fun getDialogTheme(): Int {
         return R.style.dialog
     }
 
-    override val style: Int get() {
+    override fun getStyle(): Int {
         return 0
     }
 

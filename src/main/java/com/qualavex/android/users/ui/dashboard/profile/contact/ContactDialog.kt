@@ -98,18 +98,18 @@ class ContactDialog : BaseDialogFragment<DialogContactBinding, ContactViewModel>
 
     }
 
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
        return R.layout.dialog_contact
     }
 
     /**
      * 0 is the value of DialogFragment.STYLE_NORMAL.
      */
-    override val style: Int get() {
+    override fun getStyle(): Int {
         return 0
     }
 
-    override val dialogTheme: Int get() {
+    override fun getDialogTheme(): Int {
         return R.style.dialog
     }
 

@@ -59,15 +59,15 @@ class WalletDialog : BaseDialogFragment<DialogWalletBinding, WalletViewModel>(),
     private val viewModel: WalletViewModel
         @JvmName("walletViewModel") get() = getViewModel()
 
-    override val layoutId: Int get() {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_wallet
     }
 
-    override val dialogTheme: Int get() {
+    override fun getDialogTheme(): Int {
         return R.style.dialog
     }
 
-    override val style: Int get() {
+    override fun getStyle(): Int {
         return 0
     }
 

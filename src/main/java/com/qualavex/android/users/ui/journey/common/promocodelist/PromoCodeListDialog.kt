@@ -111,7 +111,9 @@ class PromoCodeListDialog :
 
     }
 
-    override val dialogTheme: Int get() = R.style.dialog
+    override fun getDialogTheme(): Int {
+        return R.style.dialog
+    }
 
     /**
      * A null message is ignored. Otherwise the dialog closes before the alert is shown.
@@ -153,9 +155,11 @@ class PromoCodeListDialog :
         }
     }
 
-    override val style: Int get() = STYLE_NORMAL
+    override fun getStyle(): Int {
+        return STYLE_NORMAL
+    }
 
-    override val layoutId: Int get() = R.layout.dialog_promo_code
+    override fun getLayoutId(): Int = R.layout.dialog_promo_code
 
     override fun validatePromo(bookingDraft: BookingDraft?) {
         promoInteract?.validatePromo(bookingDraft)
