@@ -59,6 +59,7 @@ class AuthenticationActivity : BaseActivity<ActivitySignUpBinding, Authenticatio
                 setNavigator(this@AuthenticationActivity)
             }
     }
+    private val viewModel @JvmName("authenticationViewModel") get() = getViewModel()
 
     /**
      * Stays CREATE_ACC when the intent carries no AuthData. Only this mode lets back step from the
@@ -77,8 +78,8 @@ class AuthenticationActivity : BaseActivity<ActivitySignUpBinding, Authenticatio
     private fun initViews(intent: Intent) {
         val authData: AuthData? = intent.getParcelableExtra(KEY_AUTH_DRAFT)
         window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
-        getViewModel().init(authData)
-        getViewModel().bindInputField(
+        viewModel.init(authData)
+        viewModel.bindInputField(
             findViewById<ValidateEditText>(R.id.signup_email),
             findViewById<ValidateEditText>(R.id.signup_name)
         )
@@ -95,7 +96,7 @@ class AuthenticationActivity : BaseActivity<ActivitySignUpBinding, Authenticatio
                 }
                 LOGIN -> 0
                 VERIFY_OTP -> {
-                    getViewModel().runTimer(authData.retryTime)
+                    viewModel.runTimer(authData.retryTime)
                     1
                 }
                 else -> 0
@@ -104,7 +105,7 @@ class AuthenticationActivity : BaseActivity<ActivitySignUpBinding, Authenticatio
 
         Timber.d(mode.toString())
 
-        getViewModel().otp.observe(this) {
+        viewModel.otp.observe(this) {
             it?.let {
                 if (it.isNotEmpty()) {
                     // OTP input counts only while on the OTP step. An empty value leaves
@@ -115,17 +116,17 @@ class AuthenticationActivity : BaseActivity<ActivitySignUpBinding, Authenticatio
                         return@observe
                     // Valid only at exactly 6 characters, so "12345" is false and "123456" is
                     // true.
-                    getViewModel().formValidated.value = it.length == 6
+                    viewModel.formValidated.value = it.length == 6
                 }
             }
         }
-        getViewModel().userNameState.observe(this) {
+        viewModel.userNameState.observe(this) {
             // Valid only when both fields are valid. If the email state was never set, this yields
             // null rather than false.
-            getViewModel().formValidated.value = if (it) getViewModel().userEmailState.value else false
+            viewModel.formValidated.value = if (it) viewModel.userEmailState.value else false
         }
-        getViewModel().userEmailState.observe(this) {
-            getViewModel().formValidated.value = if (it) getViewModel().userNameState.value else false
+        viewModel.userEmailState.observe(this) {
+            viewModel.formValidated.value = if (it) viewModel.userNameState.value else false
         }
         showKeyboard()
     }
@@ -153,7 +154,7 @@ class AuthenticationActivity : BaseActivity<ActivitySignUpBinding, Authenticatio
                 else -> {
                     // The form had to be valid to reach the OTP step, so it is marked valid again
                     // on return.
-                    getViewModel().formValidated.value = true
+                    viewModel.formValidated.value = true
                 }
             }
             displayedChild?.let {
@@ -170,10 +171,10 @@ class AuthenticationActivity : BaseActivity<ActivitySignUpBinding, Authenticatio
         // timer.
         if (viewDataBinding?.viewSwitcher?.displayedChild == 1) return
         // The OTP field starts empty, so continuing is blocked until 6 digits arrive.
-        getViewModel().formValidated.value = false
+        viewModel.formValidated.value = false
         showKeyboard()
         viewDataBinding?.viewSwitcher?.displayedChild = 1
-        getViewModel().runTimer(timer)
+        viewModel.runTimer(timer)
     }
 
     override fun navigateToSignup(numberWithCode: String, isUserExist: Boolean) {

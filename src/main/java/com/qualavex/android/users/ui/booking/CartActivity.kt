@@ -66,14 +66,13 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
      * ViewModelProvider returns the same instance for this activity, so each access re-attaches
      * this activity as navigator.
      */
-    override fun getViewModel(): CartViewModel {
+    override fun getViewModel() = viewModel
+    private val viewModel: CartViewModel
+        @JvmName("cartViewModel") get() {
             val viewModel = ViewModelProvider(this, factory).get(CartViewModel::class.java)
             viewModel.setNavigator(this)
             return viewModel
         }
-
-    private val viewModel: CartViewModel
-        @JvmName("cartViewModel") get() = getViewModel()
 
     @set:Inject
     internal lateinit var preferenceHelper: PreferenceHelper

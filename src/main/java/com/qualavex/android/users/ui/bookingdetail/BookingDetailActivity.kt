@@ -128,12 +128,14 @@ class BookingDetailActivity :
      * ViewModelProvider returns the same instance for this activity on every read, so all reads
      * share state. The navigator is set again on each access.
      */
-    override fun getViewModel(): BookingDetailViewModel {
-        val model =
-            ViewModelProvider(this, factory).get(BookingDetailViewModel::class.java)
-        model.setNavigator(this)
-        return model
-    }
+    override fun getViewModel() = viewModel
+    private val viewModel: BookingDetailViewModel
+        @JvmName("bookingDetailViewModel") get() {
+            val model =
+                ViewModelProvider(this, factory).get(BookingDetailViewModel::class.java)
+            model.setNavigator(this)
+            return model
+        }
 
     /**
      * Order matters. initAdapter fills the lateinit adapters that initViews attaches.
@@ -142,9 +144,9 @@ class BookingDetailActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         intent.apply {
-            getViewModel().bookingId.value = this.getIntExtra(KEY_BOOKING, -1)
+            viewModel.bookingId.value = this.getIntExtra(KEY_BOOKING, -1)
             isFromNotification = this.getBooleanExtra(KEY_IS_FROM_PUSH, false)
-            getViewModel().shouldSupportBackStack(getBooleanExtra(KEY_BACK_STACK, false))
+            viewModel.shouldSupportBackStack(getBooleanExtra(KEY_BACK_STACK, false))
         }
         initAdapter()
         initViews()
@@ -153,13 +155,13 @@ class BookingDetailActivity :
 
     private fun initSubScribes() {
         // Example: 30 characters gives "150". Text longer than 180 gives a negative count.
-        getViewModel().feedback.observe(this) {
+        viewModel.feedback.observe(this) {
             // Remaining characters out of a 180 character feedback limit
-            getViewModel().feedbackRemCount.value = (180 - it.length).toString()
+            viewModel.feedbackRemCount.value = (180 - it.length).toString()
         }
         // Each list is cleared and refilled in place, never replaced, because the adapters built
         // in initAdapter hold these same list instances. A null booking empties every section.
-        getViewModel().viewData.observe(this) {
+        viewModel.viewData.observe(this) {
             if (heroList.isNotEmpty())
                 heroList.clear()
             it?.heroes?.let { it1 -> heroList.addAll(it1) }
@@ -174,7 +176,7 @@ class BookingDetailActivity :
 
             infoCollectionAdapter.submitList(processInfo?.units)
             mapServices(it)
-            getViewModel().currency.value = it?.currencyCode
+            viewModel.currency.value = it?.currencyCode
             // cardSummaryList is cleared before the mapped payment summary is added, so repeated
             // emissions do not duplicate rows.
             cardSummaryList.clear()
@@ -187,9 +189,9 @@ class BookingDetailActivity :
 
         // Ratings are clamped to at least 0.5. Writing 0.5 triggers this observer again, but 0.5
         // is not below 0.5, so it stops there.
-        getViewModel().userRating.observe(this) {
+        viewModel.userRating.observe(this) {
             if (it < 0.5f) {
-                getViewModel().userRating.value = 0.5f
+                viewModel.userRating.value = 0.5f
             }
         }
         // Paired with the unregister in onDestroy, so the receiver is live for the whole lifetime
@@ -339,7 +341,7 @@ class BookingDetailActivity :
             // booking id is fetched.
             val bookingKey = intent.getIntExtra("jobDetail", -1)
             if (bookingKey != -1) {
-                getViewModel().fetchBookingDetail(true, bookingKey)
+                viewModel.fetchBookingDetail(true, bookingKey)
             }
         }
     }
@@ -354,7 +356,7 @@ class BookingDetailActivity :
         hideKeyboard()
         // Refetches every time the screen becomes visible, including on return from other screens
         // and dialogs.
-        getViewModel().fetchBookingDetail()
+        viewModel.fetchBookingDetail()
     }
 
     override fun onHeroClicked(bindingAdapterPosition: Int) {
@@ -379,7 +381,7 @@ class BookingDetailActivity :
         onEvent("bd_call_hero_taps", Bundle(), false, EventUtil.EventDest.FIREBASE)
         safeLaunch {
             // Requires booking detail to have loaded, because viewData is dereferenced with !!.
-            startActivity(ImplicitIntentUtil.navigateToDialer(getViewModel().viewData.value!!.spHlpLine))
+            startActivity(ImplicitIntentUtil.navigateToDialer(viewModel.viewData.value!!.spHlpLine))
         }
     }
 
@@ -400,10 +402,10 @@ class BookingDetailActivity :
         EditBookingDialog.newInstance(
             jobId = jobId,
             parentBookingId = parentBookingId,
-            termsActionable = getViewModel().viewData.value?.cancellationText,
-            getWalletResponseData = getViewModel().walletData.value,
+            termsActionable = viewModel.viewData.value?.cancellationText,
+            getWalletResponseData = viewModel.walletData.value,
             actionable = actionable,
-            bookingDetail = getViewModel().viewData.value
+            bookingDetail = viewModel.viewData.value
         ).show(supportFragmentManager, "EditBookingDialog")
     }
 
@@ -425,7 +427,7 @@ class BookingDetailActivity :
         )
         rateReviewDialog?.dialog?.setOnDismissListener {
             hideKeyboard()
-            getViewModel().fetchBookingDetail()
+            viewModel.fetchBookingDetail()
             if (!isCancelable) {
                 onBackPressed()
             }
@@ -448,7 +450,7 @@ class BookingDetailActivity :
 
     override fun viewHelp() {
         onEvent("bd_help_taps", Bundle(), false, EventUtil.EventDest.FIREBASE)
-        getViewModel().viewData.value?.run {
+        viewModel.viewData.value?.run {
             HelpDialog.newInstance(
                 HelpView(
                     bookingId = this.jobId,
@@ -526,7 +528,7 @@ class BookingDetailActivity :
     override fun getDisableUserLocale(): Boolean = false
 
     override fun onReviewFailure() {
-        getViewModel().fetchBookingDetail()
+        viewModel.fetchBookingDetail()
     }
 
     override fun viewBookingPolicy() {
@@ -547,7 +549,7 @@ class BookingDetailActivity :
     override fun onViewProcessClicked() {
         onEvent("view_process_shown", eventDest = EventUtil.EventDest.FIREBASE)
         val infoItem =
-            getViewModel().viewData.value?.services?.find { it.clientInformation != null }?.clientInformation
+            viewModel.viewData.value?.services?.find { it.clientInformation != null }?.clientInformation
         ProcessBottomSheet.getInstance(
             ProcessBottomSheetView(
                 infoItem?.processimage
@@ -576,14 +578,14 @@ class BookingDetailActivity :
 
     override fun onBookingDetailInteract() {
         // Refetches with the booking id taken from the launching intent.
-        getViewModel().fetchBookingDetail(true, getViewModel().bookingId.value)
+        viewModel.fetchBookingDetail(true, viewModel.bookingId.value)
     }
 
     override fun onDelayReported() {
         // dismissAllowingStateLoss avoids an exception if the callback arrives after state was
         // saved.
         reportDialog?.dismissAllowingStateLoss()
-        getViewModel().fetchBookingDetail()
+        viewModel.fetchBookingDetail()
     }
 
     override fun onThreeDSStep() {
@@ -596,21 +598,21 @@ class BookingDetailActivity :
         isSaveCard: Boolean,
         nonThreeDS: Boolean
     ) {
-        getViewModel().bookingPaymentStatus.value =
+        viewModel.bookingPaymentStatus.value =
             BookingNewCardState.OnCardAuthorised(bookingDraft, orderReference, isSaveCard, nonThreeDS)
     }
 
     override fun onUnknownPaymentState(errorMessage: String) {
-        getViewModel().bookingPaymentStatus.value =
+        viewModel.bookingPaymentStatus.value =
             BookingNewCardState.UnknownPaymentStatus(errorMessage)
     }
 
     override fun onReviewConfirmed() {
-        getViewModel().fetchBookingDetail()
+        viewModel.fetchBookingDetail()
     }
 
     override fun onCashCardPaymentChanged() {
-        getViewModel().fetchBookingDetail()
+        viewModel.fetchBookingDetail()
         dismissDialogs()
     }
 
@@ -626,11 +628,11 @@ class BookingDetailActivity :
 
     override fun onBookingReScheduled() {
         dismissDialogs()
-        getViewModel().fetchBookingDetail()
+        viewModel.fetchBookingDetail()
     }
 
     override fun onBookingUpdated() {
         dismissDialogs()
-        getViewModel().fetchBookingDetail()
+        viewModel.fetchBookingDetail()
     }
 }

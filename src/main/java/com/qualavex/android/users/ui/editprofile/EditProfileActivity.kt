@@ -36,7 +36,9 @@ class EditProfileActivity :
      * Every access builds the view model through ViewModelProvider, which returns the instance
      * held for this activity, and then re-attaches the navigator and resets the toolbar title.
      */
-    override fun getViewModel(): EditProfileViewModel {
+    override fun getViewModel() = viewModel
+    private val viewModel: EditProfileViewModel
+        @JvmName("editProfileViewModel") get() {
             val editProfileViewModel =
                 ViewModelProvider(this, factory).get(EditProfileViewModel::class.java)
             editProfileViewModel.navigator = this
@@ -54,18 +56,18 @@ class EditProfileActivity :
         // Created before the view model is first used, so showProgress has a dialog to show.
         progressDialog = ProgressDialog.get(this, false)
 
-        getViewModel().getProfileDetails()
+        viewModel.getProfileDetails()
         initObservers()
         reCaptchaService.init(this)
     }
 
     private fun initObservers() {
         // Empty or null numbers are ignored, and validation waits until a country is selected.
-        getViewModel().mobileNumberWithoutCode.observe(this) {
+        viewModel.mobileNumberWithoutCode.observe(this) {
             if (it.isNullOrEmpty())
                 return@observe
 
-            getViewModel().selectedCountry.value?.let { _ -> getViewModel().validatePhoneNumber(it) }
+            viewModel.selectedCountry.value?.let { _ -> viewModel.validatePhoneNumber(it) }
         }
     }
 
@@ -121,9 +123,9 @@ class EditProfileActivity :
     override fun requireOtpVerification(origin: OtpVerificationOrigin) {
         val verification =
             OtpVerificationDialog.newInstance(
-                "+${getViewModel().selectedCountry.value?.phoneCode}" +
-                    "${getViewModel().mobileNumberWithoutCode.value?.replace(" ", "")}",
-                getViewModel().retryTime.value!!,
+                "+${viewModel.selectedCountry.value?.phoneCode}" +
+                    "${viewModel.mobileNumberWithoutCode.value?.replace(" ", "")}",
+                viewModel.retryTime.value!!,
                 origin
             )
 
@@ -144,13 +146,13 @@ class EditProfileActivity :
         phonePickerDialog?.dismiss()
 
         // May be overwritten below when the typed number is longer than the new limit.
-        getViewModel().mobileNumber.value = "+${country.phoneCode}"
-        getViewModel().selectedCountry.value = country
+        viewModel.mobileNumber.value = "+${country.phoneCode}"
+        viewModel.selectedCountry.value = country
 
         val phoneNumber = viewDataBinding?.textInputEditText?.editableText.toString()
         val phoneCode = country.phoneCode
 
-        getViewModel().mobileNumberWithoutCode.value = phoneNumber
+        viewModel.mobileNumberWithoutCode.value = phoneNumber
 
         // Maximum characters allowed in the number field for the chosen dialing code.
         val filterLength = when (phoneCode) {
@@ -173,7 +175,7 @@ class EditProfileActivity :
                     number
                 }
             }
-            getViewModel().mobileNumber.value = trimmedNumber
+            viewModel.mobileNumber.value = trimmedNumber
         }
 
         // Replaces any filters already set on the field.
@@ -182,11 +184,11 @@ class EditProfileActivity :
 
     override fun phoneVerificationSuccessfully(origin: OtpVerificationOrigin?) {
         // Origin is passed on so the view model knows which flow asked for verification.
-        getViewModel().onPhoneVerificationCompleted(true, origin)
+        viewModel.onPhoneVerificationCompleted(true, origin)
     }
 
     override fun phoneNumberVerifiedFailed(origin: OtpVerificationOrigin?) {
-        getViewModel().onPhoneVerificationCompleted(false, origin)
+        viewModel.onPhoneVerificationCompleted(false, origin)
     }
 
     override fun onAccountDelete() {
@@ -208,7 +210,7 @@ class EditProfileActivity :
                         // Allowing state loss avoids an exception if the activity state has
                         // already been saved.
                         action.dismissAllowingStateLoss()
-                        getViewModel().sendOtpForDeactivation()
+                        viewModel.sendOtpForDeactivation()
                     }
                 }
             )

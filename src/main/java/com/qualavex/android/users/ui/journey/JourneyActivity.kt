@@ -80,12 +80,13 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
             navigator = this@JourneyActivity
         }
     }
+    private val viewModel @JvmName("journeyViewModel") get() = getViewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initData()
         initObservers()
-        getViewModel().retainCartState()
+        viewModel.retainCartState()
     }
 
     override fun getDisableUserLocale(): Boolean = false
@@ -93,34 +94,34 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
     private fun initObservers() {
         // LiveData replays the latest state once the activity is started, so states posted during
         // initData are not lost.
-        getViewModel().viewState.observe(this, Observer {
+        viewModel.viewState.observe(this, Observer {
             when (it) {
                 is JourneyViewState.INITIATED -> {
-                    getViewModel().viewData.value = it.journeyView
+                    viewModel.viewData.value = it.journeyView
                     // This draft is what navigateToServiceDetail compares against and what
                     // onBackPressed returns as the result.
-                    getViewModel().previousBookingData.value = it.journeyView.cartData?.bookingDraft
-                    getViewModel().fetchWallet()
+                    viewModel.previousBookingData.value = it.journeyView.cartData?.bookingDraft
+                    viewModel.fetchWallet()
                     // navController stays null until this inflates a graph; every navigate call
                     // before then is a no-op through the safe calls.
                     determineDestination(it.journeyDestination, it.journeyView.cartData)
                 }
                 is JourneyViewState.CartDetailUpdated -> {
-                    getViewModel().paymentDetail.value = it.cartDetail
+                    viewModel.paymentDetail.value = it.cartDetail
                 }
                 is JourneyViewState.OnPromoCodeValidated -> {
-                    getViewModel().paymentDetail.value = it.cartDetail
+                    viewModel.paymentDetail.value = it.cartDetail
                 }
 
                 is JourneyViewState.OnContentUpdated -> {
-                    getViewModel().segmentContent.value = it.segmentData
+                    viewModel.segmentContent.value = it.segmentData
                 }
                 is JourneyViewState.onJobCreation -> {
-                    getViewModel().bookingData.value = it.bookingDraft
+                    viewModel.bookingData.value = it.bookingDraft
                     showBookingConfirmationDialog()
                 }
                 is JourneyViewState.OnCartCleared -> {
-                    getViewModel().bookingData.value = it.bookingDraft
+                    viewModel.bookingData.value = it.bookingDraft
                 }
                 else -> {}
             }
@@ -153,13 +154,13 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
 
     private fun initData() {
         progressDialog = ProgressDialog.get(this, false)
-        getViewModel().initJourney(journeyDataStore.cartData)
+        viewModel.initJourney(journeyDataStore.cartData)
     }
 
     override fun navigateToServiceDetail(service: Service) {
         // Warns only when an earlier draft exists and its segment differs; confirming clears that
         // draft, so later taps navigate directly.
-        if(getViewModel().previousBookingData.value!=null && with(CartUtil) { getViewModel().bookingData.value.hasDifferentSegment(getViewModel().previousBookingData.value) }){
+        if(viewModel.previousBookingData.value!=null && with(CartUtil) { getViewModel().bookingData.value.hasDifferentSegment(getViewModel().previousBookingData.value) }){
             showInvalidServices{
                 navController?.navigate(ServiceFragmentDirections.actionServiceFragmentToServiceDetail(service))
             }
@@ -172,12 +173,12 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
      * showAlertMessage returns null, no listener is set and callBack never runs.
      */
     private fun showInvalidServices(callBack: () -> Unit) {
-        val message = "${getString(R.string.error_desc_first_invalid_service_from_segment)} ${getViewModel().previousBookingData.value?.title} ${getString(R.string.error_desc_last_invalid_service_from_segment)}"
+        val message = "${getString(R.string.error_desc_first_invalid_service_from_segment)} ${viewModel.previousBookingData.value?.title} ${getString(R.string.error_desc_last_invalid_service_from_segment)}"
         val materialAlertDialog = showAlertMessage(getString(R.string.error_title_invalid_service_from_segment), getString(R.string.error_action_cancel_invalid_service_from_segment), getString(R.string.error_action_confirm_invalid_service_from_segment), message, 0, 2, false)
 
         materialAlertDialog?.setInteractionListener(object : MaterialAlertDialog.MaterialInteractionListener {
             override fun onAction() {
-                getViewModel().previousBookingData.value = null
+                viewModel.previousBookingData.value = null
                 callBack()
                 // dismissAllowingStateLoss avoids an IllegalStateException when state was already
                 // saved.
@@ -224,7 +225,7 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
      * navigateToSchedule.
      */
     override fun skipAddOns() {
-        getViewModel().removeDateSelection()
+        viewModel.removeDateSelection()
         navController?.navigate(AdditionalServiceFragmentDirections.actionAdditionalFragmentToScheduleFragment())
     }
 
@@ -240,7 +241,7 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
      * Clears the description draft; showMediaOption opens the same screen but keeps it.
      */
     override fun navigateToPreviewNote() {
-        getViewModel().removeDescriptionDraft()
+        viewModel.removeDescriptionDraft()
         navController?.navigate(ScheduleFragmentDirections.actionScheduleFragmentToNoteFragment())
     }
 
@@ -263,19 +264,19 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
         val intent = Intent()
 
         // Null here when the user confirmed a segment switch.
-        intent.putExtra("job_draft_key", getViewModel().previousBookingData.value)
+        intent.putExtra("job_draft_key", viewModel.previousBookingData.value)
         setResult(RESULT_OK, intent)
 
         // The cart is removed on every back press, but the confirmation screen keeps the activity
         // open.
-        getViewModel().removeCart(navController)
+        viewModel.removeCart(navController)
         if (navController?.currentDestination?.id != R.id.confirmation_fragment) {
             super.onBackPressed()
         }
     }
 
     override fun navigateToSchedule() {
-        getViewModel().removeDateSelection()
+        viewModel.removeDateSelection()
         navController?.navigate(ServiceDetailFragmentDirections.actionServiceDetailToScheduleFragment())
     }
 
@@ -306,8 +307,8 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
         setResult(Activity.RESULT_CANCELED, Intent())
         applicationViewModel.clearCartRetention()
         // Without a booking id there is no detail to open, so it falls back to the dashboard.
-        if (getViewModel().bookingData.value?.bookingId != null) {
-            startActivity(BookingDetailActivity.getIntent(this, getViewModel().bookingData.value?.bookingId, true, false))
+        if (viewModel.bookingData.value?.bookingId != null) {
+            startActivity(BookingDetailActivity.getIntent(this, viewModel.bookingData.value?.bookingId, true, false))
             finish()
         } else {
             onHome()
@@ -323,7 +324,7 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
     }
 
     override fun onNewCardDetailsValidated(bookingDraft: BookingDraft?, orderReference: String, isSaveCard: Boolean, nonThreeDS: Boolean) {
-        getViewModel().onNewCardDetailsValidated(bookingDraft, orderReference, isSaveCard, nonThreeDS)
+        viewModel.onNewCardDetailsValidated(bookingDraft, orderReference, isSaveCard, nonThreeDS)
     }
 
     override fun showAlert(message: String?) {
@@ -353,6 +354,6 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
     }
 
     override fun validatePromo(bookingDraft: BookingDraft?) {
-        getViewModel().validatePromo(bookingDraft)
+        viewModel.validatePromo(bookingDraft)
     }
 }

@@ -59,12 +59,13 @@ class WashmenBookingTrackerActivity : BaseActivity<ActivityWashmenBinding, Washm
         ViewModelProvider(this, factory).get(WashmenBookingTrackerViewModel::class.java).apply {
             setNavigator(this@WashmenBookingTrackerActivity)
         }
+    private val viewModel @JvmName("washmenBookingTrackerViewModel") get() = getViewModel()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Seeds viewData with only the booking id; details arrive later through viewState.
-        getViewModel().viewData.value = WashmenBookingTrackerView(id = intent.getStringExtra(KEY_BOOKING))
+        viewModel.viewData.value = WashmenBookingTrackerView(id = intent.getStringExtra(KEY_BOOKING))
         // Must run before initViews and initObservers, which both use the lateinit laundryAdapter.
         initAdapter()
         initViews()
@@ -75,13 +76,13 @@ class WashmenBookingTrackerActivity : BaseActivity<ActivityWashmenBinding, Washm
     private fun initObservers() {
         // Only BOOKING_DETAIL_UPDATED is handled. Its view is pushed into viewData so the one
         // viewData observer redraws the list.
-        getViewModel().viewState.observe(this) {
+        viewModel.viewState.observe(this) {
             if (it is WashmenBookingTrackerViewState.BOOKING_DETAIL_UPDATED) {
-                getViewModel().viewData.value = it.view
+                viewModel.viewData.value = it.view
             }
         }
 
-        getViewModel().viewData.observe(this) { view ->
+        viewModel.viewData.observe(this) { view ->
             if (laundryList.isNotEmpty()) {
                 laundryList.clear()
             }
@@ -113,7 +114,7 @@ class WashmenBookingTrackerActivity : BaseActivity<ActivityWashmenBinding, Washm
      */
     override fun onResume() {
         super.onResume()
-        getViewModel().getBooking()
+        viewModel.getBooking()
     }
 
     /**

@@ -55,6 +55,7 @@ class ServiceResultPreviewActivity :
         viewModel.setNavigator(this)
         return viewModel
     }
+    private val viewModel @JvmName("serviceResultPreviewViewModel") get() = getViewModel()
 
     override fun getDisableUserLocale(): Boolean {
         return false
@@ -67,9 +68,9 @@ class ServiceResultPreviewActivity :
         // The result may be absent from the intent. The value is passed on as read, with no check
         // here.
         val serviceResult = intent.getParcelableExtra<ViewResult>(KEY_SERVICE_RESULT)
-        getViewModel().init(serviceResult)
-        getViewModel().storeFile(serviceResult)
-        getViewModel().viewState.observe(this) { viewState: ServiceResultViewState? ->
+        viewModel.init(serviceResult)
+        viewModel.storeFile(serviceResult)
+        viewModel.viewState.observe(this) { viewState: ServiceResultViewState? ->
             when (viewState) {
                 is ServiceResultViewState.OnDownloadRequested -> {
                     val msg = getString(R.string.notificatio_message_download)
@@ -78,7 +79,7 @@ class ServiceResultPreviewActivity :
                 is ServiceResultViewState.OnFileInitiated -> {
                     // Kept on the view model so share() can attach this file. Until this state
                     // arrives, share() sends nothing.
-                    getViewModel().file.value = viewState.viewResultView
+                    viewModel.file.value = viewState.viewResultView
                     viewState.viewResultView?.let { loadFile(it) }
                 }
                 is ServiceResultViewState.OnFileFailed -> {
@@ -130,13 +131,13 @@ class ServiceResultPreviewActivity :
     }
 
     override fun share() {
-        val serviceResult = getViewModel().viewData.value
+        val serviceResult = viewModel.viewData.value
 
         onEvent(
             "bd_share_report",
             EventUtil.buildShare(serviceResult as ViewResult), eventDest = EventUtil.EventDest.FIREBASE
         )
-        getViewModel().file.value?.let {
+        viewModel.file.value?.let {
             val share = Intent()
             share.action = Intent.ACTION_SEND
             share.type = "application/pdf"
@@ -150,7 +151,7 @@ class ServiceResultPreviewActivity :
 
     override fun download() {
 
-        getViewModel().download()
+        viewModel.download()
     }
 
     override fun hasPermission(): Boolean {
