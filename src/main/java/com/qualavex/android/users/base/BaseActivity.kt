@@ -102,7 +102,7 @@ val authorityName ="provider"
         title: String = "",
         actionText: String = getString(R.string.action_ok),
         cancelText: String = "",
-        description: String = "",
+        message: String = "",
         state: Int = 0,
         mode: Int = 1,
         isCancelable: Boolean = true,
@@ -127,7 +127,7 @@ val authorityName ="provider"
                             actionText,
                             cancelText,
                             title,
-                            description,
+                            message,
                             state,
                             mode
                         )
@@ -276,10 +276,10 @@ val authorityName ="provider"
         event: String,
         bundle: Bundle = Bundle(),
         isCustom : Boolean = false,
-        eventDest: EventUtil.EventDest = EventUtil.EventDest.ALL
+        dest: EventUtil.EventDest = EventUtil.EventDest.ALL
     ) {
 
-        when(eventDest){
+        when(dest){
 
             EventUtil.EventDest.FIREBASE -> {
                 triggerFirebaseEvent(event,bundle)

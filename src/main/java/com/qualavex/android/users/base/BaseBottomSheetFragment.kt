@@ -55,6 +55,8 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding, V : BaseViewModel<*>
     internal lateinit var analytics: IAnalyticService
 
     lateinit var baseFragmentCommunicator: BaseFragmentCommunicator
+    // Call form of viewDataBinding, as some subclasses write it.
+    @JvmName("viewDataBindingCall") fun getViewDataBinding() = viewDataBinding
 
     @set:Inject
     internal lateinit var prefetchManager: PrefetchManager
@@ -129,7 +131,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding, V : BaseViewModel<*>
     private var alertDialog: MaterialAlertDialog? = null
 
     fun showAlertMessage(
-    description:String="",
+    message:String="",
     title:String="",
     actionText:String=getString(R.string.action_ok),
     cancelText:String="",
@@ -146,7 +148,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding, V : BaseViewModel<*>
             actionText,
             cancelText,
             title,
-            description,
+            message,
             state,
             mode)
         alertDialog?.isCancelable = isCancelable
@@ -231,9 +233,9 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding, V : BaseViewModel<*>
         event: String,
         bundle: Bundle,
         custom: Boolean = false,
-        eventDest: EventUtil.EventDest = EventUtil.EventDest.ALL
+        dest: EventUtil.EventDest = EventUtil.EventDest.ALL
     ) {
-        baseFragmentCommunicator.onEventFromFragment(event, bundle, custom, eventDest)
+        baseFragmentCommunicator.onEventFromFragment(event, bundle, custom, dest)
     }
 
     override fun onEventFromViewModel(

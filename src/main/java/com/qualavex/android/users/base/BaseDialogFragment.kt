@@ -248,10 +248,10 @@ abstract class BaseDialogFragment<T : ViewDataBinding, V : BaseViewModel<*>> :
         event: String,
         bundle: Bundle = Bundle(),
         custom: Boolean = false,
-        eventDest: EventUtil.EventDest = EventUtil.EventDest.ALL
+        dest: EventUtil.EventDest = EventUtil.EventDest.ALL
     ) {
 
-        baseFragmentCommunicator.onEventFromFragment(event, bundle, custom, eventDest)
+        baseFragmentCommunicator.onEventFromFragment(event, bundle, custom, dest)
 
     }
 

@@ -61,6 +61,8 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : DaggerF
      * has run.
      */
     fun isBindingInitialized() = ::viewDataBinding.isInitialized
+    // Call form of viewDataBinding, as some subclasses write it.
+    @JvmName("viewDataBindingCall") fun getViewDataBinding() = viewDataBinding
 
     var handler = Handler(Looper.getMainLooper())
 
@@ -222,13 +224,13 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : DaggerF
         event: String,
         bundle: Bundle = Bundle(),
         custom: Boolean = false,
-        eventDest: EventUtil.EventDest = EventUtil.EventDest.ALL
+        dest: EventUtil.EventDest = EventUtil.EventDest.ALL
     ) {
         baseFragmentCommunicator?.onEventFromFragment(
             event = event,
             bundle = bundle,
             isCustom = custom,
-            eventDest = eventDest
+            eventDest = dest
         )
     }
 

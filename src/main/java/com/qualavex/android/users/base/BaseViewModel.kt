@@ -73,14 +73,17 @@ abstract class BaseViewModel<T : BaseNavigator>: ViewModel() {
     val mutableCountryList = MutableLiveData<ArrayList<Country>>(arrayListOf())
     val connectionLiveData = ConnectionLiveData(QualavexApp.applicationContext())
     val isDataLoading = NonNullMutableLiveData<Boolean>(false)
+    // Call forms of isValidated and isDataLoading, as some Kotlin callers write them.
+    @JvmName("isValidatedCall") fun isValidated() = isValidated
+    @JvmName("isDataLoadingCall") fun isDataLoading() = isDataLoading
     val isNetWorkInvalid = SingleLiveEvent<Boolean>()
 
 
     /**
      * Does nothing while baseNavigator is null.
      */
-    fun logEvent(event : String, bundle: Bundle = Bundle(), isCustom:Boolean = false, eventDest:EventUtil.EventDest = EventUtil.EventDest.ALL ){
-        baseNavigator?.onEventFromViewModel(event,bundle,isCustom,eventDest)
+    fun logEvent(event : String, bundle: Bundle = Bundle(), isCustom:Boolean = false, dest:EventUtil.EventDest = EventUtil.EventDest.ALL ){
+        baseNavigator?.onEventFromViewModel(event,bundle,isCustom,dest)
     }
     open fun onToolbarNavigationClick() {
         baseNavigator?.apply {

@@ -55,7 +55,7 @@ object SurgeViewBinding {
         surgeService?.run {
 
             // Time slot should be available
-            if (!isAvaialble) {
+            if (!isAvaialble()) {
                 return
             }
 
@@ -90,7 +90,7 @@ object SurgeViewBinding {
         surgeService.run {
 
             // Time slot should be available
-            if (!isAvaialble) {
+            if (!isAvaialble()) {
                 visibility = View.INVISIBLE
                 return
             }

@@ -33,7 +33,7 @@ object TimeSlotBinding {
 
             // Unavailable is checked first, so a selected slot that is unavailable still shows
             // grey.
-            if (!timeSlot.isAvaialble) {
+            if (!timeSlot.isAvaialble()) {
                 setBackgroundResource(R.drawable.rect_filled_grey)
             } else if (timeSlotSelectedPosition == adapterPosition) {
                 setBackgroundResource(R.drawable.rect_filled_blue)
@@ -61,7 +61,7 @@ object TimeSlotBinding {
 
             // Same order as bindSlotBg, so each text colour pairs with its background: gainsboro
             // on grey, white on blue, black on outline.
-            if (!timeSlot.isAvaialble) {
+            if (!timeSlot.isAvaialble()) {
                 setTextColor(context.getColor(R.color.gainsboro))
             } else if (timeSlotSelectedPosition == adapterPosition) {
                 setTextColor(Color.WHITE)

@@ -45,7 +45,7 @@ class TimeSlotListAdapter(
                 // removed or the layout is pending.
                 if (adapterPosition != -1) {
                     val slot = timeSlotList[adapterPosition]
-                    if (slot.isAvaialble) {
+                    if (slot.isAvaialble()) {
                         interactor.onTimeSelected(slot)
                         // Redraws the tapped row and, when a different row was selected, the old
                         // one, so only one row is highlighted. Tapping the selected row again only
@@ -70,7 +70,7 @@ class TimeSlotListAdapter(
 
             // Unavailable slots are always drawn greyed, whatever the selection; the click
             // listener ignores taps on them.
-            if(!slot.isAvaialble){
+            if(!slot.isAvaialble()){
                 binding.timeslotCont.background.setTint(Color.parseColor("#f9f9f9"))
                 binding.timeslotCont.setStrokeColorResource(R.color.line_color)
                 binding.timeslotCont.setTextColor(Color.parseColor("#dcdcdc"))
@@ -95,7 +95,7 @@ class TimeSlotListAdapter(
 
             // If the selected slot has become unavailable, the selection is cleared, the listener
             // receives null and the row is redrawn.
-            if(!slot.isAvaialble && adapterPosition == lastSelectedPosition){
+            if(!slot.isAvaialble() && adapterPosition == lastSelectedPosition){
                 lastSelectedPosition = -1
                 interactor.onTimeSelected(null)
                 notifyItemChanged(adapterPosition)

@@ -58,6 +58,11 @@ class SubService(
         val serviceDetails:String? = "",
         val subSubServices: List<SubService>?,
 ) : Parcelable {
+    // isCrossSold under the name some callers use.
+    var crossSold: Boolean
+        @JvmName("crossSoldGet") get() = isCrossSold
+        @JvmName("crossSoldSet") set(value) { isCrossSold = value }
+
     var quantity : Int
         get() {
             // Null, zero or negative selections read as 1, so the getter never returns less than

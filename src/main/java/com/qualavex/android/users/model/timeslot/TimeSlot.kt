@@ -17,6 +17,9 @@ data class TimeSlot(
         val type: String? = null
 ) : Parcelable {
 
+    // Call form of isAvaialble, as some Kotlin callers write it.
+    @JvmName("isAvaialbleCall") fun isAvaialble() = isAvaialble
+
     /**
      * Write order must match the reads in Creator.createFromParcel exactly; reordering any field
      * breaks unparcelling.

@@ -138,7 +138,7 @@ class AuthenticationDialog :
     }
 
     override fun showErrorMessage(title: String, error: String, action: String) {
-        showAlertMessage(description = error, title = title, actionText = action)
+        showAlertMessage(message = error, title = title, actionText = action)
     }
 
     override fun openUrl(url: String?) {

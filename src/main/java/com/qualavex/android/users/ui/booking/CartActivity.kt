@@ -143,7 +143,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
         // Log segment visit
         onEvent("segment_screen", Bundle().apply {
             putString("segment_name", cartData?.segmentName)
-        }, eventDest = EventUtil.EventDest.FIREBASE)
+        }, dest = EventUtil.EventDest.FIREBASE)
 
         // Navigate to a discovered sub service
         if (focussedFsu != null) {
@@ -534,7 +534,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
                     productList = viewModel.selectedProductList.value,
                     selectedAddOn = arrayListOf()
             ))
-        }, eventDest = EventUtil.EventDest.FIREBASE)
+        }, dest = EventUtil.EventDest.FIREBASE)
 
         // The document info screen is popped, inclusive, so back from service details does not
         // land on it again.
@@ -576,7 +576,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
      * By default this activity receives the sheet's events.
      */
     private fun showProcessBottomSheet(processImage: String, ctaText: String? = null, canClear: Boolean = false, listener: ProcessBottomSheet.ProcessBottomSheetListener? = this) {
-        onEvent("view_process_shown", eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("view_process_shown", dest = EventUtil.EventDest.FIREBASE)
         ProcessBottomSheet.getInstance(
                 ProcessBottomSheetView(processImage, ctaText, canClear)
         ).apply {
@@ -602,7 +602,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
         hideProgress()
         // A null message only hides progress.
         message ?: return
-        showAlertMessage(description = message)
+        showAlertMessage(message = message)
     }
 
     override fun onJobValidated(jobDraft: BookingDraft) {
@@ -634,7 +634,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
         // Quantity starts at minItems, or 1 when unset. The first sub-sub-service gets the same
         // treatment below.
         subService.quantity = subService.minItems ?: 1
-        subService.isCrossSold = false
+        subService.crossSold = false
         subService.heroCount = 1
         viewModel.manage(subService, true)
 
@@ -642,7 +642,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
         if (!subSubService.isNullOrEmpty()) {
             val firstSubSubService = subSubService[0]
             firstSubSubService.quantity = firstSubSubService.minItems ?: 1
-            firstSubSubService.isCrossSold = false
+            firstSubSubService.crossSold = false
             firstSubSubService.heroCount = 1
             viewModel.manage(firstSubSubService, true)
         }
@@ -652,7 +652,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
                 bundle = Bundle().apply {
                     putString("sub_service_name", subService.name)
                 },
-                eventDest = EventUtil.EventDest.FIREBASE)
+                dest = EventUtil.EventDest.FIREBASE)
 
         if (viewModel.hasJourney.value) {
             navigateToJourney()
@@ -686,7 +686,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
                     bundle = Bundle().apply {
                         putString("sub_service_name", subService.name)
                     },
-                    eventDest = EventUtil.EventDest.FIREBASE)
+                    dest = EventUtil.EventDest.FIREBASE)
 
             if (viewModel.hasJourney.value) {
                 navigateToJourney()
@@ -784,7 +784,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
                 bundle = Bundle().apply {
                     putString("sub_service_name", subService.name)
                 },
-                eventDest = EventUtil.EventDest.FIREBASE)
+                dest = EventUtil.EventDest.FIREBASE)
 
         // Log appsflyer
         onEvent("af_content_view",
@@ -864,7 +864,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
                     putString("af_content_id", heroSubService?.id.toString())
                     putString("af_content_type", heroSubService?.name.toString())
                 },
-                eventDest = EventUtil.EventDest.APP_FLYER)
+                dest = EventUtil.EventDest.APP_FLYER)
         viewModel.removeAll()
         removeDraft()
         // The draft is cleared before the result is built, so the result's draft extra is null.
@@ -894,7 +894,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
                 bundle = Bundle().apply {
                     putString("segment_name", viewModel.segmentName.value)
                 },
-                eventDest = EventUtil.EventDest.FIREBASE)
+                dest = EventUtil.EventDest.FIREBASE)
 
         val bundle = Bundle(1).apply {
             putParcelable(cartDataKey, cartData)
@@ -1045,7 +1045,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
         // Log event
         onEvent("add_to_cart",
                 bundle = EventUtil.buildCartBundle(viewModel.mutableJobDraft.value, subService),
-                eventDest = EventUtil.EventDest.FIREBASE)
+                dest = EventUtil.EventDest.FIREBASE)
     }
 
     override fun onCartItemRemoved(subService: SubService) {
@@ -1053,7 +1053,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
         // Log event
         onEvent("remove_from_cart",
                 bundle = EventUtil.buildCartBundle(viewModel.mutableJobDraft.value, subService),
-                eventDest = EventUtil.EventDest.FIREBASE)
+                dest = EventUtil.EventDest.FIREBASE)
     }
 
     override fun onNewCardDetailsValidated(bookingDraft: BookingDraft?, orderReference: String, isSaveCard: Boolean, nonThreeDS: Boolean) {
@@ -1076,7 +1076,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
     }
 
     override fun onUnknownPaymentState(errorMessage: String) {
-        val alertDialogue = showAlertMessage(description = errorMessage, isCancelable = false)
+        val alertDialogue = showAlertMessage(message = errorMessage, isCancelable = false)
         alertDialogue?.setInteractionListener(object : MaterialAlertDialog.MaterialInteractionListener {
             override fun onAction() {
                 onHome()
@@ -1091,7 +1091,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
     override fun onInvalidInformationCollection(errorMessage: String?) {
         // Without a message no dialog is shown.
         val alertDialogue = errorMessage?.let {
-            showAlertMessage(description = it, isCancelable = false)
+            showAlertMessage(message = it, isCancelable = false)
         }
         alertDialogue?.setInteractionListener(object : MaterialAlertDialog.MaterialInteractionListener {
             override fun onAction() {

@@ -80,6 +80,7 @@ class CartViewModel(
     val childList: MutableLiveData<ArrayList<SubService>> = MutableLiveData(ArrayList())
     val csSellingList = MutableLiveData<ArrayList<SubService>>(ArrayList())
     val isBasketExpanded = MutableLiveData(false)
+    @JvmName("isBasketExpandedCall") fun isBasketExpanded() = isBasketExpanded // call form, as some callers write it
     val lastSelectedServicePosition: NonNullMutableLiveData<Int> = NonNullMutableLiveData(0)
     val totalCount = MutableLiveData("")
     val cartAmount: MutableLiveData<String> = MutableLiveData("0")
@@ -795,7 +796,7 @@ class CartViewModel(
             "af_purchase",
             EventUtil.buildAppFlyerPurchaseBundle(bookingDraft, createdJobId.value),
             false,
-            eventDest = EventUtil.EventDest.APP_FLYER
+            dest = EventUtil.EventDest.APP_FLYER
         )
 
         if (isFirstBooking.value == true) {
@@ -803,27 +804,27 @@ class CartViewModel(
                 "af_first_purchase",
                 EventUtil.buildAppFlyerPurchaseBundle(bookingDraft, createdJobId.value),
                 false,
-                eventDest = EventUtil.EventDest.APP_FLYER
+                dest = EventUtil.EventDest.APP_FLYER
             )
             if (CartUtil.isRecurringBooking(bookingDraft?.frequencyOption))
                 logEvent(
                     "first_repeatbooking_success",
                     EventUtil.buildItemsDetailList(bookingDraft),
                     false,
-                    eventDest = EventUtil.EventDest.APP_FLYER
+                    dest = EventUtil.EventDest.APP_FLYER
                 )
             else logEvent(
                 "first_booking_success",
                 EventUtil.buildItemsDetailList(bookingDraft),
                 false,
-                eventDest = EventUtil.EventDest.APP_FLYER
+                dest = EventUtil.EventDest.APP_FLYER
             )
         }
         bookingDraft?.let {
             logEvent(
                 "purchase",
                 EventUtil.buildFirebasePurchaseBundle(it, createdJobId.value),
-                eventDest = EventUtil.EventDest.FIREBASE
+                dest = EventUtil.EventDest.FIREBASE
             )
         }
     }
@@ -833,7 +834,7 @@ class CartViewModel(
             logEvent(
                 "begin_checkout",
                 EventUtil.buildCheckoutBundle(it),
-                eventDest = EventUtil.EventDest.FIREBASE
+                dest = EventUtil.EventDest.FIREBASE
             )
         }
     }

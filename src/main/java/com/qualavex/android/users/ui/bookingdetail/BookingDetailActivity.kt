@@ -393,7 +393,7 @@ class BookingDetailActivity :
         parentBookingId: Int?
     ) {
         // The tap is logged before the null check, so it counts even when no dialog opens.
-        onEvent("bd_editbooking_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("bd_editbooking_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
         if (actionable == null) {
             return
         }
@@ -408,7 +408,7 @@ class BookingDetailActivity :
     }
 
     override fun showAlert(message: String?) {
-        message?.let { showAlertMessage(description = it) }
+        message?.let { showAlertMessage(message = it) }
     }
 
     /**
@@ -471,7 +471,7 @@ class BookingDetailActivity :
     }
 
     override fun reportDelay(bookingDetail: BookingDetail?) {
-        onEvent("report_a_delay_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("report_a_delay_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
         bookingDetail?.let {
             reportDialog = ReportDelayDialog.newInstance(
                 ReportDelayView(
@@ -488,7 +488,7 @@ class BookingDetailActivity :
         onEvent(
             "bd_view_results",
             EventUtil.buildViewResults(bookingDetail),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         // A booking with several results opens a bottom sheet. Otherwise only the first result of
         // the first service result is considered.
@@ -545,7 +545,7 @@ class BookingDetailActivity :
     }
 
     override fun onViewProcessClicked() {
-        onEvent("view_process_shown", eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("view_process_shown", dest = EventUtil.EventDest.FIREBASE)
         val infoItem =
             getViewModel().viewData.value?.services?.find { it.clientInformation != null }?.clientInformation
         ProcessBottomSheet.getInstance(

@@ -70,7 +70,7 @@ class EditProfileActivity :
     }
 
     override fun showAlert(message: String?) {
-        message?.let { showAlertMessage(description = it) }
+        message?.let { showAlertMessage(message = it) }
     }
 
     override fun onProfileUpdate() {

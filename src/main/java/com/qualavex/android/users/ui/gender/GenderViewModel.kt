@@ -29,7 +29,7 @@ class GenderViewModel(val useCaseHandler: UseCaseHandler,
         // Logged before the request, so the event is recorded whether or not the call succeeds.
         logEvent("gender_popup_update",
             EventUtil.buildGenderUpdateBundle(viewPoint.value, gender.value),
-            eventDest = EventUtil.EventDest.FIREBASE)
+            dest = EventUtil.EventDest.FIREBASE)
         this.let {
             // Results reach the navigator only while it is set. Otherwise they are dropped.
             useCaseHandler.execute(updateGenderUseCae,

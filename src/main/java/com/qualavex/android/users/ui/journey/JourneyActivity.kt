@@ -147,7 +147,7 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
             }
             onEvent("segment_screen", Bundle().apply {
                 putString("segment_name", cartData?.segmentName)
-            }, eventDest = EventUtil.EventDest.FIREBASE)
+            }, dest = EventUtil.EventDest.FIREBASE)
         }
     }
 
@@ -329,13 +329,13 @@ class JourneyActivity : BaseActivity<ActivityJourneyBinding, JourneyViewModel>()
     override fun showAlert(message: String?) {
         // A null message shows nothing.
         message?.let {
-           showAlertMessage(description = it)
+           showAlertMessage(message = it)
         }
     }
 
     override fun onUnknownPaymentState(errorMessage: String) {
         // Not cancelable: the action leaves for the dashboard, cancel only dismisses.
-        showAlertMessage(description = errorMessage, isCancelable = false)?.let {
+        showAlertMessage(message = errorMessage, isCancelable = false)?.let {
             it.setInteractionListener(object : MaterialAlertDialog.MaterialInteractionListener {
                 override fun onAction() {
                     onHome()

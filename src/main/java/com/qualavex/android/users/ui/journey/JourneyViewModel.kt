@@ -108,13 +108,13 @@ class JourneyViewModel(
         bookingDraft?.let { bookingData.value = it }
         // Loading is shown through isDataLoading() here, not through navigator progress, so both
         // callbacks reset that flag.
-        isDataLoading.value = true
+        isDataLoading().value = true
         useCaseHandler.execute(
             journeyUseCaseProvider.calculateCartUseCase,
             CalculateCartUseCase.RequestValues(bookingData.value),
             object : UseCase.UseCaseCallback<CalculateCartUseCase.ResponseValue> {
                 override fun onSuccess(response: CalculateCartUseCase.ResponseValue) {
-                    isDataLoading.value = false
+                    isDataLoading().value = false
                     viewState.value = JourneyViewState.CartDetailUpdated(
                         response.cartDetail
                     )
@@ -124,7 +124,7 @@ class JourneyViewModel(
                     response: CalculateCartUseCase.ResponseValue?,
                     t: Throwable
                 ) {
-                    isDataLoading.value = false
+                    isDataLoading().value = false
                     // A failed calculation also drops the promotion from the current draft before
                     // the alert is shown.
                     removePromotion()
@@ -201,7 +201,7 @@ class JourneyViewModel(
         logEvent(
             "remove_from_cart",
             EventUtil.buildCartBundle(bookingData.value),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         // Reset at once, without waiting for the clear result.
         paymentDetail.value = null

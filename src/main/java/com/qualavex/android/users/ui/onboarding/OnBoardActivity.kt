@@ -44,7 +44,7 @@ class OnBoardActivity : BaseActivity<ActivityOnBoardingBinding, OnBoardViewModel
         showAuthentication()
         initObservers()
         initViews()
-        onEvent("onboarding_view", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("onboarding_view", Bundle(), dest = EventUtil.EventDest.FIREBASE)
 
     }
 

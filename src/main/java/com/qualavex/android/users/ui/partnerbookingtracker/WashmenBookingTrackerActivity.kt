@@ -69,7 +69,7 @@ class WashmenBookingTrackerActivity : BaseActivity<ActivityWashmenBinding, Washm
         initAdapter()
         initViews()
         initObservers()
-        onEvent("wsm_bd_screen", eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("wsm_bd_screen", dest = EventUtil.EventDest.FIREBASE)
     }
 
     private fun initObservers() {
@@ -121,12 +121,12 @@ class WashmenBookingTrackerActivity : BaseActivity<ActivityWashmenBinding, Washm
      */
     override fun showAlert(message: String?) {
         message?.let {
-            this.showAlertMessage(description = it)
+            this.showAlertMessage(message = it)
         }
     }
 
     override fun viewReceipt(url: String?) {
-        onEvent("wsm_bd_view_receipt_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("wsm_bd_view_receipt_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
         WashmenBookingTrackerWebViewActivity.getIntent(
             this, WashmenBookingTrackerWebViewData(
                 url = url
@@ -135,7 +135,7 @@ class WashmenBookingTrackerActivity : BaseActivity<ActivityWashmenBinding, Washm
     }
 
     override fun editOrder(url: String?) {
-        onEvent("wsm_bd_editbooking_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("wsm_bd_editbooking_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
         WashmenBookingTrackerWebViewActivity.getIntent(
             this, WashmenBookingTrackerWebViewData(
                 url = url
@@ -148,7 +148,7 @@ class WashmenBookingTrackerActivity : BaseActivity<ActivityWashmenBinding, Washm
     }
 
     override fun viewDetail(laundry: Laundry?) {
-        onEvent("wsm_bd_viewdetails_taps", eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("wsm_bd_viewdetails_taps", dest = EventUtil.EventDest.FIREBASE)
         LaundryDetailBottomSheet
             .newInstance(laundry)
             .show(supportFragmentManager, "WashmenContactBottomSheet")

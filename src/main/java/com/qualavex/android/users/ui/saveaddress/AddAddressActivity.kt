@@ -120,7 +120,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding, AddAddressVie
     }
 
     override fun onNonOperatingArea(message: String) {
-        showAlertMessage(title = getString(R.string.error_title_invalid_location), description = message)
+        showAlertMessage(title = getString(R.string.error_title_invalid_location), message = message)
     }
 
     /**
@@ -162,6 +162,6 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding, AddAddressVie
     }
 
     override fun showError(message: String?, title: String?) {
-        showAlertMessage(title = title ?: "", description = message ?: "")
+        showAlertMessage(title = title ?: "", message = message ?: "")
     }
 }

@@ -186,7 +186,7 @@ class AddAddressViewModel(scheduler: SchedulerProvider,repository: AddAddressRep
                             navigator?.onInvalidAddressSaved(true);return
                     }
                     navigator?.showProgress()
-                    isDataLoading.value = true
+                    isDataLoading().value = true
                     addDisposable(repository.saveAddress(request!!).toObservable()
                         .subscribeOn(scheduler.io())
                         .observeOn(scheduler.ui())
@@ -231,12 +231,12 @@ class AddAddressViewModel(scheduler: SchedulerProvider,repository: AddAddressRep
                                     )
                                 }
                                 // The loading flag is cleared on both success and failure.
-                                isDataLoading.value = false
+                                isDataLoading().value = false
                             }
 
                             override fun onFailure(error: String?, exception: Throwable) {
                                 navigator?.hideProgress()
-                                isDataLoading.value = false
+                                isDataLoading().value = false
                                 navigator?.showError(error, null)
                             }
 

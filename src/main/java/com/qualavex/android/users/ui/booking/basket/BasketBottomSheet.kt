@@ -209,7 +209,7 @@ class BasketBottomSheet :
             EventUtil.buildItemBundleList(cartViewModel.segmentName.value,
                 selectedServices, selectedProducts, ArrayList())
         )
-        onEvent(FirebaseAnalytics.Event.VIEW_CART, params, eventDest = event)
+        onEvent(FirebaseAnalytics.Event.VIEW_CART, params, dest = event)
     }
 
     private fun initViews() {

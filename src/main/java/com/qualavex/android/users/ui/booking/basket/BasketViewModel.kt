@@ -18,7 +18,7 @@ class BasketViewModel :
      */
     init {
         toolbarTitle.value = getString(R.string.title_basket)
-        isValidated.value = true
+        isValidated().value = true
     }
 
 }

@@ -128,7 +128,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
 
 
     private fun initViews() {
-        viewDataBinding.cartSummaryProductList.apply {
+        getViewDataBinding().cartSummaryProductList.apply {
             adapter = productListAdapter
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             addItemDecoration(
@@ -142,11 +142,11 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
                 )
             )
         }
-        viewDataBinding.serviceSelectedList.apply {
+        getViewDataBinding().serviceSelectedList.apply {
             adapter = selectedServiceAdapter
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         }
-        viewDataBinding.productSelectedList.apply {
+        getViewDataBinding().productSelectedList.apply {
             adapter = selectedProductAdapter
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         }
@@ -201,14 +201,14 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
             cartViewModel.discountValue.value = it
         }
 
-        cartViewModel.isBasketExpanded.observe(viewLifecycleOwner) {
+        cartViewModel.isBasketExpanded().observe(viewLifecycleOwner) {
             // The product list is refreshed only when the basket collapses.
             if (!it) productListAdapter.notifyDataSetChanged()
         }
         viewModel.paymentMode.observe(viewLifecycleOwner) {
             // The summary counts as validated only while a payment mode is set, and a null or
             // empty mode never overwrites the shared one.
-            viewModel.isValidated.value = it.isNullOrEmpty().not()
+            viewModel.isValidated().value = it.isNullOrEmpty().not()
             if (it.isNullOrEmpty().not()) cartViewModel.paymentMode.value = it
             viewModel.showCashInfo()
         }
@@ -289,7 +289,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
     }
 
     override fun onCashOnDelivery() {
-        onEvent("mp_cashbook_taps", Bundle(), eventDest = EventDest.FIREBASE)
+        onEvent("mp_cashbook_taps", Bundle(), dest = EventDest.FIREBASE)
         viewModel.apply {
             isCashMode.value = true
             paymentMode.value = "cash"
@@ -329,7 +329,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
     }
 
     override fun choosePaymentMethod() {
-        onEvent("mp_changepm_taps", Bundle(), eventDest = EventDest.FIREBASE)
+        onEvent("mp_changepm_taps", Bundle(), dest = EventDest.FIREBASE)
         // The draft is pushed to the shared view model first, because the dialog below is built
         // from cartViewModel.mutableJobDraft.
         cartViewModel.mutableJobDraft.value = viewModel.bookingDraft
@@ -369,7 +369,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
 
     private fun navigateToNewCard() {
         onEvent("add_card_option", Bundle(), false)
-        onEvent("cpt_add_card_taps", Bundle(), eventDest = EventDest.FIREBASE)
+        onEvent("cpt_add_card_taps", Bundle(), dest = EventDest.FIREBASE)
         when (viewModel.paymentProvider.value) {
             "CHECKOUT" -> {
                 checkoutCardDetailDialog =
@@ -419,7 +419,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
     }
 
     override fun onWalletPayment(bookingDraft: BookingDraft?) {
-        onEvent("mp_walletbook_taps", Bundle(), eventDest = EventDest.FIREBASE)
+        onEvent("mp_walletbook_taps", Bundle(), dest = EventDest.FIREBASE)
         cartViewModel.mutableJobDraft.value = bookingDraft
     }
 
@@ -485,7 +485,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
     override fun expandBasket(basketData: BasketState?) {
         // Prevents a second basket sheet from stacking on one that is already showing.
         if (bottomBasketDialog?.isVisible == true) return
-        cartViewModel.isBasketExpanded.value = true
+        cartViewModel.isBasketExpanded().value = true
         bottomBasketDialog = BasketBottomSheet.newInstance(
             BasketState(
                 segmentName = cartViewModel.segmentName.value,
@@ -563,11 +563,11 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
         if (cartViewModel.containProduct(product)) onEvent(
             "add_to_cart", EventUtil.buildCartBundle(
                 cartViewModel.mutableJobDraft.value, product
-            ), eventDest = EventDest.FIREBASE
+            ), dest = EventDest.FIREBASE
         )
         else onEvent(
             "remove_from_cart", EventUtil.buildCartBundle(cartViewModel.mutableJobDraft.value, product),
-            eventDest = EventDest.FIREBASE
+            dest = EventDest.FIREBASE
         )
 
     override fun onItemStateChanged(product: Product, action: () -> Product?) {
@@ -599,7 +599,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
     override fun showPromoCode() {
         promoCodeListDialog = PromoCodeListDialog.newInstance(viewModel.bookingDraft)
         promoCodeListDialog?.show(childFragmentManager, "PromoCodeListDialog")
-        onEvent("checkout_promo_tap", eventDest = EventDest.FIREBASE)
+        onEvent("checkout_promo_tap", dest = EventDest.FIREBASE)
     }
 
     override fun removePromoCode() {
@@ -609,7 +609,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
         onEvent(
             event = "checkout_promo_remove",
             bundle = EventUtil.buildRemovePromoCodeBundle(viewModel.promoCode.value),
-            eventDest = EventDest.FIREBASE
+            dest = EventDest.FIREBASE
         )
     }
 

@@ -359,7 +359,7 @@ class CartSummaryViewModel(
                 val hasCards = !cardList.value.isNullOrEmpty()
                 if (hasCards) {
                     preferredCard.value = findLastSavedCard()
-                    isValidated.value = true
+                    isValidated().value = true
                     navigator?.onCardDetailsRetrieved(id = preferredCard.value?.id)
                     // postValue is applied on a later main-thread pass, so getBasketState just
                     // below still reads the old preferredCardAvailable. While observed,
@@ -369,7 +369,7 @@ class CartSummaryViewModel(
                     repository.updatePreferredCard(savedCard = preferredCard.value)
                     getBasketState()
                 } else
-                    isValidated.value = true
+                    isValidated().value = true
 
                 // Keeps wallet and card paired. Unless wallet is already the additional method,
                 // wallet becomes primary with card additional. If wallet is additional and not
@@ -423,13 +423,13 @@ class CartSummaryViewModel(
                     // or the card state is cleared when there are none.
                     if (cardList.value.isNullOrEmpty().not()) {
                         preferredCard.value = findLastSavedCard()
-                        isValidated.value = true
+                        isValidated().value = true
                         paymentMode.value = "card"
                         repository.updatePreferredCard(savedCard = preferredCard.value)
                     } else {
                         preferredCardAvailable.value = false
                         preferredCard.value = null
-                        isValidated.value = true
+                        isValidated().value = true
                     }
                     changePaymentMode("card")
                 }
@@ -667,7 +667,7 @@ class CartSummaryViewModel(
     }
 
     private fun onPromoCodeApplied() {
-        logEvent("select_promotion", EventUtil.Firebase.buildPromotion(promoCode.value, bookingDraft), eventDest = EventUtil.EventDest.FIREBASE)
+        logEvent("select_promotion", EventUtil.Firebase.buildPromotion(promoCode.value, bookingDraft), dest = EventUtil.EventDest.FIREBASE)
     }
 
     fun needPromo() {
@@ -729,7 +729,7 @@ class CartSummaryViewModel(
         // Preferred state is cleared before the request so a deleted card is not kept.
         // checkPreferredCardAvailable tests cardId for -1.
         if (preferredCard.value != null && savedCard.id == preferredCard.value?.id) {
-            isValidated.value = false
+            isValidated().value = false
             cardId.value = -1
             paymentMode.value = null
             preferredCard.value = null
@@ -766,7 +766,7 @@ class CartSummaryViewModel(
                             .subscribe(
                                     { response ->
                                         if (response.success) {
-                                            isValidated.value = true
+                                            isValidated().value = true
                                             preferredCard.value = response.data
                                             changePaymentMode("card")
                                         }
@@ -796,7 +796,7 @@ class CartSummaryViewModel(
                 navigator?.onCardDetailsRetrieved(id = preferredCard.value?.id)
             }
         } else {
-            logEvent("mp_cardbook_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+            logEvent("mp_cardbook_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
             preferredCardAvailable.value = (preferredCard.value != null)
             bindCardScheme()
             enableCardMode()
@@ -866,7 +866,7 @@ class CartSummaryViewModel(
                     val hasCards = !cardList.value.isNullOrEmpty()
                     if (hasCards) {
                         preferredCard.value = findLastSavedCard()
-                        isValidated.value = true
+                        isValidated().value = true
                         // As with the hybrid branch, getBasketState below still sees the previous
                         // preferredCardAvailable until this posted value is applied.
                         preferredCardAvailable.postValue((preferredCard.value != null))
@@ -875,7 +875,7 @@ class CartSummaryViewModel(
                         repository.updatePreferredCard(preferredCard.value)
                         getBasketState()
                     } else
-                        isValidated.value = true
+                        isValidated().value = true
 
                     if (bookingDraft?.additionalMethod != "wallet") {
                         bookingDraft?.additionalMethod = "card"

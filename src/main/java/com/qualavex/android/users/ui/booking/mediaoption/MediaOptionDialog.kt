@@ -126,7 +126,7 @@ class MediaOptionDialog : BaseBottomSheetFragment<BottomMediaOptionBinding, Medi
     }
 
     override fun showAlert(message: String?) {
-        message?.let { showAlertMessage(description = it) }
+        message?.let { showAlertMessage(message = it) }
     }
 
     interface MediaDialogListener {

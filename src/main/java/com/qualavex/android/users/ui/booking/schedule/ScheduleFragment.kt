@@ -162,14 +162,14 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
             // lastSelectedTimePosition. The null check then fails for every later slot, so at most
             // one slot is auto-selected and it is the earliest available. Nothing is picked if a
             // position is already stored.
-            if (timeSlot.isAvaialble && viewModel.lastSelectedTimePosition.value == null) {
+            if (timeSlot.isAvaialble() && viewModel.lastSelectedTimePosition.value == null) {
                 onTimeSelected(timeSlot)
             }
         }
     }
 
     override fun showCancellationTerms() {
-        onEvent("ss_terms_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("ss_terms_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
         val termsBottomSheet = RecurringCTBottomSheet.getInstance(viewModel.cancellationTerms.value)
         termsBottomSheet.show(childFragmentManager, "RecurringCTBottomSheet")
     }
@@ -185,7 +185,7 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
     }
 
     override fun showSurgeDetail() {
-        onEvent("ss_surge_viewdetails", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("ss_surge_viewdetails", Bundle(), dest = EventUtil.EventDest.FIREBASE)
         // The surge dialog opens only when the selected slot has surge services. It lists the
         // whole time list for the current date.
         if (viewModel.selectedTimeSlot.value?.surgeServices != null) {
@@ -377,7 +377,7 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
             viewModel.locationState.value = it == null || it != -1
         }
 
-        cartViewModel.isBasketExpanded.observe(viewLifecycleOwner) {
+        cartViewModel.isBasketExpanded().observe(viewLifecycleOwner) {
             // Closing the basket may have changed the selected services, so the slot data is
             // rechecked.
             if (!it) invalidDataIfRequired()
@@ -440,13 +440,13 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
         viewModel.locationState.observe(viewLifecycleOwner) {
             // isValidated is true only when both locationState and timeState are true. Each
             // observer recomputes it because either input can change on its own.
-            viewModel.isValidated.value = if (it == true) {
+            viewModel.isValidated().value = if (it == true) {
                 viewModel.timeState.value == true
             } else false
         }
 
         viewModel.timeState.observe(viewLifecycleOwner) {
-            viewModel.isValidated.value = if (it == true) {
+            viewModel.isValidated().value = if (it == true) {
                 viewModel.locationState.value == true
             } else false
         }
@@ -513,10 +513,10 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
         if (bottomBasketDialog?.isVisible == true) return
         // Setting the flag to true and later back to false triggers the observer that calls
         // invalidDataIfRequired.
-        cartViewModel.isBasketExpanded.value = true
+        cartViewModel.isBasketExpanded().value = true
         bottomBasketDialog = BasketBottomSheet.newInstance(
             BasketState(
-                isValidated = viewModel.isValidated.value,
+                isValidated = viewModel.isValidated().value,
                 currencyCode = cartViewModel.currencyCode.value,
                 segmentName = cartViewModel.segmentName.value
             )
@@ -540,7 +540,7 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
         viewModel.selectedTimeSlotStamp.value = timeSlot?.expectedDateTimeUTC
         val isSurgeSelected = timeSlot != null && !timeSlot.surgeServices.isNullOrEmpty()
         if (isSurgeSelected) {
-            onEvent("ss_surgeslot_selection", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+            onEvent("ss_surgeslot_selection", Bundle(), dest = EventUtil.EventDest.FIREBASE)
         }
 
         // The position is updated only when the slot belongs to the current time list. Otherwise
@@ -640,7 +640,7 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
 
         onEvent("ss_frequencyselection", Bundle().apply {
             putString("frequency_type", option.name)
-        }, eventDest = EventUtil.EventDest.FIREBASE)
+        }, dest = EventUtil.EventDest.FIREBASE)
 
         viewModel.processSurgeDetails(
             dateList[lastDataSelectedPosition]

@@ -108,10 +108,10 @@ class ScheduleViewModel (var schedulerProvider: SchedulerProvider,
         // Requests only when no page is in flight and fewer items are held than the server's
         // maximum. contentMaxSize starts at Int.MAX_VALUE, so the first call always passes this
         // check.
-        if(isDataLoading.value == false && dateList.size < contentMaxSize.value!!){
+        if(isDataLoading().value == false && dateList.size < contentMaxSize.value!!){
             // The blocking progress is shown only for the first page; later pages load without it.
             if (pageNumber.value == 1) navigator?.showProgress()
-            isDataLoading.value = true
+            isDataLoading().value = true
             addDisposable(
                 respository.getTimeSlot(cityId.value,currency.value,selectedSubServices.value!!,pageNumber.value)
                     .toObservable()
@@ -140,7 +140,7 @@ class ScheduleViewModel (var schedulerProvider: SchedulerProvider,
 
                                 // The loading flag is cleared only after the new slots are
                                 // published, so a call made in between is dropped.
-                                isDataLoading.value = false
+                                isDataLoading().value = false
 
                                 navigator?.hideProgress()
                             } // onNext
@@ -148,7 +148,7 @@ class ScheduleViewModel (var schedulerProvider: SchedulerProvider,
                         navigator?.hideProgress()
                         // Clearing the flag on error lets a later call retry. The alert is shown
                         // only when the error has a message.
-                        isDataLoading.value = false
+                        isDataLoading().value = false
                         throwable.message?.let {
                             navigator?.showAlert(it)
                         }

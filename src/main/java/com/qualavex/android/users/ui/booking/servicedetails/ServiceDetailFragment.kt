@@ -190,7 +190,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
         if (clientInfo != null) {
 
             infoCollectionAdapter = InfoCollectionAdapter(true, null, this, null, false)
-            viewDataBinding.collectedInfoContainer.infoInputList.apply {
+            getViewDataBinding().collectedInfoContainer.infoInputList.apply {
                 adapter = infoCollectionAdapter
                 layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             }
@@ -203,7 +203,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewDataBinding.viewModel = viewModel
-        viewDataBinding.cartViewModel = cartViewModel
+        getViewDataBinding().cartViewModel = cartViewModel
         cartViewModel.viewState.value = CartState.SERVICE_DETAILS
         // Rebuilds the local lists from the cart when the view is recreated. Clearing first keeps
         // entries from doubling on each recreation. "AUD" entries go to audioList, all others to
@@ -257,15 +257,15 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
         cartViewModel.specifyHerosTitle.value?.let {
             subServicePreviewAdapter.specifyHerosTitle = it
         }
-        viewDataBinding.selectedServices.apply {
+        getViewDataBinding().selectedServices.apply {
             adapter = subServicePreviewAdapter
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         }
-        viewDataBinding.serviceDetailsMediaList.apply {
+        getViewDataBinding().serviceDetailsMediaList.apply {
             adapter = mediaPreviewAdapter
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         }
-        viewDataBinding.serviceDetailsAudioList.apply {
+        getViewDataBinding().serviceDetailsAudioList.apply {
             adapter = audioListAdapter
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
@@ -281,7 +281,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
             // selection.
             selectedSubServices.addAll(CartUtil.filterFsu(it))
             // Posted to the list's queue so the refresh runs after the current call returns.
-            viewDataBinding.selectedServices.post {
+            getViewDataBinding().selectedServices.post {
                 subServicePreviewAdapter.notifyDataSetChanged()
             }
         }
@@ -725,7 +725,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
     override fun expandBasket(basketData: BasketState?) {
         // Ignores repeated taps while the sheet is already showing.
         if (bottomBasketDialog?.isVisible == true) return
-        cartViewModel.isBasketExpanded.value = true
+        cartViewModel.isBasketExpanded().value = true
         val isValidated = viewModel.isValidated.value
         val currencyCode = cartViewModel.currencyCode.value
         val segment = cartViewModel.segmentName.value

@@ -87,7 +87,7 @@ class SubServiceDetailFragment :
                 viewModel.remPrice.value =
                     NumberUtil.formatContainDecimal(cartViewModel.segmentMinPrice.value)
                 // Amount text that is not a number is passed as null.
-                viewModel.isValidated.value =
+                viewModel.isValidated().value =
                     it.trim()
                         .toDoubleOrNull().isGreaterThanAndEqual(
                         cartViewModel.segmentMinPrice.value
@@ -164,7 +164,7 @@ class SubServiceDetailFragment :
             isValidated = viewModel.isValidated.value
             // Only an explicit false adds the message; null does not. The message is the
             // minimum-order text, a space, then the currency and remaining price.
-            if (viewModel.isValidated.value == false)
+            if (viewModel.isValidated().value == false)
                 infoContent = getString(R.string.service_info_minimum_order) + ' ' +
                         flipPriceLabel(
                             cartViewModel.currencyCode.value,
@@ -176,7 +176,7 @@ class SubServiceDetailFragment :
         if (bottomBasketDialog?.isVisible == true)
             return
         // Set before the sheet is shown.
-        cartViewModel.isBasketExpanded.value =
+        cartViewModel.isBasketExpanded().value =
             true
         bottomBasketDialog = BasketBottomSheet.newInstance(basketState)
         bottomBasketDialog?.show(

@@ -63,15 +63,15 @@ class ReportDelayViewModel(
     fun reportDelay() {
         // Ignores repeat taps while a request is in flight. The loading value must be non-null
         // here, or this throws.
-        if (isDataLoading.value!!)
+        if (isDataLoading().value!!)
             return
 
         // Set before the request starts, so a second call returns at the guard above.
-        isDataLoading.value = true
+        isDataLoading().value = true
 
         // The extra submit event is logged only when the screen was opened from the tray.
         if (bookingAction.value == BookingAction.Companion.valueOf(BookingAction.TRAY.type)) {
-            logEvent("bottomtray_reportdelay_submit", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+            logEvent("bottomtray_reportdelay_submit", Bundle(), dest = EventUtil.EventDest.FIREBASE)
         }
 
         // A null bookingId is passed through unchanged.
@@ -83,14 +83,14 @@ class ReportDelayViewModel(
                 .subscribeWith(
                     object : CallbackWrapper<BaseResponse>(getNavigator()) {
                         override fun onSuccess(responseBody: BaseResponse?) {
-                            logEvent("report_a_delay_success", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
-                            isDataLoading.value = false
+                            logEvent("report_a_delay_success", Bundle(), dest = EventUtil.EventDest.FIREBASE)
+                            isDataLoading().value = false
                             isDelayReported.value = true
                         }
 
                         override fun onFailure(error: String?, exception: Throwable) {
                             // Both outcomes clear loading, so the user can retry after a failure.
-                            isDataLoading.value = false
+                            isDataLoading().value = false
                             isDelayReported.value = false
                             getNavigator()?.showAlert(error)
 

@@ -183,7 +183,7 @@ class ReviewJobDialog : BaseBottomSheetFragment<BottomSheetDialogRateReviewBindi
                 viewModel.userRating.value,
                 viewModel.reviewView.value?.title
             ),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         reviewInteract?.onReviewed(apparelId)
     }

@@ -102,7 +102,7 @@ class TellUsBottomSheetDialog : BaseBottomSheetFragment<BottomSheetTellUsBinding
         onEvent(
             "bottomtray_gethelp_proceed",
             EventUtil.buildActionBundle("rateus"),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         // The job id is null when no tray was passed in.
         ReviewJobDialog.newInstance(
@@ -117,7 +117,7 @@ class TellUsBottomSheetDialog : BaseBottomSheetFragment<BottomSheetTellUsBinding
         onEvent(
             "bottomtray_gethelp_proceed",
             EventUtil.buildActionBundle("reportproblem"),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         BookingProblemDialog.newInstance(viewModel.notificationTray.value, event)
             .show(childFragmentManager, "BookingProblemDialog")

@@ -75,7 +75,7 @@ class CancelJobViewModel(var schedulerProvider: SchedulerProvider, var repositor
                                 if (parentBooking.value != null && isParentBookingCancelable.value == false) {
                                     val bundle = Bundle()
                                     bundle.putString("CancellationReason", reason.content ?: description)
-                                    logEvent("eb_skipthisbooking_success", bundle, eventDest = EventUtil.EventDest.FIREBASE)
+                                    logEvent("eb_skipthisbooking_success", bundle, dest = EventUtil.EventDest.FIREBASE)
                                 }
 
                                 if (isParentBookingCancelable.value == true)

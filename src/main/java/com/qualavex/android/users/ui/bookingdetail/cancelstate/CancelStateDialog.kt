@@ -118,7 +118,7 @@ class CancelStateDialog() :
             onEvent(
                 event = "eb_callcustomercare_taps",
                 bundle = Bundle(),
-                eventDest = EventUtil.EventDest.FIREBASE,
+                dest = EventUtil.EventDest.FIREBASE,
             )
             // Help line is null when no booking detail was passed in.
             startActivity(ImplicitIntentUtil.navigateToDialer(getViewModel().bookingDetail.value?.qualavexHelpLine))

@@ -102,7 +102,7 @@ class EditBookingDialog :
         onEvent(
             event = "eb_changedatetime_taps",
             bundle = Bundle(),
-            eventDest = EventDest.FIREBASE,
+            dest = EventDest.FIREBASE,
         )
         ReScheduleBottomSheet.newInstance(
             viewModel.bookingDetail.value,
@@ -114,7 +114,7 @@ class EditBookingDialog :
         onEvent(
             event = "eb_changepayment_taps",
             bundle = Bundle(),
-            eventDest = EventDest.FIREBASE,
+            dest = EventDest.FIREBASE,
         )
         ChangeCardPaymentMethodBottomSheet.newInstance(viewModel.bookingDetail.value)
             .show(childFragmentManager, "ChangePaymentMethodFrag")
@@ -128,7 +128,7 @@ class EditBookingDialog :
                 onEvent(
                     event = "eb_callcustomercare_taps",
                     bundle = Bundle(),
-                    eventDest = EventDest.FIREBASE,
+                    dest = EventDest.FIREBASE,
                 )
                 startActivity(
                     ImplicitIntentUtil.navigateToDialer(viewModel.termsActionable.value?.actionable?.qualavexHelpLine)
@@ -141,7 +141,7 @@ class EditBookingDialog :
     override fun updateService() {
         onEvent("eb_changeservice_taps",
             EventUtil.buildChangeServicesPreviewBundle(viewModel.bookingDetail.value),
-            eventDest = EventDest.FIREBASE
+            dest = EventDest.FIREBASE
         )
         UpdateServicePreviewDialog.newInstance(
             viewModel.bookingDetail.value,
@@ -168,7 +168,7 @@ class EditBookingDialog :
      * Same flow as cancelBooking: the host is told first, then CancelJobDialog opens with false.
      */
     override fun skipBooking() {
-        onEvent("eb_skipthisbooking_taps", Bundle(), eventDest = EventDest.FIREBASE)
+        onEvent("eb_skipthisbooking_taps", Bundle(), dest = EventDest.FIREBASE)
         editBookingInteractor?.cancelBooking()
          CancelJobDialog.newInstance(
             viewModel.bookingId.value,
@@ -179,7 +179,7 @@ class EditBookingDialog :
     }
 
     override fun cancelBooking() {
-        onEvent("eb_cancelbooking_taps", Bundle(), eventDest = EventDest.FIREBASE)
+        onEvent("eb_cancelbooking_taps", Bundle(), dest = EventDest.FIREBASE)
         editBookingInteractor?.cancelBooking()
         CancelJobDialog.newInstance(
                 viewModel.bookingId.value,
@@ -190,7 +190,7 @@ class EditBookingDialog :
     }
 
     override fun cancelParentBooking() {
-        onEvent("eb_cancelthisandfuture_taps", Bundle(), eventDest = EventDest.FIREBASE)
+        onEvent("eb_cancelthisandfuture_taps", Bundle(), dest = EventDest.FIREBASE)
         editBookingInteractor?.cancelParentBooking()
         // true here is the only difference from cancelBooking and skipBooking.
         CancelJobDialog.newInstance(

@@ -141,9 +141,9 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
     private fun logRefundSelection(refundProcess: RefundProcess?) {
         // A null mode, or any mode other than these three, logs nothing.
         when(refundProcess?.mode){
-            "wallet" -> onEvent("eb_refund_wallet_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
-            "card"-> onEvent("eb_refund_card_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
-            "hybrid" -> onEvent("eb_refund_cardandwallet_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+            "wallet" -> onEvent("eb_refund_wallet_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
+            "card"-> onEvent("eb_refund_card_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
+            "hybrid" -> onEvent("eb_refund_cardandwallet_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
         }
     }
 
@@ -186,7 +186,7 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
         val bundle = Bundle()
         bundle.putString("RefundMode", refundOption?.mode)
         bundle.putString("FailureReason", error)
-        onEvent("eb_refund_failure", bundle, eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("eb_refund_failure", bundle, dest = EventUtil.EventDest.FIREBASE)
         // A status code takes precedence: the state dialog is shown and the return skips the alert
         // and the summary refresh.
         statusCode?.let {
@@ -224,7 +224,7 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
         value.mode?.let { bundle.putString("RefundMode", it) }
         // Uses content and falls back to description. Both are null when reason is null.
         bundle.putString("CancellationReason", reason?.content ?: reason?.description  )
-        onEvent("eb_refund_success", bundle, eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("eb_refund_success", bundle, dest = EventUtil.EventDest.FIREBASE)
     }
 
 }

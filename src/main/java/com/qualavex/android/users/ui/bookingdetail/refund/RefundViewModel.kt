@@ -131,7 +131,7 @@ class RefundViewModel(
                                     // when content is null.
                                     putString("CancellationReason", cancelReason.content ?: cancelReason.description)
                                 },
-                                eventDest = EventUtil.EventDest.FIREBASE
+                                dest = EventUtil.EventDest.FIREBASE
                             )
                         }
                         navigator?.hideProgress()

@@ -213,7 +213,7 @@ class ReschedulePenaltyDialog :
         onEvent(
             event = "eb_changedatetime_sucess",
             bundle = EventUtil.buildRescheduleBundle(getViewModel().viewData.value?.bookingDraft),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         reSchudleInteract?.onBookingUpdated()
     }

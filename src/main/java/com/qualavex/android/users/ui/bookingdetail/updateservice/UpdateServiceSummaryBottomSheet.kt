@@ -104,7 +104,7 @@ class UpdateServiceSummaryBottomSheet :
             EventUtil.buildItemDetailForEditSubServices(
                 subServices
             ),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
 //Show dialog
         val viewData = this.viewModel.viewData.value
@@ -156,7 +156,7 @@ class UpdateServiceSummaryBottomSheet :
             EventUtil.buildItemDetailForEditSubServices(
                 subServices
             ),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         parentViewModel?.getNavigator()?.onBookingUpdated()
     }
@@ -203,7 +203,7 @@ class UpdateServiceSummaryBottomSheet :
             EventUtil.buildItemDetailForEditSubServices(
                 subServices
             ),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
 //observe  new card state
         parentActivityViewModel?.bookingPaymentStatus?.observe(viewLifecycleOwner) {
@@ -216,7 +216,7 @@ class UpdateServiceSummaryBottomSheet :
     }
 
     private fun initViews() {
-        viewDataBinding.services.apply {
+        getViewDataBinding().services.apply {
             adapter = selectedServiceAdapter
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         }

@@ -183,7 +183,7 @@ class ViewResultBottomSheetDialog : BaseBottomSheetFragment<BottomSheetViewResul
         onEvent(
             "bd_view_report",
             EventUtil.buildViewReport(serviceResult),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         ServiceResultPreviewActivity.getIntent(requireContext(), serviceResult)
     }

@@ -55,7 +55,7 @@ class ViewResultViewModel(private val useCaseHandler: UseCaseHandler,
 
         // The event is logged before the permission check, so a tap counts even when no download
         // starts.
-        logEvent("bd_download_all", EventUtil.buildDownload(viewData.value?.bookingDetail), eventDest = EventUtil.EventDest.FIREBASE)
+        logEvent("bd_download_all", EventUtil.buildDownload(viewData.value?.bookingDetail), dest = EventUtil.EventDest.FIREBASE)
 
         getNavigator()?.let {
 

@@ -69,7 +69,7 @@ class CancelJobViewModel(
                                         // has no content.
                                         putString("CancellationReason", reason.content ?: description)
                                     },
-                                    eventDest = EventUtil.EventDest.FIREBASE
+                                    dest = EventUtil.EventDest.FIREBASE
                                 )
                             }
                             // Only an explicit true takes the parent path. False or null take the

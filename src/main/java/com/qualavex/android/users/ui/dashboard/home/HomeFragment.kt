@@ -443,7 +443,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         // Runs after the user referral data is stored, since it can emit RedeemAvailable and open
         // the redeem dialog.
         viewModel.canRedeem()
-        onEvent("home_referral_shown", eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("home_referral_shown", dest = EventUtil.EventDest.FIREBASE)
     }
 
     private fun updateReferralDetail(referralDetailData: GetReferralDetailData?) {
@@ -652,7 +652,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                     if (selectedSegment.journeySlug == "washmen") {
                         onEvent("segment_selection", Bundle().apply {
                             putString("segment_name", selectedSegment.name)
-                        }, eventDest = EventUtil.EventDest.FIREBASE)
+                        }, dest = EventUtil.EventDest.FIREBASE)
                         viewModel.generateWebLink(selectedSegment)
                     } else navigateToServices(selectedSegment)
                 }
@@ -728,7 +728,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
 
         onEvent("segment_selection", Bundle().apply {
             putString("segment_name", segment.name)
-        }, eventDest = EventUtil.EventDest.FIREBASE)
+        }, dest = EventUtil.EventDest.FIREBASE)
         journeyDataStore.cartData = cartData
         // "packers_and_movers" uses its own journey screen. Every other slug goes to the cart.
         when (segment.journeySlug) {
@@ -776,7 +776,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
 
                     onEvent("segment_selection", Bundle().apply {
                         putString("segment_name", cartData?.segmentName)
-                    }, eventDest = EventUtil.EventDest.FIREBASE)
+                    }, dest = EventUtil.EventDest.FIREBASE)
                     cartData?.servicename = content.serviceName
                     onEvent(
                         "discover_banners_taps",
@@ -809,12 +809,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                     segmentName
                 )
             },
-            custom = false, eventDest = EventUtil.EventDest.APP_FLYER
+            custom = false, dest = EventUtil.EventDest.APP_FLYER
         )
     }
 
     override fun onViewAllSections(section: Section) {
-        onEvent("home_discover_viewall_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("home_discover_viewall_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
         // Copies of the segment and item lists are passed, so later clears here do not change what
         // the dialog shows.
         journeyDataStore.explore = Explore(
@@ -950,7 +950,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
     }
 
     override fun openSearch() {
-        onEvent("home_search_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("home_search_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
         journeyDataStore.homeView = (viewModel.viewData.value as? HomeView)
 
         SearchDialog.getInstance(viewModel.viewData.value as? HomeView).also { dialog ->
@@ -998,7 +998,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         onEvent(
             "home_referral_learnmore", EventUtil.buildReferralCodeBundle(
                 (viewModel.viewData.value as? HomeView)?.referralUserDetailData
-            ), eventDest = EventUtil.EventDest.FIREBASE
+            ), dest = EventUtil.EventDest.FIREBASE
         )
         ReferralDetailDialog().show(childFragmentManager, "ReferralDetailDialog")
     }
@@ -1012,7 +1012,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         onEvent(
             "home_referral_refer",
             EventUtil.buildReferralCodeBundle(referralUserDetailData),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         activity?.let {
             it.shareText(
@@ -1031,7 +1031,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         onEvent(
             "home_rebook_taps",
             EventUtil.buildRebookBundle(rebookData),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         // Passes null when the booking's segment is not among the loaded segments.
         viewModel.buildRebookDraft(segmentList.firstOrNull {

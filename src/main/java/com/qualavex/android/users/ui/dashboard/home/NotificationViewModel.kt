@@ -24,7 +24,7 @@ class NotificationViewModel(
         // No request is made once the last page is reached or while logged out. The loading flag
         // is left untouched in that case.
         if (haveMore.value == true && this.respository.preferenceHelper.isUserLoggedIn()) {
-            isDataLoading.value = true
+            isDataLoading().value = true
             this.addDisposable(
                 this.respository.getNotification(pageCount.value, isFirstTime.value)
                     .toObservable()
@@ -33,7 +33,7 @@ class NotificationViewModel(
                     .subscribe(
                         { data: NotificationData? ->
                             isFirstTime.value = false
-                            isDataLoading.value = false
+                            isDataLoading().value = false
                             if (data != null) {
                                 // Each page replaces the list rather than appending to it. An
                                 // empty page keeps the previous value.
@@ -46,7 +46,7 @@ class NotificationViewModel(
                                 pageCount.value = pageCount.value!!.plus(1)
                             } else bookingUpdateList.value = arrayListOf()
                         },
-                        { isDataLoading.value = false })
+                        { isDataLoading().value = false })
             )
         }
     }

@@ -22,14 +22,14 @@ class NotificationViewModel(var schedulerProvider: SchedulerProvider, private va
      */
     fun fetchNotifications() {
         if (haveMore.value == true && respository.preferenceHelper.isUserLoggedIn()) {
-            isDataLoading.value = true
+            isDataLoading().value = true
             addDisposable(respository.getNotification(pageCount.value, isFirstTime.value)
                     .toObservable()
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe({ it: NotificationData? ->
                         isFirstTime.value = false;
-                        isDataLoading.value = false
+                        isDataLoading().value = false
                         if (it != null) {
                             // Replaces the list with the newest page rather than appending. An
                             // empty page keeps the previous list.
@@ -48,7 +48,7 @@ class NotificationViewModel(var schedulerProvider: SchedulerProvider, private va
                     }, {
                         // On error the page is not advanced, so the next call requests the same
                         // page again.
-                        isDataLoading.value = false
+                        isDataLoading().value = false
                     }))
         }
     }

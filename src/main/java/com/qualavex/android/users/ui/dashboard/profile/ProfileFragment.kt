@@ -127,13 +127,13 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
     }
 
     override fun onEditProfile() {
-        onEvent("profile_editprofile_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("profile_editprofile_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
         val intent = Intent(activity, EditProfileActivity::class.java)
         startActivity(intent)
     }
 
     override fun onChangeAddress() {
-        onEvent("profile_savedaddr_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("profile_savedaddr_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
         startActivity(AddressPickerActivity.getIntent(requireContext(), applicationViewModel.jobDraft.value))
     }
 
@@ -154,12 +154,12 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
     }
 
     override fun viewPaymentMethod() {
-        onEvent("profile_mngpymt_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("profile_mngpymt_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
         PaymentMethodDialog().show(childFragmentManager, "PaymentMethodDialog")
     }
 
     override fun viewWallet() {
-        onEvent("profile_wallet_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE);
+        onEvent("profile_wallet_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE);
         if (authenticationDialog != null) {
             if (!authenticationDialog!!.isVisible) {
                 WalletDialog().show(childFragmentManager, "WalletDialog")
@@ -255,7 +255,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
     }
 
     override fun showReferral() {
-        onEvent("profile_referral_taps", eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("profile_referral_taps", dest = EventUtil.EventDest.FIREBASE)
         val redeemFragment = ReferralDetailDialog()
         redeemFragment.addInteractionListener(object : ReferralDetailInteract {
             override fun onRedemptionSkipped() {
@@ -272,7 +272,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
     }
 
     override fun contactUs() {
-        onEvent("profile_contact_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("profile_contact_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
 
         ContactDialog()
                 .show(childFragmentManager, "ContactDialog")

@@ -40,10 +40,10 @@ class ReportDelayViewModel(
     fun reportDelay() {
         // While a request is in flight, further calls are ignored so that one tap cannot report
         // the delay twice.
-        if (isDataLoading.value!!) {
+        if (isDataLoading().value!!) {
             return
         }
-        isDataLoading.value = true
+        isDataLoading().value = true
         // A null bookingId is passed straight to the API without a check.
         val reportDelayObs = repository.reportDelay(bookingId.value)
                 .toObservable()
@@ -55,15 +55,15 @@ class ReportDelayViewModel(
         val navigator = navigator
         addDisposable(reportDelayObs.subscribeWith(object : CallbackWrapper<BaseResponse>(navigator) {
             override fun onSuccess(responseBody: BaseResponse?) {
-                logEvent("report_a_delay_success", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
-                isDataLoading.value = false
+                logEvent("report_a_delay_success", Bundle(), dest = EventUtil.EventDest.FIREBASE)
+                isDataLoading().value = false
                 isDelayReported.value = true
             }
 
             // The loading flag is cleared on both paths, so a later call can report again after a
             // failure.
             override fun onFailure(error: String?, exception: Throwable) {
-                isDataLoading.value = false
+                isDataLoading().value = false
                 isDelayReported.value = false
                 this@ReportDelayViewModel.navigator?.onError(error)
             }

@@ -211,7 +211,7 @@ class RebookingActivity : BaseActivity<ActivityRebookingBinding, RebookingViewMo
     override fun showAlert(message: String?) {
         // A null message shows no alert.
         message?.let {
-            showAlertMessage(description = message)
+            showAlertMessage(message = message)
         }
 
     }
@@ -226,7 +226,7 @@ class RebookingActivity : BaseActivity<ActivityRebookingBinding, RebookingViewMo
 
     override fun onUnknownPaymentState(errorMessage: String) {
         // Not cancelable, so the user must choose an action. The action button returns home.
-        val alertDialog = showAlertMessage(description = errorMessage, isCancelable = false)
+        val alertDialog = showAlertMessage(message = errorMessage, isCancelable = false)
         alertDialog?.let {
             alertDialog.setInteractionListener(object :
                 MaterialAlertDialog.MaterialInteractionListener {

@@ -77,20 +77,20 @@ class RebookingViewModel(val useCaseHandler: UseCaseHandler,
         }
         // Set before the request and cleared on both success and error, so the flag never stays
         // on.
-        isDataLoading.value = true
+        isDataLoading().value = true
         val calculateCartUseCase = CalculateCartUseCase.RequestValues(bookingData.value)
         useCaseHandler.execute(rebookingUseCaseProvider.calculateCartUseCase,
                 calculateCartUseCase,
                 object : UseCase.UseCaseCallback<CalculateCartUseCase.ResponseValue> {
                     override fun onSuccess(response: CalculateCartUseCase.ResponseValue) {
-                        isDataLoading.value = false
+                        isDataLoading().value = false
                         viewState.value = RebookingViewState.CartDetailUpdated(response.cartDetail)
                     }
 
                     // A failed cart calculation drops any applied promotion too, so the draft does
                     // not keep a discount the cart could not price.
                     override fun onError(error: CalculateCartUseCase.ResponseValue?, t: Throwable) {
-                        isDataLoading.value = false
+                        isDataLoading().value = false
                         removePromotion()
                         navigator?.showAlert(t.message)
                     }

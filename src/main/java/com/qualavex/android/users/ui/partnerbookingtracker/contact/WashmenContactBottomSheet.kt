@@ -66,7 +66,7 @@ class WashmenContactBottomSheet :
      * detached and context is null.
      */
     override fun callCustomerCare(helpLine: String?) {
-        onEvent("wsm_bd_callcs_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("wsm_bd_callcs_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
         context?.let {
             it.safeLaunch {
                 startActivity(ImplicitIntentUtil.navigateToDialer(helpLine))

@@ -163,31 +163,31 @@ class CardDetailViewModel(
                 "af_purchase",
                 EventUtil.buildAppFlyerPurchaseBundle(bookingDraft, jobId),
                 false,
-                eventDest = EventUtil.EventDest.APP_FLYER)
+                dest = EventUtil.EventDest.APP_FLYER)
         if (firstBooking == true) {
             logEvent(
                     "af_first_purchase",
                     EventUtil.buildAppFlyerPurchaseBundle(bookingDraft, jobId),
                     false,
-                    eventDest = EventUtil.EventDest.APP_FLYER)
+                    dest = EventUtil.EventDest.APP_FLYER)
             if (CartUtil.isRecurringBooking(bookingDraft?.frequencyOption))
                 logEvent(
                         "first_repeatbooking_success",
                         EventUtil.buildItemsDetailList(bookingDraft),
                         false,
-                        eventDest = EventUtil.EventDest.APP_FLYER)
+                        dest = EventUtil.EventDest.APP_FLYER)
             else
                 logEvent(
                         "first_booking_success",
                         EventUtil.buildItemsDetailList(bookingDraft),
                         false,
-                        eventDest = EventUtil.EventDest.APP_FLYER)
+                        dest = EventUtil.EventDest.APP_FLYER)
 
         }
         if (bookingDraft != null)
             // bookingDraft is a mutable property and cannot be smart-cast, so it is null-checked
             // again and asserted here.
-            logEvent("purchase", EventUtil.buildFirebasePurchaseBundle(bookingDraft!!, jobId), eventDest = EventUtil.EventDest.FIREBASE)
+            logEvent("purchase", EventUtil.buildFirebasePurchaseBundle(bookingDraft!!, jobId), dest = EventUtil.EventDest.FIREBASE)
     }
 
 

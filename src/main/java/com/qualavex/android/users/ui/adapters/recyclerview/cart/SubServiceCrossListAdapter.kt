@@ -126,7 +126,7 @@ class SubServiceCrossListAdapter(var context: Context, var subServiceList: Array
             // ignored.
             if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
                 val subService = subServiceList[bindingAdapterPosition]
-                subService.isCrossSold = true
+                subService.crossSold = true
                 // Recorded before the listener runs, so the listener can read which row changed.
                 lastRemovedItem = bindingAdapterPosition
                 subServiceInteractionListener?.onItemStateChanged(subService)
@@ -149,7 +149,7 @@ class SubServiceCrossListAdapter(var context: Context, var subServiceList: Array
                 val position = bindingAdapterPosition
                 val subService = subServiceList[position]
                 lastRemovedItem = position
-                subService.isCrossSold = true
+                subService.crossSold = true
                 // A hero item restarts at its minimum quantity, or 1, with one hero before the
                 // listener is told.
                 subService.quantity = subService.minItems ?: 1
@@ -211,7 +211,7 @@ class SubServiceCrossListAdapter(var context: Context, var subServiceList: Array
                     val subService = subServiceList[adapterPosition]
                     // Adding sets the quantity to the minimum rather than stepping it up.
                     subService.quantity = subService.minItems ?: 1
-                    subService.isCrossSold = true
+                    subService.crossSold = true
                     subServiceList[adapterPosition] = subService
                     subServiceInteractionListener?.onItemUpdated(subService)
                     notifyItemChanged(adapterPosition)

@@ -167,7 +167,7 @@ class SubServiceListAdapter(
                     // null maxUnits always passes.
                     currentItem.quantity = currentItem.minItems ?: 1
                     if (currentItem.quantity <= (currentItem.maxUnits ?: Int.MAX_VALUE)) {
-                        currentItem.isCrossSold = false
+                        currentItem.crossSold = false
                         currentItem.heroCount = 1
                         // This is set before the callback so the listener can read which parent
                         // row the selection came from.
@@ -203,7 +203,7 @@ class SubServiceListAdapter(
                 if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
 
                     val currentItem = subServiceList[bindingAdapterPosition]
-                    currentItem.isCrossSold = false
+                    currentItem.crossSold = false
                     currentItem.heroCount = 1
                     subServiceInteractionListener?.onItemStateChanged(currentItem)
                     // Rebinding runs bindData again, which switches the add and remove controls to
@@ -258,7 +258,7 @@ class SubServiceListAdapter(
                     // quantity 5 with no callback.
                     currentItem.quantity = currentItem.minItems ?: 1
                     if (currentItem.quantity <= (currentItem.maxUnits ?: Int.MAX_VALUE)) {
-                        currentItem.isCrossSold = false
+                        currentItem.crossSold = false
                         currentItem.heroCount = 1
                         subServiceList[bindingAdapterPosition] = currentItem
                         subServiceInteractionListener?.onItemUpdated(currentItem)
@@ -342,7 +342,7 @@ class SubServiceListAdapter(
                 if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
                     val currentItem = subServiceList[bindingAdapterPosition]
                     currentItem.quantity = currentItem.minItems ?: 1
-                    currentItem.isCrossSold = false
+                    currentItem.crossSold = false
                     currentItem.heroCount = 1
                     // This is set before onChildView for the same reason as in the hero row.
                     // Unlike the hero row, there is no maxUnits check here.

@@ -100,7 +100,7 @@ class SubSubServiceListAdapter(
                 // removal or before layout. Indexing the list with -1 would throw.
                 if (bindingAdapterPosition != -1) {
                     subServiceList[bindingAdapterPosition].also {
-                        it.isCrossSold = false
+                        it.crossSold = false
                         // Stored before calling the listener, so the listener can read which row
                         // changed.
                         lastRemovedItem = bindingAdapterPosition
@@ -160,7 +160,7 @@ class SubSubServiceListAdapter(
                         // Adding starts at minItems, or 1 when unset, and clears the cross-sold
                         // flag.
                         it.quantity = it.minItems ?: 1
-                        it.isCrossSold = false
+                        it.crossSold = false
                         lastRemovedItem = bindingAdapterPosition
                         subServiceInteractionListener?.onItemStateChanged(it)
                     }
@@ -265,7 +265,7 @@ class SubSubServiceListAdapter(
             if (bindingAdapterPosition != -1) {
                 subServiceList[bindingAdapterPosition].also {
                     lastRemovedItem = bindingAdapterPosition
-                    it.isCrossSold = true
+                    it.crossSold = true
                     // Quantity resets to minItems, or 1 when unset, and heroCount to 1 before the
                     // listener is asked for hero details.
                     it.quantity = it.minItems ?: 1

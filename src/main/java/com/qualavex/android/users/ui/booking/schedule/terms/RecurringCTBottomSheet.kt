@@ -74,7 +74,7 @@ class RecurringCTBottomSheet : BaseBottomSheetFragment<BottomSheetRecurringCtBin
      */
     override fun contactCustomerCare(number: String?) = {
         context?.safeLaunch {
-            onEvent("contact_callrizek", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+            onEvent("contact_callrizek", Bundle(), dest = EventUtil.EventDest.FIREBASE)
             startActivity(ImplicitIntentUtil.navigateToDialer(number))
         }
         Unit

@@ -149,7 +149,7 @@ class BookingProblemDialog :
             putString("ActionName", event?.event)
         }
         // Analytics fire for every click, before routing and even for a null event.
-        onEvent("gethelp_reportproblem_proceed", bundle, eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("gethelp_reportproblem_proceed", bundle, dest = EventUtil.EventDest.FIREBASE)
         // Actions other than the three listed, or a null event, do nothing.
         val action = {
 

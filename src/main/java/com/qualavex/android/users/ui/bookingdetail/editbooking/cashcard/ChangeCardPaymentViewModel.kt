@@ -89,7 +89,7 @@ class ChangeCardPaymentViewModel(
                     if (response.isSuccessful) {
                         // Only the new-card path logs this event; the saved-card path logs
                         // nothing.
-                        logEvent("eb_changepayment_success", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+                        logEvent("eb_changepayment_success", Bundle(), dest = EventUtil.EventDest.FIREBASE)
                         navigator?.onPaymentMethodChanged()
                     } else {
                         navigator?.showAlert(response.errorBody().hasValidError())

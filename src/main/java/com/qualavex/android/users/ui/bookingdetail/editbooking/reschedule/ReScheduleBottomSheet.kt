@@ -248,7 +248,7 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
         onEvent(
             "eb_changedatetime_sucess",
             EventUtil.buildRescheduleBundle(expectedDateTime),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         reScheduleInteract?.onBookingReScheduled()
     }
@@ -338,7 +338,7 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
             onEvent(
                 "ss_surgeslot_selection",
                 Bundle(),
-                eventDest = EventUtil.EventDest.FIREBASE
+                dest = EventUtil.EventDest.FIREBASE
             )
         }
 
@@ -372,7 +372,7 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
                     val visibleItemCount = dateLayoutManager.childCount
                     val totalItemCount = dateLayoutManager.itemCount
                     val pastVisibleItems = dateLayoutManager.findFirstVisibleItemPosition()
-                    if (!viewModel.isDataLoading.value!!) {
+                    if (!viewModel.isDataLoading().value!!) {
                         if (viewModel.haveMore.value!!) {
                             if (visibleItemCount + pastVisibleItems >= totalItemCount) {
                                 if (pastVisibleItems >= 0) {

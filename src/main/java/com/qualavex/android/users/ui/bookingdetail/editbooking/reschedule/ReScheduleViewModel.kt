@@ -76,7 +76,7 @@ class ReScheduleViewModel(
 
         // This blocks a second page request while one is in flight. The !! throws if the loading
         // flag was never set.
-        if (isDataLoading.value!!) return
+        if (isDataLoading().value!!) return
         val size = dateList?.size
         // contentMaxSize starts at Int.MAX_VALUE, so the first call always passes this check.
         // After that, loading stops once the list holds maxItems, e.g. 14 loaded of 14. It also
@@ -89,7 +89,7 @@ class ReScheduleViewModel(
         if (pageNumber.value != null && pageNumber.value == 1) {
             navigator?.showProgress()
         }
-        isDataLoading.value = true
+        isDataLoading().value = true
         addDisposable(
             editBookingResppsitory.getTimeSlot(
                 bookingId,
@@ -112,12 +112,12 @@ class ReScheduleViewModel(
                     // Range mode is on if any slot in this page uses it, and off when the page is
                     // empty.
                     isRangeMode.value = dateSlotList.firstOrNull { it.isRangeMode } != null
-                    isDataLoading.value = false
+                    isDataLoading().value = false
                     navigator?.hideProgress()
                 }) { throwable ->
                     navigator?.hideProgress()
                     Timber.d("error ${throwable.message}")
-                    isDataLoading.value = false
+                    isDataLoading().value = false
                     // An error with no message is only logged and shows no alert.
                     throwable.message?.let { navigator?.showAlert(it) }
                 }

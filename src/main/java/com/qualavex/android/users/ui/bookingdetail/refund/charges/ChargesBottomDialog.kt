@@ -74,13 +74,13 @@ class ChargesBottomDialog : BaseBottomSheetFragment<BottomSheetChargesBinding,Ch
         // requireArguments throws if the dialog was built without newInstance.
         viewModel.initData(requireArguments().getParcelable(DATA))
 
-        (viewDataBinding as BottomSheetChargesBinding).productSelectedList.apply {
+        (getViewDataBinding() as BottomSheetChargesBinding).productSelectedList.apply {
             adapter = selectedProductAdapter
             isNestedScrollingEnabled = false
             layoutManager = LinearLayoutManager(this.context, RecyclerView.VERTICAL, false)
         }
 
-        (viewDataBinding as BottomSheetChargesBinding).addonSelectedList.apply {
+        (getViewDataBinding() as BottomSheetChargesBinding).addonSelectedList.apply {
             adapter = addOnServiceListAdapter
             isNestedScrollingEnabled = false
             layoutManager = LinearLayoutManager(this.context, RecyclerView.VERTICAL, false)
@@ -132,7 +132,7 @@ class ChargesBottomDialog : BaseBottomSheetFragment<BottomSheetChargesBinding,Ch
             selectedProductAdapter.notifyDataSetChanged()
             selectedServiceAdapter.notifyDataSetChanged()
         }
-        (viewDataBinding as BottomSheetChargesBinding).refundService.apply {
+        (getViewDataBinding() as BottomSheetChargesBinding).refundService.apply {
             adapter = selectedServiceAdapter
             isNestedScrollingEnabled = false
             layoutManager = LinearLayoutManager(this.context, RecyclerView.VERTICAL, false)

@@ -67,7 +67,7 @@ class RefundInfoBottomSheet : BaseBottomSheetFragment<BottomSheetRefundInfoBindi
             // When the sheet is detached, context is null and the call does nothing.
             context?.let { it.safeLaunch {
                 // The event is logged before the dialer starts.
-                onEvent("contact_callrizek", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+                onEvent("contact_callrizek", Bundle(), dest = EventUtil.EventDest.FIREBASE)
                 startActivity(ImplicitIntentUtil.navigateToDialer(no))
             } }
         }

@@ -117,10 +117,10 @@ class GetPaymentMethodUseCase @Inject constructor(
             checkoutView.isHybridPaymentSelected = true
             checkoutView.bookingDraft?.needAdditionalMethod = true
             if (checkoutView.savedCardList.isNullOrEmpty()) {
-                checkoutView.isValidated = true
+                checkoutView.validated = true
             } else {
                 checkoutView.preferredCard = findLastSavedCard(checkoutView.savedCardList)
-                checkoutView.isValidated = true
+                checkoutView.validated = true
                 checkoutView.preferredCardAvailable = checkoutView.preferredCard != null
                 checkoutView.bindCardScheme()
                 updatePreferredCard(checkoutView.preferredCard)
@@ -184,12 +184,12 @@ class GetPaymentMethodUseCase @Inject constructor(
                 // With neither cash nor a preferred card, fall back to card mode and use the first
                 // saved card when there is one. validated is set even when there is no saved card.
                 if (checkoutView.savedCardList.isNullOrEmpty()) {
-                    checkoutView.isValidated = true
+                    checkoutView.validated = true
                 } else {
                     checkoutView.preferredCard = findLastSavedCard(
                         checkoutView.savedCardList
                     )
-                    checkoutView.isValidated = true
+                    checkoutView.validated = true
                     updatePreferredCard(checkoutView.preferredCard)
                 }
 

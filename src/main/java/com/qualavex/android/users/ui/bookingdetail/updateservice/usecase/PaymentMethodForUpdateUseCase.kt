@@ -91,13 +91,13 @@ class PaymentMethodForUpdateUseCase @Inject constructor(val updateServiceSummary
             if (!checkoutView?.savedCardList.isNullOrEmpty()) {
 
                 checkoutView?.preferredCard = findLastSavedCard(checkoutView?.savedCardList)
-                checkoutView?.isValidated = true
+                checkoutView?.validated = true
                 checkoutView?.preferredCardAvailable = checkoutView?.preferredCard != null
                 checkoutView.bindCardScheme()
                 updatePreferredCard(checkoutView?.preferredCard)
                 checkoutView?.let { it.getBasketState() }
             } else {
-                checkoutView?.isValidated = true
+                checkoutView?.validated = true
             }
             // Keeps the pair as wallet plus card. If wallet is not the additional method, it
             // becomes the primary method and card becomes the additional one. Otherwise card
@@ -147,10 +147,10 @@ class PaymentMethodForUpdateUseCase @Inject constructor(val updateServiceSummary
                 if (!checkoutView?.savedCardList.isNullOrEmpty()) {
 
                     checkoutView?.preferredCard = findLastSavedCard(checkoutView?.savedCardList)
-                    checkoutView?.isValidated = true
+                    checkoutView?.validated = true
                     updatePreferredCard(checkoutView?.preferredCard)
                 } else {
-                    checkoutView?.isValidated = true
+                    checkoutView?.validated = true
                 }
                 checkoutView.changePaymentMode("card")
             }

@@ -134,7 +134,7 @@ class ServiceResultPreviewActivity :
 
         onEvent(
             "bd_share_report",
-            EventUtil.buildShare(serviceResult as ViewResult), eventDest = EventUtil.EventDest.FIREBASE
+            EventUtil.buildShare(serviceResult as ViewResult), dest = EventUtil.EventDest.FIREBASE
         )
         getViewModel().file.value?.let {
             val share = Intent()

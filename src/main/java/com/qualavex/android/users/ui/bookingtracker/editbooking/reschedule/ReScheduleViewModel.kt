@@ -65,7 +65,7 @@ class ReScheduleViewModel(var editBookingResppsitory: ReScheduleRespository, var
     fun fetchDateSlot(dateList: ArrayList<DateSlot>, bookingId: Int?) {
         // Drops the call while a request is still in flight, so pages are never fetched twice at
         // once.
-        if (isDataLoading.value!!) return
+        if (isDataLoading().value!!) return
 
         // Stops paging once the caller's list holds as many items as the server's last reported
         // maxItems.
@@ -78,7 +78,7 @@ class ReScheduleViewModel(var editBookingResppsitory: ReScheduleRespository, var
         if (pageNumber.value!= null && pageNumber.value!! == 1){
             navigator?.showProgress()
         }
-        isDataLoading.value = true
+        isDataLoading().value = true
 
 
 
@@ -107,13 +107,13 @@ class ReScheduleViewModel(var editBookingResppsitory: ReScheduleRespository, var
                         }
                         // The loading flag is cleared on both success and error. Without this, the
                         // guard above would block every later fetch.
-                        isDataLoading.value = false
+                        isDataLoading().value = false
                         navigator?.hideProgress()
                     },
                     {
                         navigator?.hideProgress()
                         Timber.d("error ${it.message}")
-                        isDataLoading.value = false
+                        isDataLoading().value = false
                         it.message?.let { it1 -> navigator?.onError(it1) }
                     }
                 )

@@ -152,7 +152,7 @@ class BookingFragment: BaseFragment<FragmentBookingBinding, BookingViewModel>(),
         // A booking with status 5 does not open details, and the tap is not logged either.
         if(bookingList[pos].statusId != 5) {
             bookingList[pos].let {
-                onEvent("bkl_booking_taps",Bundle(),eventDest = EventUtil.EventDest.FIREBASE)
+                onEvent("bkl_booking_taps",Bundle(),dest = EventUtil.EventDest.FIREBASE)
                 it.id?.let { bookingId ->
                     it.id?.let { bId->
                         startActivity(
@@ -181,7 +181,7 @@ class BookingFragment: BaseFragment<FragmentBookingBinding, BookingViewModel>(),
         if(upcoming.statusId != 5) {
                 upcoming.let {
                     it.id?.let { bookingId ->
-                        onEvent("bkl_booking_taps",Bundle(),eventDest = EventUtil.EventDest.FIREBASE)
+                        onEvent("bkl_booking_taps",Bundle(),dest = EventUtil.EventDest.FIREBASE)
 
                         startActivity(
                             BookingDetailActivity.getIntent(

@@ -391,7 +391,7 @@ class SearchDialog : BaseDialogFragment<DialogSearchBinding, SearchViewModel>(),
 
     override fun viewAll(search: SearchResult) {
         // The event carries the query current at tap time.
-        onEvent("search_viewall", EventUtil.buildSearchResultBundle(search, viewModel.query.value), eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("search_viewall", EventUtil.buildSearchResultBundle(search, viewModel.query.value), dest = EventUtil.EventDest.FIREBASE)
 
         // "Partners" entries go through the partner flow, which includes the login check. All
         // other entries open their segment by segment id.
@@ -404,7 +404,7 @@ class SearchDialog : BaseDialogFragment<DialogSearchBinding, SearchViewModel>(),
     }
 
     fun logSearchResultTerm(search: SearchResult) {
-        onEvent("search_result_tap", EventUtil.buildSearchResultBundle(search, viewModel.query.value), eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("search_result_tap", EventUtil.buildSearchResultBundle(search, viewModel.query.value), dest = EventUtil.EventDest.FIREBASE)
     }
 
     companion object {

@@ -46,7 +46,7 @@ class ContactDialog : BaseDialogFragment<DialogContactBinding, ContactViewModel>
 
     override fun onEmail(email: String) {
         context?.safeLaunch {
-            onEvent("contact_emailrizek", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+            onEvent("contact_emailrizek", Bundle(), dest = EventUtil.EventDest.FIREBASE)
             // The chooser lets the user pick which mail app handles the email intent.
             startActivity(Intent.createChooser(ImplicitIntentUtil.navigateToEmail(email), "Choose your email "));
 
@@ -56,7 +56,7 @@ class ContactDialog : BaseDialogFragment<DialogContactBinding, ContactViewModel>
 
     override fun onPhone(phone: String) {
         context?.safeLaunch {
-            onEvent("contact_callrizek", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+            onEvent("contact_callrizek", Bundle(), dest = EventUtil.EventDest.FIREBASE)
             startActivity(ImplicitIntentUtil.navigateToDialer(phone))
         }
 
@@ -68,7 +68,7 @@ class ContactDialog : BaseDialogFragment<DialogContactBinding, ContactViewModel>
      * The chat user details are read from preferenceHelper.
      */
     override fun chat(userPhoneNumber: String, userEmail: String, userFullName: String) {
-        onEvent("bd_chatwithus_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("bd_chatwithus_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
 
         val config = VerloopConfig.Builder()
 

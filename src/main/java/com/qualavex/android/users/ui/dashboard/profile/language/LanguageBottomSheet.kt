@@ -62,7 +62,7 @@ class LanguageBottomSheet : BaseBottomSheetFragment<BottomSheetLanguageBinding, 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewDataBinding.languagesList.let {
+        getViewDataBinding().languagesList.let {
             it.adapter = languageAdapter
             it.layoutManager = LinearLayoutManager(it.context, LinearLayoutManager.VERTICAL, false)
         }

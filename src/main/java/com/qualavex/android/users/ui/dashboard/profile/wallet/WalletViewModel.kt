@@ -83,7 +83,7 @@ class WalletViewModel(
 
         // Once haveMore is false no request is made and the loading flag is left untouched.
         if (haveMore.value) {
-           isDataLoading.value = true
+           isDataLoading().value = true
 
             addDisposable(repository.getTransactionHistory(pageCount.value, transactionType.value,countryId.value)
                     .toObservable()
@@ -91,7 +91,7 @@ class WalletViewModel(
                     .observeOn(schedulerProvider.ui()).subscribeWith(object : CallbackWrapper<WalletResponse>(getNavigator()) {
 
                         override fun onSuccess(responseBody: WalletResponse?) {
-                            isDataLoading.value = false
+                            isDataLoading().value = false
 
                             if (responseBody != null) {
                                 responseBody.data?.currency?.let {
@@ -135,7 +135,7 @@ class WalletViewModel(
                         }
                         // pageCount is not advanced here, so a retry asks for the same page.
                         override fun onFailure(error: String?, exception: Throwable) {
-                            isDataLoading.value = false
+                            isDataLoading().value = false
                             if(transactionType.value == null){
                                 hasEmptyTransaction.value = transactionList.value == null || transactionList.value?.isEmpty() == true
                             }

@@ -62,7 +62,7 @@ class PromoCodeBottomSheet : BaseBottomSheetFragment<BottomSheetPromoCodeBinding
             // The sheet closes before the alert shows, and a null message leaves it open with no
             // alert.
             dismissAllowingStateLoss()
-            showAlertMessage(description = message)
+            showAlertMessage(message = message)
         }
     }
 

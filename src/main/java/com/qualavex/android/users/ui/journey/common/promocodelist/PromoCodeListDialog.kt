@@ -186,7 +186,7 @@ class PromoCodeListDialog :
         onEvent(
             "promo_block_apply",
             EventUtil.buildApplyPromoCodeBundle(promoCode.name),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
 
     }
@@ -198,7 +198,7 @@ class PromoCodeListDialog :
         onEvent(
             "promo_block_copy",
             EventUtil.buildCopyPromoCodeBundle(promoCode.name),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
     }
 
@@ -215,7 +215,7 @@ class PromoCodeListDialog :
         onEvent(
             "promo_block_learnmore",
             EventUtil.buildLeanerMorePromoCodeBundle(promoCode.name),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
     }
 

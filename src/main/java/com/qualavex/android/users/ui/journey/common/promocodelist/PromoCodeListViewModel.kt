@@ -66,7 +66,7 @@ class PromoCodeListViewModel(
 
     fun applyPromoCode() {
         // Logged before the request, so failed attempts are recorded too.
-        logEvent("promo_field_apply", EventUtil.buildApplyPromoCodeBundle(promoCode.value), eventDest = EventUtil.EventDest.FIREBASE)
+        logEvent("promo_field_apply", EventUtil.buildApplyPromoCodeBundle(promoCode.value), dest = EventUtil.EventDest.FIREBASE)
         val requestValues =  ApplyPromoUseCase.RequestValues(promoCode.value, viewData.value?.bookingDraft)
         useCaseHandler.execute(promoCodeUseCaseProvider.applyPromoUseCase,
                 requestValues,

@@ -41,7 +41,7 @@ fun CheckoutView.changePaymentMode(mode: String) {
             if (isWalletPaymentSelected) {
                 if (!savedCardList.isNullOrEmpty()) {
                     preferredCard = findLastSavedCard()
-                    isValidated = true
+                    validated = true
                     preferredCardAvailable = preferredCard != null
                     bindCardScheme()
                     // An id of -1 is treated as no real saved card, so it is never written to the
@@ -51,7 +51,7 @@ fun CheckoutView.changePaymentMode(mode: String) {
                     // The basket state depends on preferredCardAvailable, so it is recomputed
                     // after the card lookup.
                     getBasketState()
-                } else isValidated = true
+                } else validated = true
 
                 // Keeps the wallet in exactly one of the two method slots: primary with card as
                 // additional, or additional behind card.

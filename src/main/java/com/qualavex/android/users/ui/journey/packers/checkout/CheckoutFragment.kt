@@ -378,7 +378,7 @@ class CheckoutFragment : BaseFragment<FragmentJourneyPackerCheckoutBinding, Chec
 
     override fun choosePaymentMethod() {
         onEvent("mp_changepm_taps", Bundle(),
-            eventDest = EventUtil.EventDest.FIREBASE)
+            dest = EventUtil.EventDest.FIREBASE)
         // A new sheet is created on each call. The reference lets dismissPaymentModeSelection
         // close it.
         paymentMethodDialog =
@@ -421,7 +421,7 @@ class CheckoutFragment : BaseFragment<FragmentJourneyPackerCheckoutBinding, Chec
         promoCodeListDialog = PromoCodeListDialog.newInstance(journeyViewModel.bookingData.value)
         promoCodeListDialog?.show(childFragmentManager, "PromoCodeListDialog")
         onEvent("checkout_promo_tap",
-            eventDest = EventUtil.EventDest.FIREBASE)
+            dest = EventUtil.EventDest.FIREBASE)
 
     }
 
@@ -430,7 +430,7 @@ class CheckoutFragment : BaseFragment<FragmentJourneyPackerCheckoutBinding, Chec
         // held in the current draft.
         onEvent("checkout_promo_remove", EventUtil.buildRemovePromoCodeBundle
         (viewModel.viewData.value?.bookingDraft?.promoCode),
-            eventDest = EventUtil.EventDest.FIREBASE)
+            dest = EventUtil.EventDest.FIREBASE)
         viewModel.removePromoCode()
     }
 
@@ -453,7 +453,7 @@ class CheckoutFragment : BaseFragment<FragmentJourneyPackerCheckoutBinding, Chec
 
     fun onCashOnDelivery() {
         onEvent("mp_cashbook_taps", Bundle(),
-            eventDest = EventUtil.EventDest.FIREBASE)
+            dest = EventUtil.EventDest.FIREBASE)
         viewModel.changeToCashMode()
     }
 
@@ -468,7 +468,7 @@ class CheckoutFragment : BaseFragment<FragmentJourneyPackerCheckoutBinding, Chec
     private fun navigateToNewCard() {
         // Two events are sent. Only the second names Firebase as its destination.
         onEvent("add_card_option", Bundle())
-        onEvent("cpt_add_card_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("cpt_add_card_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
         checkoutCardDetailDialog =
                 CardDetailDialog.newInstance(
                         CardDetailDialog.CardPaymentState.CreateBooking(journeyViewModel.bookingData.value))

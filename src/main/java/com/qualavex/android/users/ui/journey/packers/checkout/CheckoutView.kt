@@ -35,6 +35,11 @@ open class CheckoutView(
     var isCashInfoRequired: Boolean = false,
     var actionText: String? = null,
 ) : Parcelable {
+    // isValidated under the name some callers use.
+    var validated: Boolean
+        @JvmName("validatedGet") get() = isValidated
+        @JvmName("validatedSet") set(value) { isValidated = value }
+
     /**
      * Fields are read by position, in exactly the order writeToParcel writes them. Adding,
      * removing or reordering a field on only one side shifts every later read and corrupts the

@@ -421,7 +421,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
         onEvent(
             "mp_changepm_taps",
             Bundle(),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         val paymentMethodDest = PaymentMethodDest(
             state = BookingPaymentState.CreateBooking,
@@ -477,7 +477,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
         onEvent(
             "mp_cashbook_taps",
             Bundle(),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         viewModel.changeToCashMode()
     }
@@ -487,7 +487,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
         onEvent(
             "cpt_add_card_taps",
             Bundle(),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         checkoutCardDetailDialog = CardDetailDialog.newInstance(
             CardDetailDialog.CardPaymentState.CreateBooking(
@@ -502,7 +502,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
         promoCodeListDialog?.show(childFragmentManager, "PromoCodeListDialog")
         onEvent(
             "checkout_promo_tap",
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
     }
 
@@ -515,7 +515,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
         onEvent(
             "rebookco_editschedule",
             Bundle(),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         // A new sheet is created on every tap, and this fragment is registered for its
         // onJobScheduled and onSlotUpdated callbacks.
@@ -529,7 +529,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
         onEvent(
             "rebookco_editnotes_success",
             Bundle(),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         // navigator is nullable; if it is unset, the tap only logs the event.
         rebookingViewModel.navigator?.previewNote()
@@ -539,7 +539,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
         onEvent(
             "rebookco_learnmore",
             Bundle(),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         DocumentInfoFragment().apply {
             addInteract(object : DocumentInfoFragment.DocumentInfoInteractor {
@@ -558,7 +558,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
             onEvent(
                 "rebookco_editaddress_success",
                 Bundle(),
-                eventDest = EventUtil.EventDest.FIREBASE
+                dest = EventUtil.EventDest.FIREBASE
             )
             // This runs for any result code from the picker, cancelled or not, so the address is
             // always re-read.
@@ -570,7 +570,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
         onEvent(
             "rebookco_editaddress",
             Bundle(),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         // Request code 133 must match the check in onActivityResult.
         startActivityForResult(
@@ -586,7 +586,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
         onEvent(
             "checkout_promo_remove",
             EventUtil.buildRemovePromoCodeBundle(viewModel.viewData.value?.bookingDraft?.promoCode),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
     }
 
@@ -654,7 +654,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
                 rebookingViewModel.bookingData.value,
                 selectedServices
             ),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         // getInstance may return null; the sheet is then not shown, but the edit event has already
         // been logged.

@@ -73,7 +73,7 @@ class EditServiceBottomSheetDialog :
         val editServiceView=viewModel.viewData.value
         // The analytics event is built from the draft before navigation, so it records the booking
         // as it was when the new booking was chosen.
-        onEvent("rebookco_editservice_createnew", EventUtil.buildCreateNewBooking(bookingDraft,editServiceView?.subService), eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("rebookco_editservice_createnew", EventUtil.buildCreateNewBooking(bookingDraft,editServiceView?.subService), dest = EventUtil.EventDest.FIREBASE)
         rebookingViewModel.navigator?.createNewBooking()
     }
 
@@ -136,7 +136,7 @@ class EditServiceBottomSheetDialog :
                 is  OnServiceUpdated->{
                     rebookingViewModel.bookingData.value = it.editServiceView?.bookingDraft
                     val bookingDraft=rebookingViewModel.bookingData.value
-                    onEvent("rebookco_editservice_update", EventUtil.buildRebookUpdateService(bookingDraft,it.editServiceView?.subService), eventDest = EventUtil.EventDest.FIREBASE)
+                    onEvent("rebookco_editservice_update", EventUtil.buildRebookUpdateService(bookingDraft,it.editServiceView?.subService), dest = EventUtil.EventDest.FIREBASE)
                     editServiceInteractor?.onServiceUpdated( it.editServiceView?.subService)
                 }
             }
@@ -187,7 +187,7 @@ class EditServiceBottomSheetDialog :
                     editServiceView?.subService?.isHourBilling==true ->{
 
                         val alertDialog =       showAlertMessage(
-                            description = getString(R.string.edit_service_deletion_minium_hours_warning_info),
+                            message = getString(R.string.edit_service_deletion_minium_hours_warning_info),
                             title = getString(R.string.edit_service_deletion_minium_hours_warning_info_title),
                             actionText = getString(R.string.action_remove),
                             cancelText = getString(R.string.action_cancel),
@@ -245,7 +245,7 @@ class EditServiceBottomSheetDialog :
     ) {
       val alertDialog =   showAlertMessage(
             title = getString(R.string.warning_confirm_info),
-            description = getString(R.string.warning_info_deletion_product_service).buildDynamicString(
+            message = getString(R.string.warning_info_deletion_product_service).buildDynamicString(
                 arrayListOf(setOfProducts.joinToString(getString(R.string.punctuation_comma)))),
             actionText = getString(R.string.action_yes),
             cancelText = getString(R.string.action_no),
@@ -268,7 +268,7 @@ class EditServiceBottomSheetDialog :
     private fun  removeBookingDeletionConfirmation(editServiceView: EditServiceView?){
 
         val alertDialog: MaterialAlertDialog? = showAlertMessage(
-            description = getString(R.string.edit_service_deletion_booking_multiple_warning_info),
+            message = getString(R.string.edit_service_deletion_booking_multiple_warning_info),
             title = getString(R.string.edit_service_deletion_booking_mulitple_info_title),
             actionText = getString(R.string.action_remove),
             cancelText = getString(R.string.action_cancel),
@@ -291,7 +291,7 @@ class EditServiceBottomSheetDialog :
 
     private fun removeSingleBookingDeletionConfirmation(editServiceView: EditServiceView?){
         val alertDialog: MaterialAlertDialog? = showAlertMessage(
-            description = getString(R.string.edit_service_deletion_booking_warning_info),
+            message = getString(R.string.edit_service_deletion_booking_warning_info),
             title = getString(R.string.edit_service_deletion_booking_info_title),
             actionText = getString(R.string.action_remove),
             cancelText = getString(R.string.action_cancel),
@@ -314,7 +314,7 @@ class EditServiceBottomSheetDialog :
 
     private fun showWarningMessage() {
         val alertDialog = showAlertMessage(
-            description = getString(R.string.edit_service_deletion_minium_hours_warning_info),
+            message = getString(R.string.edit_service_deletion_minium_hours_warning_info),
             title = getString(R.string.edit_service_deletion_minium_hours_warning_info_title),
             actionText = getString(R.string.action_ok),
             mode = 1
@@ -338,7 +338,7 @@ class EditServiceBottomSheetDialog :
 
     private fun initViews() {
         initAdapter()
-        viewDataBinding.serviceView.apply {
+        getViewDataBinding().serviceView.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             adapter = editServiceAdapter
         }

@@ -115,7 +115,7 @@ class NoteFragment : BaseFragment<BottomSheetRebookNoteBinding, NoteViewModel>()
             } else if (noteViewState is NoteViewState.OnMediaUploaded) {
                 viewModel.viewData.value = noteViewState.noteView
                 // A successful upload logs the event and closes this screen.
-                onEvent("rebookco_editnotes_success", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+                onEvent("rebookco_editnotes_success", Bundle(), dest = EventUtil.EventDest.FIREBASE)
                 onToolBarBackPressed()
             } else if (noteViewState is NoteViewState.OnDescriptionUpdated) {
                 viewModel.viewData.value = noteViewState.noteView
@@ -168,7 +168,7 @@ class NoteFragment : BaseFragment<BottomSheetRebookNoteBinding, NoteViewModel>()
 
 
     override fun learnMore() {
-        onEvent("Addnotes_learnmore", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("Addnotes_learnmore", Bundle(), dest = EventUtil.EventDest.FIREBASE)
         val documentInfoFragment = DocumentInfoFragment()
         documentInfoFragment.addInteract(object : DocumentInfoFragment.DocumentInfoInteractor {
             override fun documentInfoProceed() {

@@ -62,7 +62,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
     }
 
     override fun selectTime() {
-        onEvent("rebookco_schedule", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("rebookco_schedule", Bundle(), dest = EventUtil.EventDest.FIREBASE)
         viewModel.validateTimeSlot()
     }
 
@@ -92,7 +92,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
     }
 
     override fun showCancellationTerms() {
-        onEvent("ss_terms_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("ss_terms_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
         RecurringCTBottomSheet.getInstance().show(childFragmentManager, "RecurringCTBottomSheet")
     }
 
@@ -248,7 +248,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
                     // detail stored.
                     rebookingViewModel.paymentDetail.value = viewState.paymentDetail
                     rebookingViewModel.updateBookingPaymentDetail(viewState.paymentDetail)
-                    onEvent("rebookco_schedule_success", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+                    onEvent("rebookco_schedule_success", Bundle(), dest = EventUtil.EventDest.FIREBASE)
                     saveSlot()
                 }
                 else -> {}
@@ -395,7 +395,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
         onEvent(
             "ss_frequencyselection",
             Bundle().apply { putString("frequency_type", frequencyOption.name) },
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
     }
 

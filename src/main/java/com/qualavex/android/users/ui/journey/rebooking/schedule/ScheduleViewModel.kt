@@ -125,7 +125,7 @@ class ScheduleViewModel(
      * request and cleared in both callbacks.
      */
     fun fetchTimeSlot(requireInvalid: Boolean) {
-        isDataLoading.value = true
+        isDataLoading().value = true
         val viewData = viewData.value
 
         useCaseHandler.execute(
@@ -136,12 +136,12 @@ class ScheduleViewModel(
                     viewState.value =
                         ScheduleViewState.TimeSlotUpdated(response.scheduleViewState)
                     // Cleared only after the new slots have been posted.
-                    isDataLoading.value = false
+                    isDataLoading().value = false
                 }
 
                 override fun onError(response: GetTimeSlotUseCase.ResponseValue?, t: Throwable) {
                     // Also cleared on failure; otherwise the loader would stay on.
-                    isDataLoading.value = false
+                    isDataLoading().value = false
                     navigator?.showAlert(t.message)
                 }
             }

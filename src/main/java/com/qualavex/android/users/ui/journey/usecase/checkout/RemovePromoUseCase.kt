@@ -37,7 +37,7 @@ class RemovePromoUseCase @Inject constructor(
 
 
     private fun changePrefferedCard(checkoutView: CheckoutView, data: SavedCard) {
-        checkoutView.isValidated = true
+        checkoutView.validated = true
         checkoutView.preferredCard = data
         checkoutView.changePaymentMode("card")
 

@@ -53,7 +53,7 @@ class SyncAddressUseCase @Inject constructor(
 
 
     private fun changePrefferedCard(checkoutView: CheckoutView, data: SavedCard) {
-        checkoutView.isValidated = true
+        checkoutView.validated = true
         checkoutView.preferredCard = data
         checkoutView.changePaymentMode("card")
 

@@ -78,7 +78,7 @@ class PromoCodeDetailBottomSheet :
         promoInteract?.validatePromo(viewModel.bookingDraft.value)
 
         val bundle = EventUtil.buildApplyPromoCodeBundle(viewModel.viewData.value?.name)
-        onEvent("promo_detail_apply", bundle, eventDest = EventDest.FIREBASE)
+        onEvent("promo_detail_apply", bundle, dest = EventDest.FIREBASE)
     }
 
     override fun share() {
@@ -90,7 +90,7 @@ class PromoCodeDetailBottomSheet :
         // The first argument is the title of the share chooser.
         activity?.shareText("Choose App to share your promocode",message)
         val bundle = EventUtil.buildApplyPromoCodeBundle(viewModel.viewData.value?.name)
-        onEvent("promo_detail_share", bundle, eventDest = EventDest.FIREBASE)
+        onEvent("promo_detail_share", bundle, dest = EventDest.FIREBASE)
     }
 
     companion object {

@@ -40,7 +40,7 @@ class PreferredCardUseCase @Inject constructor(
     }
 
     private fun changePrefferedCard(checkoutView: CheckoutView?, data: SavedCard?) {
-        checkoutView?.isValidated = true
+        checkoutView?.validated = true
         checkoutView?.preferredCard = data
         checkoutView?.changePaymentMode("card")
     }

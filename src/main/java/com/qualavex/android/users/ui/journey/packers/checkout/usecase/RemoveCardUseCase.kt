@@ -26,7 +26,7 @@ class RemoveCardUseCase @Inject constructor(
             if (card?.id == it.preferredCard?.id) {
                 // Also reached when both ids are null, so a card without an id matches when no
                 // card is preferred.
-                it.isValidated = false
+                it.validated = false
                 it.bookingDraft?.paymentMethod = null
                 it.preferredCard = null
                 it.preferredCardAvailable = false

@@ -33,7 +33,7 @@ class RemovePromoUseCase @Inject constructor(
      * Sets validated before switching payment mode to card with data as the preferred card.
      */
     private fun changePrefferedCard(checkoutView: CheckoutView?, data: SavedCard?) {
-        checkoutView?.isValidated = true
+        checkoutView?.validated = true
         checkoutView?.preferredCard = data
         checkoutView?.changePaymentMode("card")
     }
