@@ -178,7 +178,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : DaggerF
     fun hideKeyboard() {
         if (isBindingInitialized())
             if (viewModel.isKeyboardVisible.value == true) {
-                activity?.hideKbd()
+                activity?.let { hideKbd(it) }
             }
     }
 

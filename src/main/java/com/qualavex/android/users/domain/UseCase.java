@@ -70,5 +70,9 @@ public abstract class UseCase<Q extends UseCase.RequestValues, P extends UseCase
     void onSuccess(R response);
 
     default void onError(R response, Throwable t) {}
+
+    default void onError(Throwable t) {
+      onError(null, t);
+    }
   }
 }

@@ -38,6 +38,14 @@ data class Product(
     var isSelected: Boolean = false
 ) : Parcelable {
 
+    // The call forms of quantity and isSelected, and selected for isSelected, as some callers write them.
+    @JvmName("quantityCall") fun getQuantity() = quantity
+    @JvmName("quantityCallSet") fun setQuantity(value: Int) { quantity = value }
+    @JvmName("selectedCallSet") fun setSelected(value: Boolean) { isSelected = value }
+    var selected: Boolean
+        @JvmName("selectedGet") get() = isSelected
+        @JvmName("selectedSet") set(value) { isSelected = value }
+
     val selectedQuantity get() = quantity
 
     /**

@@ -280,7 +280,7 @@ class CartViewModel(
                         productList.value = ArrayList(it?.map { product ->
                             product.quantity =
                                 selectedOldProductList.find { it == product }?.quantity ?: 1
-                            product.isSelected = selectedOldProductList.find { it == product } != null
+                            product.selected = selectedOldProductList.find { it == product } != null
                             product
                         } ?: mutableListOf())
                         val newProductList = arrayListOf<Product>()

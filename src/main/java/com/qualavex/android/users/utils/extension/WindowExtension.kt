@@ -61,3 +61,8 @@ fun Activity.hideKbd() {
         window.decorView
     ).hide(WindowInsetsCompat.Type.ime())
 }
+
+// Plain-function forms, as some callers write them.
+@JvmName("makeStatusBarTransparentOf") fun makeStatusBarTransparent(activity: Activity) = activity.makeStatusBarTransparent()
+@JvmName("clearTransparentOf") fun clearTransparent(activity: Activity) = activity.clearTransparent()
+@JvmName("hideKbdOf") fun hideKbd(activity: Activity) = activity.hideKbd()

@@ -137,7 +137,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
                     topSpace = 8,
                     endSpace = 24,
                     bottomSpace = 24,
-                    edgeSpace = 24,
+                    smoothScrollVelocity = 24,
                     context = requireContext()
                 )
             )

@@ -77,7 +77,7 @@ open class PartnerActivity : BaseActivity<ActivityPartnersBinding, PartnerViewMo
             }
             pushNewWebView(this)
         }
-        hideKbd()
+        hideKbd(this)
     }
 
     /**

@@ -83,14 +83,14 @@ class ServiceDetailInfoFragment : BaseFragment<FragmentServiceDetailsInfoBinding
     override fun onResume() {
         super.onResume()
         activity?.let {
-            it.makeStatusBarTransparent()
+            makeStatusBarTransparent(it)
         }
     }
 
     override fun onStop() {
         super.onStop()
         activity?.let {
-            it.clearTransparent()
+            clearTransparent(it)
         }
     }
 

@@ -279,7 +279,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                     topSpace = 0,
                     endSpace = 0,
                     bottomSpace = 0,
-                    edgeSpace = 16,
+                    smoothScrollVelocity = 16,
                     context = requireContext()
                 )
             )
@@ -299,7 +299,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                     topSpace = 16,
                     endSpace = 0,
                     bottomSpace = 0,
-                    edgeSpace = 16,
+                    smoothScrollVelocity = 16,
                     context = requireContext()
                 )
             )

@@ -10,11 +10,11 @@ class AddProductUseCase @Inject constructor() : UseCase<AddProductUseCase.Reques
         val product: Product? = requestValues?.product
         // A quantity of zero or less becomes 1, so a selected product never carries an empty
         // count.
-        if (product != null && product.quantity <= 0) {
-            product.quantity = 1
+        if (product != null && product.getQuantity() <= 0) {
+            product.setQuantity(1)
         }
         if (product != null) {
-            product.isSelected = true
+            product.setSelected(true)
         }
         // Success is reported even when the product is null.
         if (useCaseCallback != null) {

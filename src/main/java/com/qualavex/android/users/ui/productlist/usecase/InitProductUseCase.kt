@@ -9,8 +9,8 @@ class InitProductUseCase @Inject constructor() : UseCase<InitProductUseCase.Requ
     override fun executeUseCase(requestValues: RequestValues?) {
         val product: Product? = requestValues?.product
         // Raises a quantity of zero or less to 1, but leaves selection unchanged.
-        if (product != null && product.quantity <= 0) {
-            product.quantity = 1
+        if (product != null && product.getQuantity() <= 0) {
+            product.setQuantity(1)
         }
         // Success is reported even when the product is null.
         if (useCaseCallback != null) {

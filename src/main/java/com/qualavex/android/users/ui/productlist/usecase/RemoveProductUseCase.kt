@@ -9,18 +9,18 @@ import javax.inject.Inject
 class RemoveProductUseCase @Inject constructor() : UseCase<RemoveProductUseCase.RequestValues, RemoveProductUseCase.ResponseValue>() {
     override fun executeUseCase(requestValues: RequestValues?) {
         val product: Product? = requestValues?.product
-        val previousQuantity = product?.quantity
+        val previousQuantity = product?.getQuantity()
         // Decrements first. For example, a quantity of 1 becomes 0, which takes the error path
         // below.
-        product?.quantity = product.quantity - 1
+        product?.setQuantity(product.getQuantity() - 1)
         // A null product produces no callback at all.
         if (product != null) {
             // Reaching zero deselects the product and restores the previous quantity (for example,
             // back to 1). It then reports InvalidItemStateException.
-            if (product.quantity <= 0) {
-                product.isSelected = false
+            if (product.getQuantity() <= 0) {
+                product.setSelected(false)
                 if (previousQuantity != null) {
-                    product.quantity = previousQuantity
+                    product.setQuantity(previousQuantity)
                 }
                 useCaseCallback?.onError(ResponseValue(), InvalidItemStateException())
             } else {

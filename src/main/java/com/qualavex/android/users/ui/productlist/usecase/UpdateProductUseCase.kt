@@ -10,11 +10,11 @@ class UpdateProductUseCase @Inject constructor() : UseCase<UpdateProductUseCase.
         val product: Product? = requestValues?.product
         // Exactly 0 becomes 1 before the increment, so 0 ends at 2. A negative quantity is only
         // incremented, so -1 becomes 0.
-        if (product != null && product.quantity == 0) {
-            product.quantity = 1
+        if (product != null && product.getQuantity() == 0) {
+            product.setQuantity(1)
         }
 
-        product?.quantity = product.quantity + 1
+        product?.setQuantity(product.getQuantity() + 1)
 
         useCaseCallback?.onSuccess(ResponseValue(product))
     }

@@ -12,15 +12,15 @@ import com.qualavex.android.users.utils.display.DisplayUtil
 
 /**
  * Spacing for a linear list, all values in dp. Every item gets startSpace, topSpace, endSpace and
- * bottomSpace around it; the first and the last item get edgeSpace more on their outer side, along
- * the list's orientation. Without a context the system density is used.
+ * bottomSpace around it; the first and the last item get smoothScrollVelocity (the callers' name for
+ * this edge space) more on their outer side, along the list's orientation. Without a context the system density is used.
  */
 class LinearItemDecoration(
     startSpace: Int,
     topSpace: Int,
     endSpace: Int,
     bottomSpace: Int,
-    edgeSpace: Int,
+    smoothScrollVelocity: Int,
     context: Context?
 ) : RecyclerView.ItemDecoration() {
 
@@ -29,7 +29,7 @@ class LinearItemDecoration(
     private val top = DisplayUtil.dpToPx(topSpace, resources)
     private val end = DisplayUtil.dpToPx(endSpace, resources)
     private val bottom = DisplayUtil.dpToPx(bottomSpace, resources)
-    private val edge = DisplayUtil.dpToPx(edgeSpace, resources)
+    private val edge = DisplayUtil.dpToPx(smoothScrollVelocity, resources)
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)

@@ -134,7 +134,7 @@ class WalletDialog : BaseDialogFragment<DialogWalletBinding, WalletViewModel>(),
                     topSpace = 0,
                     startSpace = 0,
                     endSpace = 0,
-                    edgeSpace = 0,
+                    smoothScrollVelocity = 0,
                     context = requireContext()
                 )
             )

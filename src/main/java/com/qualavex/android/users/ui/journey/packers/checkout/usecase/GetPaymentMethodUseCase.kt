@@ -78,13 +78,13 @@ class GetPaymentMethodUseCase @Inject constructor(
                         }
 
                     }, {
-                        getUseCaseCallback()?.onError(null, it)
+                        getUseCaseCallback()?.onError(it)
                     })
             )
 
         } else {
             // A missing view or draft is reported as InvalidItemStateException.
-            getUseCaseCallback()?.onError(null, InvalidItemStateException())
+            getUseCaseCallback()?.onError(InvalidItemStateException())
         }
     }
 

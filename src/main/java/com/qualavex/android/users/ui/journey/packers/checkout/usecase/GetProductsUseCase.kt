@@ -45,12 +45,12 @@ class GetProductsUseCase
                         .subscribe({ productList ->
                             useCaseCallback?.onSuccess(ResponseValue(productList = productList))
                         }, { error ->
-                            useCaseCallback?.onError(null, error)
+                            useCaseCallback?.onError(error)
                         })
 
                 )
             } else {
-                useCaseCallback?.onError(null, InvalidItemStateException())
+                useCaseCallback?.onError(InvalidItemStateException())
             }
         }
 

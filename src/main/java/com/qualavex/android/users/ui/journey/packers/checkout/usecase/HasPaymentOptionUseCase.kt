@@ -16,7 +16,7 @@ class HasPaymentOptionUseCase @Inject constructor() :
             ) {
                 useCaseCallback?.onSuccess(ResponseValue(checkoutView))
             } else {
-                useCaseCallback?.onError(null,
+                useCaseCallback?.onError(
                     Exception("No payment method available Add new card ")
                 )
             }

@@ -31,7 +31,7 @@ class PreferredCardUseCase @Inject constructor(
                         changePrefferedCard(view, response.data)
                         useCaseCallback?.onSuccess(ResponseValue(view))
                     }, { error ->
-                        useCaseCallback?.onError(null, error)
+                        useCaseCallback?.onError(error)
                     })
             )
         }

@@ -42,7 +42,7 @@ class GetTimeSlotUseCase @Inject constructor(
                         )
                     )
                 }, {
-                    useCaseCallback?.onError(null, it)
+                    useCaseCallback?.onError(it)
                 }))
     }
 

@@ -79,7 +79,7 @@ constructor(var filePathRetriever: FilePathRetriever,
                             // onSuccess fires even when the list is empty or every url was
                             // skipped.
                             useCaseCallback?.onSuccess(ResponseValue(mediaOptionView))
-                        }) { error -> useCaseCallback?.onError(null, error) })
+                        }) { error -> useCaseCallback?.onError(error) })
             }
         }
     }

@@ -50,7 +50,7 @@ constructor(var filePathRetriever: FilePathRetriever,
             mediaOptionView?.mediaUrls = mediaUrls
 
         }else{
-            useCaseCallback?.onError(null, Exception("Unable to record "))
+            useCaseCallback?.onError(Exception("Unable to record "))
         }
     }
 

@@ -49,7 +49,7 @@ constructor(var filePathRetriever: FilePathRetriever,
             useCaseCallback?.onSuccess(ResponseValue(mediaOptionView))
         } catch (ex: IOException) {
 
-            useCaseCallback?.onError(null, ex)
+            useCaseCallback?.onError(ex)
         }
     }
 
