@@ -14,6 +14,9 @@ fun Double?.isGreaterThanAndEqual(other: Double?): Boolean {
     return this >= other
 }
 
+// The plain-function form, as some callers write it.
+@JvmName("isGreaterThanAndEqualOf") fun isGreaterThanAndEqual(value: Double?, other: Double?) = value.isGreaterThanAndEqual(other)
+
 /**
  * Null and negative values also count as zero here.
  */

@@ -254,7 +254,7 @@ class CartSummaryViewModel(
 
 
     private fun validateWallet(): Boolean {
-        return walletDetailData.value?.balance.isGreaterThanAndEqual(totalPayableCost.value?.trimAndConvertToDouble())
+        return isGreaterThanAndEqual(walletDetailData.value?.balance, totalPayableCost.value?.trimAndConvertToDouble())
     }
 
     private fun getFinalWalletBalance(): Double? {

@@ -88,8 +88,9 @@ class SubServiceDetailFragment :
                     NumberUtil.formatContainDecimal(cartViewModel.segmentMinPrice.value)
                 // Amount text that is not a number is passed as null.
                 viewModel.isValidated().value =
-                    it.trim()
-                        .toDoubleOrNull().isGreaterThanAndEqual(
+                    isGreaterThanAndEqual(
+                        it.trim()
+                            .toDoubleOrNull(),
                         cartViewModel.segmentMinPrice.value
                     )
             })

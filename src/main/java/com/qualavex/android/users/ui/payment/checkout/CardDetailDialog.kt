@@ -38,7 +38,7 @@ class CardDetailDialog : BaseDialogFragment<DialogCardDetailCheckoutBinding, Car
         // before it gets any draft or data.
         getViewModel().paymentState.value = stateChange
 
-        // A null state leaves the draft and data unchanged.
+        // There is no else branch: a null or unmatched state leaves the draft and data unchanged.
         when (stateChange) {
             is CardPaymentState.CreateBooking -> updateBookingDraft(stateChange.bookingDraft)
             is CardPaymentState.UpdateService-> updateBookingDraft(stateChange.bookingDraft)

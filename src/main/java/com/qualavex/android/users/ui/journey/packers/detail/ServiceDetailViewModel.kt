@@ -91,11 +91,11 @@ class ServiceDetailViewModel(
 
     /**
      * The three departure calls share one use case and differ only in flags: getDeparture sends
-     * (redirection=false, change=false), selectDeparture sends (true, false) and changeDeparture sends
+     * (change=false, select=false), selectDeparture sends (true, false) and changeDeparture sends
      * (true, true).
      */
     fun getDeparture() {
-        val requestValues = SelectDepartureUseCase.RequestValues(viewData.value, redirection = false, change = false)
+        val requestValues = SelectDepartureUseCase.RequestValues(viewData.value,isChangeClick = false,isSelectClick = false)
         useCaseHandler.execute(serviceDetailUseCaseProvider.selectDepartureUseCase, requestValues, object : UseCase.UseCaseCallback<SelectDepartureUseCase.ResponseValue> {
             override fun onSuccess(response: SelectDepartureUseCase.ResponseValue) {
                 viewState.value=response.serviceDetailViewState
@@ -198,11 +198,11 @@ class ServiceDetailViewModel(
     }
 
     /**
-     * Sends redirection and change as both true. See getDeparture for how this compares
+     * Sends isChangeClick and isSelectClick as both true. See getDeparture for how this compares
      * with the other departure calls.
      */
     fun changeDeparture() {
-        val requestValues=SelectDepartureUseCase.RequestValues(viewData.value, redirection = true, change = true)
+        val requestValues=SelectDepartureUseCase.RequestValues(viewData.value,isChangeClick = true,isSelectClick = true)
         useCaseHandler.execute(serviceDetailUseCaseProvider.selectDepartureUseCase, requestValues, object : UseCase.UseCaseCallback<SelectDepartureUseCase.ResponseValue> {
             override fun onSuccess(response: SelectDepartureUseCase.ResponseValue) {
                 viewState.value=response.serviceDetailViewState
@@ -217,11 +217,11 @@ class ServiceDetailViewModel(
     }
 
     /**
-     * Same use case as selectDestination, but with change=true. data defaults to null.
+     * Same use case as selectDestination, but with isChangeClick=true. data defaults to null.
      */
     fun changeDestination(data: VariantDetail?=null) {
         val bookingDraft=viewData.value?.bookingDraft
-        val requestValues=SelectDestinationUseCase.RequestValues(bookingDraft,data,viewData.value,change = true)
+        val requestValues=SelectDestinationUseCase.RequestValues(bookingDraft,data,viewData.value,isChangeClick = true)
         useCaseHandler.execute(serviceDetailUseCaseProvider.selectDestinationUseCase, requestValues, object : UseCase.UseCaseCallback<SelectDestinationUseCase.ResponseValue> {
             override fun onSuccess(response: SelectDestinationUseCase.ResponseValue) {
                 viewState.value=response.serviceDetailViewState
@@ -236,7 +236,7 @@ class ServiceDetailViewModel(
     }
 
     fun selectDeparture() {
-        val requestValues=SelectDepartureUseCase.RequestValues(viewData.value, redirection = true, change = false)
+        val requestValues=SelectDepartureUseCase.RequestValues(viewData.value,isChangeClick = true,isSelectClick = false)
         useCaseHandler.execute(serviceDetailUseCaseProvider.selectDepartureUseCase, requestValues, object : UseCase.UseCaseCallback<SelectDepartureUseCase.ResponseValue> {
             override fun onSuccess(response: SelectDepartureUseCase.ResponseValue) {
                 viewState.value=response.serviceDetailViewState
@@ -250,11 +250,11 @@ class ServiceDetailViewModel(
     }
 
     /**
-     * Same use case as changeDestination, but with change=false.
+     * Same use case as changeDestination, but with isChangeClick=false.
      */
     fun selectDestination(data: VariantDetail?=null) {
         val bookingDraft=viewData.value?.bookingDraft
-        val requestValues=SelectDestinationUseCase.RequestValues(bookingDraft,data,viewData.value,change = false)
+        val requestValues=SelectDestinationUseCase.RequestValues(bookingDraft,data,viewData.value,isChangeClick = false)
         useCaseHandler.execute(serviceDetailUseCaseProvider.selectDestinationUseCase, requestValues, object : UseCase.UseCaseCallback<SelectDestinationUseCase.ResponseValue> {
             override fun onSuccess(response: SelectDestinationUseCase.ResponseValue) {
                 viewState.value=response.serviceDetailViewState

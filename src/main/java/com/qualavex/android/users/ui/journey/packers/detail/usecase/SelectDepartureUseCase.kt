@@ -20,7 +20,7 @@ class SelectDepartureUseCase @Inject constructor(
 
     override fun executeUseCase(requestValues: SelectDepartureUseCase.RequestValues?) {
         val serviceDetailView = requestValues?.view
-        val redirection = requestValues?.redirection
+        val redirection = requestValues?.isChangeClick
         val location = serviceDetailView?.bookingDraft
         val currentSelectedLocation: PrefferdLocation? = serviceDetailRepository.preferenceHelper.getUserLocation()
         // An id of -1 marks an unselected address. A null location, a null id or -1 all go to
@@ -112,8 +112,8 @@ class SelectDepartureUseCase @Inject constructor(
 
     class RequestValues(
         val view: ServiceDetailView?,
-        val redirection: Boolean,
-        val change: Boolean
+        val isChangeClick: Boolean,
+        val isSelectClick: Boolean
     ) : UseCase.RequestValues
 
     class ResponseValue(val serviceDetailViewState: ServiceDetailViewState) :

@@ -63,7 +63,7 @@ class SelectDestinationUseCase @Inject constructor(
         val bookingDraft: BookingDraft?,
         val destination: VariantDetail?,
         val serviceDetailView: ServiceDetailView?,
-        val change: Boolean
+        val isChangeClick: Boolean
     ) : UseCase.RequestValues
 
     class ResponseValue(val serviceDetailViewState: ServiceDetailViewState) :
