@@ -122,6 +122,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
     private lateinit var notificationTrayAdapter: NotificationTrayListAdapter
     private val notificationItems = ArrayList<NotificationTray>()
     var isAuthenticationViewVisible: Boolean = false
+    @JvmName("isAuthenticationViewVisibleCall") fun isAuthenticationViewVisible() = isAuthenticationViewVisible // call form, as some callers write it
     private var linkService: LinkService? = null
     private var uriString: String? = null
     private var reportDelayDialog: ReportDelayDialog? = null

@@ -26,6 +26,9 @@ class ScheduleDateSlotListAdapter(var dateSLotList: ArrayList<DateSlot>, var int
 
     var lastSelectedPosition: Int? = null
     var isRecurringBooking: Boolean = false
+    // Call forms of the two above, as some callers write them.
+    @JvmName("lastSelectedPositionCallSet") fun setLastSelectedPosition(value: Int?) { lastSelectedPosition = value }
+    @JvmName("isRecurringBookingCall") fun isRecurringBooking() = isRecurringBooking
 
     /**
      * Rebinds every row only when the flag actually changes, so passing the current value again

@@ -123,7 +123,7 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
             }
 
             // assign last selected position
-            scheduleDateSlotListAdapter.lastSelectedPosition = lastDataSelectedPosition
+            scheduleDateSlotListAdapter.setLastSelectedPosition(lastDataSelectedPosition)
 
             // limit the date list to the maximum content size
             if (dateList.isNotEmpty()) {
@@ -198,7 +198,7 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
         timeSlotDialog = TimeSlotDialog.getInstance(
             TimeSlotWrapper.buildTimeSlotData(
                 timeSlotList = timeList,
-                isRecurringBooking = scheduleDateSlotListAdapter.isRecurringBooking,
+                isRecurringBooking = scheduleDateSlotListAdapter.isRecurringBooking(),
                 selectedTimeSlotPosition = viewModel.lastSelectedTimePosition.value,
                 hasSurge = viewModel.hasSurge.value
             )
@@ -398,8 +398,8 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
 
             recurringOptionListAdapter.apply {
                 val selectedIndex = frequencyOptionList.indexOf(selectedRecurringOption)
-                selectedPosition = selectedIndex
-                lastSelectedPosition = selectedIndex
+                setSelectedPosition(selectedIndex)
+                setLastSelectedPosition(selectedIndex)
             }
 
             // Without a chosen time, no schedule type is kept in the cart.
@@ -626,7 +626,7 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
         )
 
         // Adapter Update Process
-        recurringOptionListAdapter.selectedPosition = position
+        recurringOptionListAdapter.setSelectedPosition(position)
         // Both the newly selected row and the previously selected row are redrawn, so the old
         // selection mark disappears.
         recurringOptionListAdapter.notifyItemChanged(position, option)
@@ -636,7 +636,7 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
                 recurringOptionListAdapter.lastSelectedPosition, option
             )
         }
-        recurringOptionListAdapter.lastSelectedPosition = position
+        recurringOptionListAdapter.setLastSelectedPosition(position)
 
         onEvent("ss_frequencyselection", Bundle().apply {
             putString("frequency_type", option.name)

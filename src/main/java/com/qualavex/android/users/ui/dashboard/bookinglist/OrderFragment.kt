@@ -101,7 +101,7 @@ class OrderFragment : BaseFragment<FragmentOrderBinding, OrderViewModel>(), Orde
         if (!isUserAuthenicated) {
             // The host must be DashboardActivity or this cast throws; skipping when a view is
             // shown keeps two authentication views from stacking.
-            if (!(activity as DashboardActivity).isAuthenticationViewVisible) {
+            if (!(activity as DashboardActivity).isAuthenticationViewVisible()) {
                 authenticationDialog = AuthenticationDialog.newInstance(103)
                 // Not cancellable, so leaving goes through the listener's onBackPressed.
                 authenticationDialog?.isCancelable = false

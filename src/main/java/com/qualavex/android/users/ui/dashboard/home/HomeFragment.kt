@@ -673,7 +673,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
 
     private fun showAuthentication() {
         when {
-            (activity as DashboardActivity).isAuthenticationViewVisible.not() -> {
+            (activity as DashboardActivity).isAuthenticationViewVisible().not() -> {
                 authenticationDialog =
                     AuthenticationDialog.newInstance(103)
                 // Not cancelable. The only ways out are authenticating or the dialog's own back
@@ -742,7 +742,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
 
 
     private fun isAuthenticationViewVisible(): Boolean {
-        return (requireActivity() as DashboardActivity).isAuthenticationViewVisible
+        return (requireActivity() as DashboardActivity).isAuthenticationViewVisible()
     }
 
     override fun onSectionItemClicked(content: Content) {

@@ -26,6 +26,9 @@ class RecurringOptionListAdapter(
      */
     var selectedPosition = 0
     var lastSelectedPosition = 0
+    // Call forms of the two above, as some callers write them.
+    @JvmName("selectedPositionCallSet") fun setSelectedPosition(value: Int) { selectedPosition = value }
+    @JvmName("lastSelectedPositionCallSet") fun setLastSelectedPosition(value: Int) { lastSelectedPosition = value }
 
     override fun onCreateViewHolder(
         parent: ViewGroup,

@@ -193,7 +193,7 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
             viewModel.lastSelectedTimePosition.value = null
             viewModel.selectedTimeSlotStamp.value = null
         }
-        dateTmeLineAdapter.lastSelectedPosition = lastDataSelectedPosition
+        dateTmeLineAdapter.setLastSelectedPosition(lastDataSelectedPosition)
         if (dateList.isNotEmpty()) {
             val listSize = dateList.size
             val maxsize = viewModel.contentMaxSize.value!!

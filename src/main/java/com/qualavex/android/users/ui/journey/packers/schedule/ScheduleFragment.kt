@@ -286,7 +286,7 @@ class ScheduleFragment :
             scheduleView.dateSlotList?.let { this@ScheduleFragment.dateSlotList.addAll(it) }
 
             scheduleDateSlotListAdapter.apply {
-                lastSelectedPosition = scheduleView.lastSelectedDatePosition
+                setLastSelectedPosition(scheduleView.lastSelectedDatePosition)
                 // With requireInvalid, only the tail is announced as inserted, so the new list
                 // must begin with the old items. Example: oldSize 30 and a new size of 60 inserts
                 // 30 items at position 30.
@@ -323,7 +323,7 @@ class ScheduleFragment :
             timeSlotDialog = TimeSlotDialog.getInstance(
                 TimeSlotWrapper.buildTimeSlotData(
                     viewModel.viewData.value?.timeSlotList ?: arrayListOf(),
-                    scheduleDateSlotListAdapter.isRecurringBooking,
+                    scheduleDateSlotListAdapter.isRecurringBooking(),
                     viewModel.viewData.value?.lastSelectedTimePosition,
                     viewModel.viewData.value?.hasSurge
                 )
