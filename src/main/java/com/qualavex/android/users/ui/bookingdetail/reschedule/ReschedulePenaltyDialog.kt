@@ -214,7 +214,7 @@ class ReschedulePenaltyDialog :
         onEvent(
             event = "eb_changedatetime_sucess",
             bundle = EventUtil.buildRescheduleBundle(viewModel.viewData.value?.bookingDraft),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         reSchudleInteract?.onBookingUpdated()
     }

@@ -278,7 +278,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                     topSpace = 0,
                     endSpace = 0,
                     bottomSpace = 0,
-                    edgeSpace = 16,
+                    smoothScrollVelocity = 16,
                     context = requireContext()
                 )
             )
@@ -298,7 +298,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                     topSpace = 16,
                     endSpace = 0,
                     bottomSpace = 0,
-                    edgeSpace = 16,
+                    smoothScrollVelocity = 16,
                     context = requireContext()
                 )
             )
@@ -442,7 +442,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         // Runs after the user referral data is stored, since it can emit RedeemAvailable and open
         // the redeem dialog.
         getViewModel().canRedeem()
-        onEvent("home_referral_shown", eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("home_referral_shown", dest = EventUtil.EventDest.FIREBASE)
     }
 
     private fun updateReferralDetail(referralDetailData: GetReferralDetailData?) {
@@ -651,7 +651,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                     if (selectedSegment.journeySlug == "washmen") {
                         onEvent("segment_selection", Bundle().apply {
                             putString("segment_name", selectedSegment.name)
-                        }, eventDest = EventUtil.EventDest.FIREBASE)
+                        }, dest = EventUtil.EventDest.FIREBASE)
                         getViewModel().generateWebLink(selectedSegment)
                     } else navigateToServices(selectedSegment)
                 }
@@ -672,7 +672,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
 
     private fun showAuthentication() {
         when {
-            (activity as DashboardActivity).isAuthenticationViewVisible.not() -> {
+            (activity as DashboardActivity).isAuthenticationViewVisible().not() -> {
                 authenticationDialog =
                     AuthenticationDialog.newInstance(103)
                 // Not cancelable. The only ways out are authenticating or the dialog's own back
@@ -727,7 +727,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
 
         onEvent("segment_selection", Bundle().apply {
             putString("segment_name", segment.name)
-        }, eventDest = EventUtil.EventDest.FIREBASE)
+        }, dest = EventUtil.EventDest.FIREBASE)
         journeyDataStore.cartData = cartData
         // "packers_and_movers" uses its own journey screen. Every other slug goes to the cart.
         when (segment.journeySlug) {
@@ -741,7 +741,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
 
 
     private fun isAuthenticationViewVisible(): Boolean {
-        return (requireActivity() as DashboardActivity).isAuthenticationViewVisible
+        return (requireActivity() as DashboardActivity).isAuthenticationViewVisible()
     }
 
     override fun onSectionItemClicked(content: Content) {
@@ -775,7 +775,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
 
                     onEvent("segment_selection", Bundle().apply {
                         putString("segment_name", cartData?.segmentName)
-                    }, eventDest = EventUtil.EventDest.FIREBASE)
+                    }, dest = EventUtil.EventDest.FIREBASE)
                     cartData?.servicename = content.serviceName
                     onEvent(
                         "discover_banners_taps",
@@ -808,12 +808,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
                     segmentName
                 )
             },
-            custom = false, eventDest = EventUtil.EventDest.APP_FLYER
+            custom = false, dest = EventUtil.EventDest.APP_FLYER
         )
     }
 
     override fun onViewAllSections(section: Section) {
-        onEvent("home_discover_viewall_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("home_discover_viewall_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
         // Copies of the segment and item lists are passed, so later clears here do not change what
         // the dialog shows.
         journeyDataStore.explore = Explore(
@@ -949,7 +949,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
     }
 
     override fun openSearch() {
-        onEvent("home_search_taps", Bundle(), eventDest = EventUtil.EventDest.FIREBASE)
+        onEvent("home_search_taps", Bundle(), dest = EventUtil.EventDest.FIREBASE)
         journeyDataStore.homeView = (getViewModel().viewData.value as? HomeView)
 
         SearchDialog.getInstance(getViewModel().viewData.value as? HomeView).also { dialog ->
@@ -997,7 +997,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         onEvent(
             "home_referral_learnmore", EventUtil.buildReferralCodeBundle(
                 (getViewModel().viewData.value as? HomeView)?.referralUserDetailData
-            ), eventDest = EventUtil.EventDest.FIREBASE
+            ), dest = EventUtil.EventDest.FIREBASE
         )
         ReferralDetailDialog().show(childFragmentManager, "ReferralDetailDialog")
     }
@@ -1011,7 +1011,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         onEvent(
             "home_referral_refer",
             EventUtil.buildReferralCodeBundle(referralUserDetailData),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         activity?.let {
             it.shareText(
@@ -1030,7 +1030,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
         onEvent(
             "home_rebook_taps",
             EventUtil.buildRebookBundle(rebookData),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         // Passes null when the booking's segment is not among the loaded segments.
         getViewModel().buildRebookDraft(segmentList.firstOrNull {

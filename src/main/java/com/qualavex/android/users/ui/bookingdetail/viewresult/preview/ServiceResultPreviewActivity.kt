@@ -135,7 +135,7 @@ class ServiceResultPreviewActivity :
 
         onEvent(
             "bd_share_report",
-            EventUtil.buildShare(serviceResult as ViewResult), eventDest = EventUtil.EventDest.FIREBASE
+            EventUtil.buildShare(serviceResult as ViewResult), dest = EventUtil.EventDest.FIREBASE
         )
         viewModel.file.value?.let {
             val share = Intent()

@@ -190,7 +190,7 @@ class PromoCodeListDialog :
         onEvent(
             "promo_block_apply",
             EventUtil.buildApplyPromoCodeBundle(promoCode.name),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
 
     }
@@ -202,7 +202,7 @@ class PromoCodeListDialog :
         onEvent(
             "promo_block_copy",
             EventUtil.buildCopyPromoCodeBundle(promoCode.name),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
     }
 
@@ -219,7 +219,7 @@ class PromoCodeListDialog :
         onEvent(
             "promo_block_learnmore",
             EventUtil.buildLeanerMorePromoCodeBundle(promoCode.name),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
     }
 

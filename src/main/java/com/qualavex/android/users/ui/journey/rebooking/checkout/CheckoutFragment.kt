@@ -419,7 +419,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
         onEvent(
             "mp_changepm_taps",
             Bundle(),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         val paymentMethodDest = PaymentMethodDest(
             state = BookingPaymentState.CreateBooking,
@@ -475,7 +475,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
         onEvent(
             "mp_cashbook_taps",
             Bundle(),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         viewModel.changeToCashMode()
     }
@@ -485,7 +485,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
         onEvent(
             "cpt_add_card_taps",
             Bundle(),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         checkoutCardDetailDialog = CardDetailDialog.newInstance(
             CardDetailDialog.CardPaymentState.CreateBooking(
@@ -500,7 +500,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
         promoCodeListDialog?.show(childFragmentManager, "PromoCodeListDialog")
         onEvent(
             "checkout_promo_tap",
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
     }
 
@@ -513,7 +513,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
         onEvent(
             "rebookco_editschedule",
             Bundle(),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         // A new sheet is created on every tap, and this fragment is registered for its
         // onJobScheduled and onSlotUpdated callbacks.
@@ -527,7 +527,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
         onEvent(
             "rebookco_editnotes_success",
             Bundle(),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         // navigator is nullable; if it is unset, the tap only logs the event.
         rebookingViewModel.navigator?.previewNote()
@@ -537,7 +537,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
         onEvent(
             "rebookco_learnmore",
             Bundle(),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         DocumentInfoFragment().apply {
             addInteract(object : DocumentInfoFragment.DocumentInfoInteractor {
@@ -556,7 +556,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
             onEvent(
                 "rebookco_editaddress_success",
                 Bundle(),
-                eventDest = EventUtil.EventDest.FIREBASE
+                dest = EventUtil.EventDest.FIREBASE
             )
             // This runs for any result code from the picker, cancelled or not, so the address is
             // always re-read.
@@ -568,7 +568,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
         onEvent(
             "rebookco_editaddress",
             Bundle(),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         // Request code 133 must match the check in onActivityResult.
         startActivityForResult(
@@ -584,7 +584,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
         onEvent(
             "checkout_promo_remove",
             EventUtil.buildRemovePromoCodeBundle(viewModel.viewData.value?.bookingDraft?.promoCode),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
     }
 
@@ -652,7 +652,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
                 rebookingViewModel.bookingData.value,
                 selectedServices
             ),
-            eventDest = EventUtil.EventDest.FIREBASE
+            dest = EventUtil.EventDest.FIREBASE
         )
         // getInstance may return null; the sheet is then not shown, but the edit event has already
         // been logged.
