@@ -61,8 +61,11 @@ class BookingDetailJobTest {
     @Test
     fun bookingOpensFromTheBookingsTab() {
         val id = Bookings.create(Session.signIn())
-        val text = Screens.texts(Bookings.openFromDashboard())
+        val detail = Bookings.openFromDashboard()
+        val text = Screens.texts(detail)
         assertTrue(text.toString(), "Booking ID : $id" in text && "Confirmed" in text && "AED 73.5" in text && "VAT : 5 %" in text)
+        // The status steps each show their word; the current one is marked.
+        assertTrue(Screens.bound(detail.viewDataBinding!!, "statusTextFirst").isActivated)
     }
 
     @Test
@@ -72,6 +75,7 @@ class BookingDetailJobTest {
         Bookings.booking(id).statusId = 2
         Bookings.push(detail, id)
         assertTrue(Screens.texts(detail).toString(), "Assigned" in Screens.texts(detail))
+        assertTrue(Screens.bound(detail.viewDataBinding!!, "statusTextSecond").isActivated)
     }
 
     @Test
