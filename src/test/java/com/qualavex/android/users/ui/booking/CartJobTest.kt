@@ -29,6 +29,11 @@ import com.qualavex.android.users.ui.surge.SurgeDetailDialog
 import org.robolectric.android.controller.ActivityController
 import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
+import backend.Card
+import com.qualavex.android.users.ui.bookingdetail.BookingDetailActivity
+import com.qualavex.android.users.ui.dashboard.DashboardActivity
+import com.qualavex.android.users.ui.paymentmethod.PaymentMethodBottomSheetDialog
+import org.robolectric.shadows.ShadowToast
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.Screens
 import com.qualavex.android.users.Session
@@ -151,6 +156,7 @@ class CartJobTest {
         AppLauncher.settle()
     }
 
+
     @Test
     fun cashBookingFromHomeIsCreatedOnTheBackendAndShowsTheResult() {
         val cart = toSummary()
@@ -163,6 +169,11 @@ class CartJobTest {
         assertEquals(2, booking.quote.services[0].hours)
         assertEquals(73.5, booking.quote.total, 0.0)
         assertEquals(listOf("cash"), booking.payments.map { it.method })
+
+        Screens.click(cart, "View bookings")                            // the new booking's detail
+        assertTrue(cart.isFinishing)
+        val next = shadowOf(cart).nextStartedActivity
+        assertEquals(BookingDetailActivity::class.java.name, next.component!!.className)
     }
 
     @Test
@@ -212,6 +223,8 @@ class CartJobTest {
         Screens.clickBound(Screens.fragment<AssestmentFragment>(cart).viewDataBinding, "mboundView4")      // Yes
         val form = Screens.fragment<InfoCollectionFragment>(cart).requireView()
         assertTrue(Screens.texts(cart).toString(), Screens.texts(cart).containsAll(listOf("Patient details", "Full name", "Mobile number", "Gender")))
+        Screens.clickId(form, R.id.buttonProceed)                      // nothing filled in: refused with a message
+        assertEquals(cart.getString(R.string.info_collection_error_details_required), (ShadowToast.getLatestToast().view as TextView).text.toString())
         val (name, phone) = Screens.views(form).filterIsInstance<EditText>()
         name.setText("Sara Ali")
         phone.setText("501234567")
@@ -264,6 +277,10 @@ class CartJobTest {
         val booking = bookings().single()
         assertEquals("WELCOME10", booking.quote.promo!!.get("name").asString)
         assertEquals(66.15, booking.quote.total, 0.0)
+
+        Screens.clickBound(Screens.fragment<BookingResulDialog>(cart).viewDataBinding, "textView258")   // the home link
+        assertTrue(cart.isFinishing)
+        assertEquals(DashboardActivity::class.java.name, shadowOf(cart).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -273,6 +290,22 @@ class CartJobTest {
         Screens.clickBound(method, "mboundView3")                         // change the payment method
         Screens.click(cart, "Pay by card")                               // in the payment method sheet
         payByVisa(cart)
+
+        assertTrue(CartKit.state(cart), CartKit.current(cart) is BookingResulDialog)
+        assertEquals(listOf("card" to "4242"), bookings().single().payments.map { it.method to it.last4 })
+    }
+
+    @Test
+    fun savedCardPickedInsteadOfCashPaysTheBooking() {
+        BackendServer.state.cards += Card(BackendServer.state.id(), BackendServer.state.userForToken(token)!!.id, "Test User", "4242", "Visa", "12/30")
+        val cart = toSummary()
+        val method = DataBindingUtil.findBinding<LayoutSummaryPaymentMethodBinding>(Screens.findText(cart.window.decorView, "Cash")!!)!!
+        Screens.clickBound(method, "mboundView3")                         // change the payment method
+        val cards = Screens.fragment<PaymentMethodBottomSheetDialog>(cart).viewDataBinding.paymentList
+        cards.measure(0, 0); cards.layout(0, 0, 1000, 2000)
+        cards.getChildAt(0).performClick()                               // the saved Visa
+        AppLauncher.settle()
+        CartKit.proceed(cart)
 
         assertTrue(CartKit.state(cart), CartKit.current(cart) is BookingResulDialog)
         assertEquals(listOf("card" to "4242"), bookings().single().payments.map { it.method to it.last4 })

@@ -354,7 +354,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
                 }
 
                 override fun onCardSelected(ref: SavedCard) {
-                    selectCard(ref)
+                    this@CartSummaryFragment.selectCard(ref)
                 }
 
                 override fun onCardRemoved(id: Int, savedCard: SavedCard) {
