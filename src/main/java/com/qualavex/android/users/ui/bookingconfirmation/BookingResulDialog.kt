@@ -71,7 +71,7 @@ class BookingResulDialog : BaseFragment<ViewDataBinding, BookingResultViewModel>
         // Bound after super.onViewCreated so the base class has created viewDataBinding;
         // setVariable ignores a variable that the chosen layout does not declare.
         viewDataBinding.setVariable(BR.prefetchManager, prefetchManager)
-        viewDataBinding.setVariable(BR.bookingResultDialog, bookingResultInteractor)
+        viewDataBinding.setVariable(BR.bookingResultListener, bookingResultInteractor)
         viewDataBinding.executePendingBindings()
     }
     override fun showGender() {
