@@ -16,6 +16,7 @@ import com.qualavex.android.users.ui.journey.packers.schedule.ScheduleFragment
 import com.qualavex.android.users.ui.voicerecorder.SoundDialog
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -65,5 +66,11 @@ class MediaOptionJourneyTest {
         shadowOf(journey).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         AppLauncher.settle()
         assertEquals(1, note.viewDataBinding.mediaList.adapter!!.itemCount - 1)
+
+        Screens.clickBound(note.viewDataBinding, "mboundView5")        // Save: the photo is uploaded and the note closes
+        assertFalse(journey.isFinishing)
+        assertFalse(note.isAdded)
+        Screens.fragment<ScheduleFragment>(journey)
+        assertEquals(1, (journey as JourneyActivity).getViewModel().bookingData.value!!.mediaId!!.size)
     }
 }

@@ -10,6 +10,7 @@ import com.qualavex.android.users.ui.journey.packers.faq.FaqListFragment
 import com.qualavex.android.users.ui.journey.packers.faq.detail.FaqDetailFragment
 import com.qualavex.android.users.ui.journey.packers.learnmore.LearnMoreFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -53,5 +54,9 @@ class PackersContentTest {
         Screens.click(journey, "Do you bring boxes?")
         val answer = Screens.fragment<FaqDetailFragment>(journey)
         assertEquals(listOf("Do you bring boxes?", "Yes, every package includes boxes and tape."), AppLauncher.visibleText(answer.requireView()))
+        Screens.clickBound(answer.viewDataBinding, "toolBack")             // back to the questions, not out of the journey
+        assertFalse(journey.isFinishing)
+        assertFalse(answer.isAdded)
+        Screens.fragment<FaqListFragment>(journey)
     }
 }
