@@ -141,7 +141,11 @@ class ProfileTest {
         val about = Screens.fragment<AboutDialog>(activity)
         assertTrue(AppLauncher.visibleText(about.requireView()).contains(activity.getString(R.string.profile_app_label_version) + " 3.0.1"))
         Screens.clickBound(about.viewDataBinding, "textView36")
-        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
+        val terms = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, terms.action)
+        assertEquals("https://www.service.example/terms", terms.dataString)
+        Screens.clickBound(about.viewDataBinding, "textView35")
+        assertEquals("https://www.service.example/privacy", shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test
