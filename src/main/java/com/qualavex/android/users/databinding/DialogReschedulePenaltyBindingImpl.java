@@ -183,7 +183,6 @@ public class DialogReschedulePenaltyBindingImpl extends DialogReschedulePenaltyB
         com.qualavex.android.users.ui.bookingdetail.reschedule.ReschedulePenaltyViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<com.qualavex.android.users.ui.bookingdetail.reschedule.ReschedulePenaltyView> viewModelViewData = null;
         com.qualavex.android.users.ui.bookingdetail.reschedule.ReschedulePenaltyView viewModelViewDataGetValue = null;
-        com.qualavex.android.users.ui.booking.cartsummary.SummaryBasketState viewDataBasketState = null;
         java.lang.String viewDataActionText = null;
         java.lang.String viewDataCardEnding = null;
         java.lang.String viewDataCardScheme = null;
@@ -195,6 +194,10 @@ public class DialogReschedulePenaltyBindingImpl extends DialogReschedulePenaltyB
         java.lang.String viewDataWalletDeductionAmount = null;
         boolean viewDataIsWalletPaymentSelected = false;
         boolean viewDataIsWalletOptionApplicable = false;
+        java.lang.String viewDataBookingDetailCurrencyCode = null;
+        java.lang.String viewDataPenaltyMessage = null;
+        java.lang.Double viewDataTotalPenalty = null;
+        java.lang.Double viewDataPaymentDue = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -212,8 +215,6 @@ public class DialogReschedulePenaltyBindingImpl extends DialogReschedulePenaltyB
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModelViewDataGetValue != null) {
-                    // read viewModel.viewData.getValue().basketState
-                    viewDataBasketState = viewModelViewDataGetValue.getBasketState();
                     // read viewModel.viewData.getValue().actionText
                     viewDataActionText = viewModelViewDataGetValue.getActionText();
                     // read viewModel.viewData.getValue().cardEnding
@@ -236,12 +237,21 @@ public class DialogReschedulePenaltyBindingImpl extends DialogReschedulePenaltyB
                     viewDataIsWalletPaymentSelected = viewModelViewDataGetValue.isWalletPaymentSelected();
                     // read viewModel.viewData.getValue().isWalletOptionApplicable
                     viewDataIsWalletOptionApplicable = viewModelViewDataGetValue.isWalletOptionApplicable();
+                    // read viewModel.viewData.getValue().bookingDetail.currencyCode
+                    viewDataBookingDetailCurrencyCode = viewModelViewDataGetValue.getBookingDetail() != null ? viewModelViewDataGetValue.getBookingDetail().getCurrencyCode() : null;
+                    // read viewModel.viewData.getValue().validateReScheduleResponseData.reschedulingPenaltyInfo
+                    com.qualavex.android.users.model.reschedule.ReschedulingPenaltyInfo penaltyInfo = viewModelViewDataGetValue.getValidateReScheduleResponseData() != null ? viewModelViewDataGetValue.getValidateReScheduleResponseData().getReschedulingPenaltyInfo() : null;
+                    viewDataPenaltyMessage = penaltyInfo != null ? penaltyInfo.getPenaltyMessage() : null;
+                    viewDataTotalPenalty = penaltyInfo != null && penaltyInfo.getPenalty() != null ? penaltyInfo.getPenalty().getTotalPenalty() : null;
+                    // read viewModel.viewData.getValue().paymentDue
+                    viewDataPaymentDue = viewModelViewDataGetValue.getPaymentDue();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             this.basketCont.setBasketActionText(viewDataActionText);
-            this.basketCont.setBasketState(viewDataBasketState);
+            // The fee is paid from the payment method row: the sheet has no schedule or location step.
+            this.basketCont.setBasketState(com.qualavex.android.users.ui.booking.cartsummary.SummaryBasketState.OptionChange.INSTANCE);
             this.basketCont.setBasketValidated(viewDataIsValidated);
             this.basketCont.setCardEnding(viewDataCardEnding);
             this.basketCont.setCardScheme(viewDataCardScheme);
@@ -252,6 +262,9 @@ public class DialogReschedulePenaltyBindingImpl extends DialogReschedulePenaltyB
             this.textView48.setWalletBalance(viewDataWalletBalance);
             this.textView48.setWalletDeductionAmount(viewDataWalletDeductionAmount);
             this.textView48.setWalletInitialBalance(viewDataWalletInitialBalance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView127, viewDataPenaltyMessage);
+            com.qualavex.android.users.ui.binding.TextViewBinding.bindAnimatingPriceLabel(this.textView87, viewDataTotalPenalty, viewDataBookingDetailCurrencyCode);
+            com.qualavex.android.users.ui.binding.TextViewBinding.bindAnimatingPriceLabel(this.textView147, viewDataPaymentDue, viewDataBookingDetailCurrencyCode);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

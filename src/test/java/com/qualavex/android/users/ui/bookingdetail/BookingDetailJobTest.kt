@@ -159,7 +159,13 @@ class BookingDetailJobTest {
         val before = Bookings.booking(id).expectedAt
         val detail = Bookings.openFromDashboard()
         rescheduleToTheFirstFreeSlot(detail)
-        Screens.clickBound(Screens.fragment<ReschedulePenaltyDialog>(detail).viewDataBinding.basketCont, "materialButton")
+        val fee = Screens.fragment<ReschedulePenaltyDialog>(detail).viewDataBinding
+        val shown = AppLauncher.visibleText(fee.root)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Reschedule fee", "Payment due")) && "Add location" !in shown)
+        assertTrue(shown.toString(), fee.textView87.text.contains("14.7") && fee.textView147.text.contains("14.7"))
+        val pay = Screens.bound(fee.basketCont, "materialButton") as android.widget.TextView
+        assertTrue(shown.toString(), pay.isShown && pay.text.toString() == "Pay")
+        Screens.clickBound(fee.basketCont, "materialButton")
         assertNotEquals(before, Bookings.booking(id).expectedAt)
         assertEquals(14.7, Bookings.booking(id).penalty, 0.001)
     }
