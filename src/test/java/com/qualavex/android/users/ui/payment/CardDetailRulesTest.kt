@@ -47,8 +47,15 @@ class CardDetailRulesTest {
     @Test
     fun cardTheGatewayRejectsShowsInvalidCardAndChargesNothing() {
         val (jobId, detail, card) = bookingWithCardForm()
+        var shown = 0
+        detail.supportFragmentManager.registerFragmentLifecycleCallbacks(object : androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentAttached(fm: androidx.fragment.app.FragmentManager, f: androidx.fragment.app.Fragment, context: android.content.Context) {
+                if (f is com.qualavex.android.users.views.dialog.MaterialAlertDialog) shown++
+            }
+        }, true)
         pay(card, "Test User", "4242 4242 4242 4241", "12/30", "123")
         assertTrue(alerts(detail).toString(), alerts(detail).any { it.startsWith("Invalid card details") })
+        assertEquals(1, shown)                                           // one alert, not one per path
         assertEquals(listOf("cash" to null), payments(jobId))
     }
 
