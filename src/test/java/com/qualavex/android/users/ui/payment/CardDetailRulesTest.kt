@@ -54,7 +54,7 @@ class CardDetailRulesTest {
             }
         }, true)
         pay(card, "Test User", "4242 4242 4242 4241", "12/30", "123")
-        assertTrue(alerts(detail).toString(), alerts(detail).any { it.startsWith("Invalid card details") })
+        assertEquals(alerts(detail).toString(), 1, alerts(detail).count { it.startsWith("Invalid card details") }) // shown once
         assertEquals(1, shown)                                           // one alert, not one per path
         assertEquals(listOf("cash" to null), payments(jobId))
     }
