@@ -241,7 +241,7 @@ private fun selectedServices(b: Booking) = b.quote.services.map { l ->
     val sub = l.ref!!.sub
     mapOf("id" to l.id, "name" to l.name, "parentServiceName" to l.ref.service.str("name"), "billingType" to sub.str("billingType"),
         "basePrice" to l.unitPrice, "originalPrice" to sub.dbl("originalPrice"), "price" to l.amount,
-        "unitName" to sub.str("unitName"), "units" to l.units, "hours" to l.hours, "heroes" to l.heroes, "quantity" to (l.units ?: l.hours),
+        "unitName" to sub.str("unitName"), "units" to l.units, "hours" to (l.hours ?: 0), "heroes" to l.heroes, "quantity" to (l.units ?: l.hours),
         "minItems" to sub.int("minItems"), "maxUnits" to sub.int("maxUnits"), "incrementStep" to sub.int("incrementStep"),
         "isEditable" to true, "isAdditionalHeroRequired" to sub.bool("needsAdditionalHero"), "areResultsRequired" to (sub.bool("resultsRequired") == true),
         "variant" to l.variant)

@@ -48,6 +48,7 @@ class ResultsJobTest {
     @Test
     fun labResultIsPreviewedAndDownloaded() {
         val detail = completedLabTest(1)
+        assertTrue(Screens.texts(detail).toString(), "PCR test at home   1x" in Screens.texts(detail))   // a unit-billed service's count
         Screens.clickBound(detail.viewDataBinding!!, "resultButton")
         val preview = Screens.follow(detail).get() as ServiceResultPreviewActivity
         assertTrue(preview.getViewModel().file.value!!.readText().startsWith("%PDF"))
