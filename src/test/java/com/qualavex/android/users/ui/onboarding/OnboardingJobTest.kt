@@ -27,6 +27,7 @@ class OnboardingJobTest {
         val onboard = AppLauncher.start() as FragmentActivity
         val pager = onboard.findViewById<ViewPager2>(R.id.onboarding_viewpager)
         assertEquals(2, pager.adapter!!.itemCount)
+        assertTrue(AppLauncher.visibleText(pager).toString(), "Book trusted professionals in a few taps" in AppLauncher.visibleText(pager))
         val sheet = onboard.supportFragmentManager.findFragmentByTag("AuthenticationDialog") as AuthenticationDialog
         assertFalse(sheet.isCancelable)
         val asked = shadowOf(onboard).lastRequestedPermission
