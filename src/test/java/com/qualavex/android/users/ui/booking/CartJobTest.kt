@@ -190,7 +190,7 @@ class CartJobTest {
         Screens.click(cart, "Start")
         assertTrue(CartKit.state(cart), Screens.texts(cart).contains("Is your temperature below 38 C?"))
         Screens.clickBound(Screens.fragment<AssestmentFragment>(cart).viewDataBinding, "mboundView3")      // No
-        assertTrue(CartKit.state(cart), Screens.texts(cart).contains("Please visit a clinic"))
+        assertTrue(CartKit.state(cart), Screens.texts(cart).containsAll(listOf("Please visit a clinic", "Home testing is not suitable with a fever.")))
     }
 
     @Test
