@@ -22,7 +22,7 @@ class Quote(val cityId: Int, val countryId: Int, val services: List<Line>, val p
     val frequencyDiscount = money(servicesCost * frequencyRate / 100)
     private val beforePromo = beforeDiscounts - frequencyDiscount
     val promoDiscount = money(when (promo?.str("discountType")) {
-        "PERCENTAGE" -> beforePromo * promo!!.dbl("discountValue")!! / 100
+        "PERCENT" -> beforePromo * promo!!.dbl("discountValue")!! / 100
         "FLAT" -> minOf(promo!!.dbl("discountValue")!!, beforePromo)
         else -> 0.0
     })

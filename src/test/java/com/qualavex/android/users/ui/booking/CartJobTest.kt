@@ -258,6 +258,7 @@ class CartJobTest {
         val item = Screens.findText(Screens.fragment<PromoCodeListDialog>(cart).requireView(), "WELCOME10")!!
         Screens.clickBound(DataBindingUtil.findBinding<ContainerAvailablePromoCodeBinding>(item)!!, "mboundView5")   // Apply
         assertTrue(CartKit.state(cart), Screens.texts(cart).any { it.contains("66.15") })
+        assertTrue(CartKit.state(cart), Screens.texts(cart).contains("-AED 7"))                          // 10% of AED 70
         CartKit.proceed(cart)
 
         assertTrue(CartKit.state(cart), CartKit.current(cart) is BookingResulDialog)
