@@ -20,7 +20,7 @@ class Quote(val cityId: Int, val countryId: Int, val services: List<Line>, val p
     val beforeDiscounts = money(servicesCost + productsCost + addOnsCost)
     val frequencyRate = frequency?.dbl("discount") ?: 0.0
     val frequencyDiscount = money(servicesCost * frequencyRate / 100)
-    private val beforePromo = beforeDiscounts - frequencyDiscount
+    val beforePromo = money(beforeDiscounts - frequencyDiscount)
     val promoDiscount = money(when (promo?.str("discountType")) {
         "PERCENT" -> beforePromo * promo!!.dbl("discountValue")!! / 100
         "FLAT" -> minOf(promo!!.dbl("discountValue")!!, beforePromo)
@@ -113,7 +113,7 @@ fun quote(cityId: Int?, body: JsonObject): Quote {
 
 /** The priced summary, shaped as the app's validation response. */
 fun quoteView(q: Quote, paid: Double = 0.0): Map<String, Any?> = mapOf(
-    "price" to q.servicesCost, "totalCost" to q.beforeDiscounts, "totalPriceBeforeDiscount" to q.beforeDiscounts,
+    "price" to q.net, "totalCost" to q.beforePromo, "totalPriceBeforeDiscount" to q.beforeDiscounts,
     "addOnsEstimatedPrice" to q.addOnsCost, "netAmount" to q.net, "taxCost" to q.tax, "taxPercentage" to q.taxRate,
     "vatRate" to q.taxRate, "taxRequired" to (q.taxRate > 0), "finalPrice" to q.total, "totalPayableAmount" to q.total,
     "initialPaidAmount" to paid, "dueAmount" to money(q.total - paid), "paymentProvider" to "checkout",

@@ -240,6 +240,7 @@ class CartJobTest {
             Screens.fragment<RecurringCTBottomSheet>(schedule).dismiss()
         }
         assertTrue(CartKit.state(cart), Screens.texts(cart).containsAll(listOf("Repeats Weekly", "Cash is not available for this booking")))
+        assertTrue(CartKit.state(cart), Screens.texts(cart).containsAll(listOf("AED 63", "AED 3.15")))   // net after the 10% repeat discount, VAT
         Screens.click(cart, "Pay by card")
         payByVisa(cart, save = true)                                   // repeat bookings charge a saved card
 
@@ -259,6 +260,7 @@ class CartJobTest {
         Screens.clickBound(DataBindingUtil.findBinding<ContainerAvailablePromoCodeBinding>(item)!!, "mboundView5")   // Apply
         assertTrue(CartKit.state(cart), Screens.texts(cart).any { it.contains("66.15") })
         assertTrue(CartKit.state(cart), Screens.texts(cart).contains("-AED 7"))                          // 10% of AED 70
+        assertTrue(CartKit.state(cart), Screens.texts(cart).containsAll(listOf("AED 63", "AED 3.15")))   // net and VAT make the AED 66.15
         CartKit.proceed(cart)
 
         assertTrue(CartKit.state(cart), CartKit.current(cart) is BookingResulDialog)
@@ -311,6 +313,8 @@ class CartJobTest {
         assertTrue(CartKit.state(cart), Screens.texts(cart).contains("Eco-friendly supplies"))
         Screens.click(cart, "Add")
         assertTrue(CartKit.state(cart), Screens.texts(cart).contains("You pay AED 84.0 including 5.0% VAT"))
+        assertEquals("80", (CartKit.current(cart) as CartSummaryFragment).viewModel.netAmount.value)   // services and materials
+        assertTrue(CartKit.state(cart), Screens.texts(cart).containsAll(listOf("AED 80", "AED 4")))
         CartKit.proceed(cart)
 
         assertTrue(CartKit.state(cart), CartKit.current(cart) is BookingResulDialog)
