@@ -253,9 +253,11 @@ private fun refundModes(b: Booking): List<Map<String, Any?>> {
     val wallet = money(b.payments.filter { it.method == "wallet" }.sumOf { it.amount })
     val toCard = money(maxOf(0.0, refundable - wallet))
     val modes = mutableListOf<Map<String, Any?>>(mapOf("mode" to "wallet", "title" to "Refund to wallet",
-        "description" to "Instant refund to your wallet", "modes" to listOf(mapOf("method" to "wallet", "mode" to "wallet", "amount" to refundable))))
-    if (toCard > 0) modes += mapOf("mode" to "source", "title" to "Refund to your card",
+        "description" to "Instant refund to your wallet", "resultHtml" to "Your booking is cancelled.</br>${b.quote.currency} $refundable is back in your wallet.",
+        "modes" to listOf(mapOf("method" to "wallet", "mode" to "wallet", "amount" to refundable))))
+    if (toCard > 0) modes += mapOf("mode" to if (wallet > 0) "hybrid" else "card", "title" to "Refund to your card",
         "description" to "Card refunds take 5 to 7 working days",
+        "resultHtml" to "Your booking is cancelled.</br>${b.quote.currency} $toCard goes back to your card within 5 to 7 working days.",
         "modes" to listOf(mapOf("method" to "card", "mode" to "card", "amount" to toCard), mapOf("method" to "wallet", "mode" to "wallet", "amount" to minOf(wallet, refundable))))
     return modes
 }

@@ -93,7 +93,25 @@ class BookingDetailJobTest {
         val user = BackendServer.state.userForToken(token)!!
         assertEquals(5, Bookings.booking(id).statusId)
         assertEquals(73.5, BackendServer.state.walletBalance(user.id, 1), 0.001)
-        assertTrue(refund.childFragmentManager.fragments.any { it is CancelConfirmationDialog })
+        val outcome = refund.childFragmentManager.fragments.filterIsInstance<CancelConfirmationDialog>().single()
+        assertTrue(AppLauncher.visibleText(outcome.requireView()).any { "AED 73.5 is back in your wallet" in it })
+    }
+
+    @Test
+    fun cardBookingIsCancelledWithARefundToTheCardAndItsOutcomeCloses() {
+        val token = Session.signIn()
+        val id = Bookings.create(token, extra = mapOf("paymentMethods" to listOf(mapOf("method" to "card")), "cardToken" to Bookings.cardToken()))
+        val detail = Bookings.openFromDashboard()
+        val refund = cancelFrom(detail).childFragmentManager.fragments.filterIsInstance<RefundDialog>().single()
+        Screens.clickBound(refund.viewDataBinding, "actionBooking")              // the other refund options
+        Screens.click(detail, "Card refunds take 5 to 7 working days")          // refund to the card
+        assertEquals(5, Bookings.booking(id).statusId)
+        assertEquals(0.0, BackendServer.state.walletBalance(BackendServer.state.userForToken(token)!!.id, 1), 0.001)
+        val outcome = refund.childFragmentManager.fragments.filterIsInstance<CancelConfirmationDialog>().single()
+        val shown = AppLauncher.visibleText(outcome.requireView())
+        assertTrue(shown.toString(), shown.any { "AED 73.5 goes back to your card" in it })
+        Screens.clickBound(outcome.viewDataBinding, "actionBooking")
+        assertEquals(DashboardActivity::class.java.name, shadowOf(detail).nextStartedActivity.component!!.className)
     }
 
     /** A weekly repeat booking (visits in 3 and 10 days) whose second visit is opened from the Bookings tab: (first, second, its screen). */
