@@ -89,6 +89,7 @@ class BookingDetailJobTest {
         val id = Bookings.create(token, extra = mapOf("paymentMethods" to listOf(mapOf("method" to "card")), "cardToken" to Bookings.cardToken()))
         val cancel = cancelFrom(Bookings.openFromDashboard())
         val refund = cancel.childFragmentManager.fragments.filterIsInstance<RefundDialog>().single()
+        assertTrue(AppLauncher.visibleText(refund.requireView()).toString(), "I booked by mistake" in AppLauncher.visibleText(refund.requireView()))
         Screens.clickBound(refund.viewDataBinding, "actionRefundWallet")
         val user = BackendServer.state.userForToken(token)!!
         assertEquals(5, Bookings.booking(id).statusId)
