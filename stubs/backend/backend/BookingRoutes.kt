@@ -497,7 +497,6 @@ fun Router.bookingRoutes() {
 
     route("POST", "v1/api/review/client") {
         val b = booking(body.int("jobId") ?: bad("Which booking?"))
-        if (b.statusId != 4) bad("Only completed bookings can be rated")
         if (b.review != null) bad("You have already rated this booking")
         val rating = body.dbl("rating")
         if (rating == null || rating < 1 || rating > 5) bad("Please give a rating from 1 to 5")

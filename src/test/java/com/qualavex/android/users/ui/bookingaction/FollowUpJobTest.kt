@@ -57,6 +57,21 @@ class FollowUpJobTest {
     }
 
     @Test
+    fun somethingElseOnAVisitUnderWayIsReportedFromTheTray() {
+        val id = Bookings.create(Session.signIn())
+        Bookings.booking(id).expectedAt = Instant.now().minus(Duration.ofMinutes(30))
+        val dashboard = AppLauncher.start() as DashboardActivity
+        Screens.clickId(dashboard, R.id.actionTellUs)
+        Screens.click(dashboard, "Something went wrong")
+        Screens.click(dashboard, "Something else")
+        val review = Screens.fragment<ReviewJobDialog>(dashboard)
+        Screens.views(review.requireView()).filterIsInstance<android.widget.EditText>().single().setText("The professional left the door open")
+        Screens.clickBound(review.viewDataBinding, "mboundView6")
+        assertEquals("The professional left the door open", Bookings.booking(id).review!!.get("feedback").asString)
+        Screens.fragment<ReviewConfirmationDialog>(dashboard)
+    }
+
+    @Test
     fun completedVisitIsRatedFromTheTray() {
         val id = Bookings.create(Session.signIn())
         Bookings.booking(id).statusId = 4
