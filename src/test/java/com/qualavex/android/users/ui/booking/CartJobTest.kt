@@ -270,6 +270,19 @@ class CartJobTest {
     }
 
     @Test
+    fun walletShortOfTheTotalLeavesThePaymentDueThatTheCardPays() {
+        BackendServer.state.addTxn(BackendServer.state.userForToken(token)!!.id, 1, 40.0, "Gift", null)
+        val cart = toSummary()
+        Screens.clickId(cart, R.id.switchMaterial)                       // use wallet balance
+        assertTrue(CartKit.state(cart), Screens.texts(cart).containsAll(listOf("-AED 40", "AED 33.5")))   // wallet, payment due
+        Screens.click(cart, "Pay by card")
+        payByVisa(cart)
+
+        assertTrue(CartKit.state(cart), CartKit.current(cart) is BookingResulDialog)
+        assertEquals(listOf("wallet" to 40.0, "card" to 33.5), bookings().single().payments.map { it.method to it.amount })
+    }
+
+    @Test
     fun cardChosenInsteadOfCashPaysTheBookingByCard() {
         val cart = toSummary()
         val method = DataBindingUtil.findBinding<LayoutSummaryPaymentMethodBinding>(Screens.findText(cart.window.decorView, "Cash")!!)!!

@@ -602,7 +602,7 @@ class CartSummaryViewModel(
                 frequencyOptionInfo.value = frequencyInfoBody
                 priceBeforeDiscount = frequencyInfoBody.totalPriceBeforeDiscount?.toDouble() ?: 0.0
             }
-            paymentDue.value = body.data.dueAmount
+            paymentDue.value = body.data.finalPrice?.minus(walletInitialBalance.value ?: 0.0)
             totalCostAfterDiscount.value = NumberUtil.formatContainDecimal(body.data.price)
             taxCost?.let {
                 // Tax is rounded half up to three decimals, so 4.1255 becomes 4.126.
