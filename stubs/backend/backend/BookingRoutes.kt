@@ -241,7 +241,7 @@ private fun selectedServices(b: Booking) = b.quote.services.map { l ->
     val sub = l.ref!!.sub
     mapOf("id" to l.id, "name" to l.name, "parentServiceName" to l.ref.service.str("name"), "billingType" to sub.str("billingType"),
         "basePrice" to l.unitPrice, "originalPrice" to sub.dbl("originalPrice"), "price" to l.amount,
-        "unitName" to sub.str("unitName"), "units" to l.units, "hours" to l.hours, "heroes" to l.heroes, "quantity" to (l.units ?: l.hours),
+        "unitName" to sub.str("unitName"), "units" to l.units, "hours" to (l.hours ?: 0), "heroes" to l.heroes, "quantity" to (l.units ?: l.hours),
         "minItems" to sub.int("minItems"), "maxUnits" to sub.int("maxUnits"), "incrementStep" to sub.int("incrementStep"),
         "isEditable" to true, "isAdditionalHeroRequired" to sub.bool("needsAdditionalHero"), "areResultsRequired" to (sub.bool("resultsRequired") == true),
         "variant" to l.variant)
@@ -253,9 +253,11 @@ private fun refundModes(b: Booking): List<Map<String, Any?>> {
     val wallet = money(b.payments.filter { it.method == "wallet" }.sumOf { it.amount })
     val toCard = money(maxOf(0.0, refundable - wallet))
     val modes = mutableListOf<Map<String, Any?>>(mapOf("mode" to "wallet", "title" to "Refund to wallet",
-        "description" to "Instant refund to your wallet", "modes" to listOf(mapOf("method" to "wallet", "mode" to "wallet", "amount" to refundable))))
-    if (toCard > 0) modes += mapOf("mode" to "source", "title" to "Refund to your card",
+        "description" to "Instant refund to your wallet", "resultHtml" to "Your booking is cancelled.</br>${b.quote.currency} $refundable is back in your wallet.",
+        "modes" to listOf(mapOf("method" to "wallet", "mode" to "wallet", "amount" to refundable))))
+    if (toCard > 0) modes += mapOf("mode" to if (wallet > 0) "hybrid" else "card", "title" to "Refund to your card",
         "description" to "Card refunds take 5 to 7 working days",
+        "resultHtml" to "Your booking is cancelled.</br>${b.quote.currency} $toCard goes back to your card within 5 to 7 working days.",
         "modes" to listOf(mapOf("method" to "card", "mode" to "card", "amount" to toCard), mapOf("method" to "wallet", "mode" to "wallet", "amount" to minOf(wallet, refundable))))
     return modes
 }
@@ -495,7 +497,6 @@ fun Router.bookingRoutes() {
 
     route("POST", "v1/api/review/client") {
         val b = booking(body.int("jobId") ?: bad("Which booking?"))
-        if (b.statusId != 4) bad("Only completed bookings can be rated")
         if (b.review != null) bad("You have already rated this booking")
         val rating = body.dbl("rating")
         if (rating == null || rating < 1 || rating > 5) bad("Please give a rating from 1 to 5")

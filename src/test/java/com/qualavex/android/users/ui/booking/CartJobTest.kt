@@ -201,7 +201,7 @@ class CartJobTest {
         Screens.click(cart, "Start")
         assertTrue(CartKit.state(cart), Screens.texts(cart).contains("Is your temperature below 38 C?"))
         Screens.clickBound(Screens.fragment<AssestmentFragment>(cart).viewDataBinding, "mboundView3")      // No
-        assertTrue(CartKit.state(cart), Screens.texts(cart).contains("Please visit a clinic"))
+        assertTrue(CartKit.state(cart), Screens.texts(cart).containsAll(listOf("Please visit a clinic", "Home testing is not suitable with a fever.")))
     }
 
     @Test
@@ -253,6 +253,7 @@ class CartJobTest {
             Screens.fragment<RecurringCTBottomSheet>(schedule).dismiss()
         }
         assertTrue(CartKit.state(cart), Screens.texts(cart).containsAll(listOf("Repeats Weekly", "Cash is not available for this booking")))
+        assertTrue(CartKit.state(cart), Screens.texts(cart).containsAll(listOf("AED 63", "AED 3.15")))   // net after the 10% repeat discount, VAT
         Screens.click(cart, "Pay by card")
         payByVisa(cart, save = true)                                   // repeat bookings charge a saved card
 
@@ -271,6 +272,8 @@ class CartJobTest {
         val item = Screens.findText(Screens.fragment<PromoCodeListDialog>(cart).requireView(), "WELCOME10")!!
         Screens.clickBound(DataBindingUtil.findBinding<ContainerAvailablePromoCodeBinding>(item)!!, "mboundView5")   // Apply
         assertTrue(CartKit.state(cart), Screens.texts(cart).any { it.contains("66.15") })
+        assertTrue(CartKit.state(cart), Screens.texts(cart).contains("-AED 7"))                          // 10% of AED 70
+        assertTrue(CartKit.state(cart), Screens.texts(cart).containsAll(listOf("AED 63", "AED 3.15")))   // net and VAT make the AED 66.15
         CartKit.proceed(cart)
 
         assertTrue(CartKit.state(cart), CartKit.current(cart) is BookingResulDialog)
@@ -281,6 +284,19 @@ class CartJobTest {
         Screens.clickBound(Screens.fragment<BookingResulDialog>(cart).viewDataBinding, "textView258")   // the home link
         assertTrue(cart.isFinishing)
         assertEquals(DashboardActivity::class.java.name, shadowOf(cart).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun walletShortOfTheTotalLeavesThePaymentDueThatTheCardPays() {
+        BackendServer.state.addTxn(BackendServer.state.userForToken(token)!!.id, 1, 40.0, "Gift", null)
+        val cart = toSummary()
+        Screens.clickId(cart, R.id.switchMaterial)                       // use wallet balance
+        assertTrue(CartKit.state(cart), Screens.texts(cart).containsAll(listOf("-AED 40", "AED 33.5")))   // wallet, payment due
+        Screens.click(cart, "Pay by card")
+        payByVisa(cart)
+
+        assertTrue(CartKit.state(cart), CartKit.current(cart) is BookingResulDialog)
+        assertEquals(listOf("wallet" to 40.0, "card" to 33.5), bookings().single().payments.map { it.method to it.amount })
     }
 
     @Test
@@ -343,6 +359,8 @@ class CartJobTest {
         assertTrue(CartKit.state(cart), Screens.texts(cart).contains("Eco-friendly supplies"))
         Screens.click(cart, "Add")
         assertTrue(CartKit.state(cart), Screens.texts(cart).contains("You pay AED 84.0 including 5.0% VAT"))
+        assertEquals("80", (CartKit.current(cart) as CartSummaryFragment).viewModel.netAmount.value)   // services and materials
+        assertTrue(CartKit.state(cart), Screens.texts(cart).containsAll(listOf("AED 80", "AED 4")))
         CartKit.proceed(cart)
 
         assertTrue(CartKit.state(cart), CartKit.current(cart) is BookingResulDialog)
