@@ -28,20 +28,20 @@ class FollowUpJobTest {
         fun backend() = AppLauncher.startBackend()
     }
 
-    /** A visit half an hour late; cold start, its tray entry: tell us → something went wrong → I want to cancel. */
-    private fun lateVisitToCancellationRequest(): Pair<Int, DashboardActivity> {
+    /** A visit half an hour late; cold start, its tray entry: tell us → something went wrong → [problem]. */
+    private fun lateVisitReportedFromTheTray(problem: String = "I want to cancel"): Pair<Int, DashboardActivity> {
         val id = Bookings.create(Session.signIn())
         Bookings.booking(id).expectedAt = Instant.now().minus(Duration.ofMinutes(30))
         val dashboard = AppLauncher.start() as DashboardActivity
         Screens.clickId(dashboard, R.id.actionTellUs)
         Screens.click(dashboard, "Something went wrong")
-        Screens.click(dashboard, "I want to cancel")
+        Screens.click(dashboard, problem)
         return id to dashboard
     }
 
     @Test
     fun lateVisitIsTurnedIntoACancellationRequestFromTheTray() {
-        val (id, dashboard) = lateVisitToCancellationRequest()
+        val (id, dashboard) = lateVisitReportedFromTheTray()
         Screens.clickBound(Screens.fragment<CancellationRequestDialog>(dashboard).viewDataBinding, "mboundView12")
         assertTrue(Bookings.booking(id).cancelRequested)
         assertEquals(listOf("REQUEST_JOB_CANCEL"), Bookings.booking(id).events)
@@ -49,7 +49,7 @@ class FollowUpJobTest {
 
     @Test
     fun cancellationRequestForAVisitCompletedMeanwhileShowsTheBackendReason() {
-        val (id, dashboard) = lateVisitToCancellationRequest()
+        val (id, dashboard) = lateVisitReportedFromTheTray()
         Bookings.booking(id).statusId = 4
         Screens.clickBound(Screens.fragment<CancellationRequestDialog>(dashboard).viewDataBinding, "mboundView12")
         assertTrue(Screens.texts(dashboard).toString(), "This booking is already completed" in Screens.texts(dashboard))
@@ -58,12 +58,7 @@ class FollowUpJobTest {
 
     @Test
     fun somethingElseOnAVisitUnderWayIsReportedFromTheTray() {
-        val id = Bookings.create(Session.signIn())
-        Bookings.booking(id).expectedAt = Instant.now().minus(Duration.ofMinutes(30))
-        val dashboard = AppLauncher.start() as DashboardActivity
-        Screens.clickId(dashboard, R.id.actionTellUs)
-        Screens.click(dashboard, "Something went wrong")
-        Screens.click(dashboard, "Something else")
+        val (id, dashboard) = lateVisitReportedFromTheTray("Something else")
         val review = Screens.fragment<ReviewJobDialog>(dashboard)
         Screens.views(review.requireView()).filterIsInstance<android.widget.EditText>().single().setText("The professional left the door open")
         Screens.clickBound(review.viewDataBinding, "mboundView6")
