@@ -52,7 +52,6 @@ class LayoutsTest {
         "video_preview_items:ImageView", // play
         "dialog_webview:progress", // progress
         "dialog_reschedule_penalty:basket_cont", // footer
-        "sound_dialog:FloatingActionButton", // reveal
     )
 
     /**
