@@ -11,7 +11,9 @@ import com.qualavex.android.users.R;
 /**
  * Rebooking checkout summary. The summary basket, wallet option and promo code are included layouts
  * fed from viewModel.viewData and the currency and promoInteract variables; the lists are filled by
- * CheckoutFragment. rebookingViewModel and freuencyDiscount are only stored.
+ * CheckoutFragment. The draft's variant and address fill the location preview, its schedule the
+ * schedule rows; while documents are required, the info card shows until viewModel.dismissMediaInfo.
+ * rebookingViewModel and freuencyDiscount are only stored.
  */
 public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBinding implements com.qualavex.android.users.generated.callback.OnClickListener.Listener {
 
@@ -82,12 +84,13 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
     private final android.widget.LinearLayout mboundView2;
     // listeners
     private final android.view.View.OnClickListener mCallback462;
+    private final android.view.View.OnClickListener mCallback463;
 
     public FragmentRebookCheckoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
     }
     private FragmentRebookCheckoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[16]
             , (androidx.constraintlayout.widget.Barrier) bindings[24]
             , (android.widget.RelativeLayout) bindings[3]
@@ -150,6 +153,7 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
         setRootTag(root);
         // listeners
         mCallback462 = new com.qualavex.android.users.generated.callback.OnClickListener(this, 1);
+        mCallback463 = new com.qualavex.android.users.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -261,6 +265,8 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelViewData((androidx.lifecycle.MutableLiveData<com.qualavex.android.users.ui.journey.packers.checkout.CheckoutView>) object, fieldId);
+            case 1 :
+                return onChangeViewModelIsInfoPopupDismissed((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -268,6 +274,16 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelIsInfoPopupDismissed(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsInfoPopupDismissed, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -299,8 +315,12 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
         boolean viewDataIsWalletPaymentSelected = false;
         boolean viewDataIsWalletOptionApplicable = false;
         boolean viewDataPromoCodeApplied = false;
+        com.qualavex.android.users.domain.model.BookingDraft draft = null;
+        com.qualavex.android.users.ui.booking.schedule.ScheduleType draftScheduleType = null;
+        java.lang.String draftVariantValue = null;
+        boolean infoPopupShown = false;
 
-        if ((dirtyFlags & 0x15L) != 0) {
+        if ((dirtyFlags & 0x35L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.viewData
@@ -342,7 +362,20 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
                     viewDataIsWalletOptionApplicable = viewModelViewDataGetValue.isWalletOptionApplicable();
                     // read viewModel.viewData.getValue().promoCodeApplied
                     viewDataPromoCodeApplied = viewModelViewDataGetValue.getPromoCodeApplied();
+                    // read viewModel.viewData.getValue().bookingDraft
+                    draft = viewModelViewDataGetValue.getBookingDraft();
                 }
+                if (draft != null) {
+                    draftScheduleType = draft.getScheduleType();
+                    draftVariantValue = draft.getVariantDetail() != null ? draft.getVariantDetail().getValue() : null;
+                }
+        }
+        if ((dirtyFlags & 0x35L) != 0) {
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsInfoPopupDismissed = viewModel != null ? viewModel.isInfoPopupDismissed() : null;
+                updateLiveDataRegistration(1, viewModelIsInfoPopupDismissed);
+                // the info card shows while documents are required and it has not been dismissed
+                infoPopupShown = draft != null && draft.documentRequired()
+                        && !(viewModelIsInfoPopupDismissed != null && java.lang.Boolean.TRUE.equals(viewModelIsInfoPopupDismissed.getValue()));
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
@@ -368,6 +401,24 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
         if ((dirtyFlags & 0x15L) != 0) {
 
             this.promoCont.setPromoCodeApplied(viewDataPromoCodeApplied);
+            // the location preview belongs to a booking with a variant (packers): address, tag and variant
+            this.variantDetailLocationCont.getRoot().setVisibility(draftVariantValue != null ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.variantDetailLocationCont.setAddressLine(draft != null ? draft.getAddressLine() : null);
+            this.variantDetailLocationCont.setAddressTag(draft != null && draft.getPreferredLocation() != null ? draft.getPreferredLocation().getTag() : null);
+            this.variantDetailLocationCont.setVariantValue(draftVariantValue);
+            // schedule: the date and time, then the repeat rows when the booking repeats
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scheduleDateTimeOneTimeValue, draft != null ? draft.getExceptedDisplayName() : null);
+            int repeatVisibility = draftScheduleType != null && draftScheduleType.getType() != null ? android.view.View.VISIBLE : android.view.View.GONE;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scheduleDateTimeRepeatTimeType, draftScheduleType != null ? draftScheduleType.getType() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scheduleDateTimeRepeatTimeValue, draftScheduleType != null ? draftScheduleType.getOccuranceTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scheduleDateTimeRepeatTimeDuring, draftScheduleType != null ? draftScheduleType.getOccurancePeriod() : null);
+            this.scheduleDateTimeRepeatTimeType.setVisibility(repeatVisibility);
+            this.scheduleDateTimeRepeatTimeValue.setVisibility(repeatVisibility);
+            this.scheduleDateTimeRepeatTimeDuring.setVisibility(repeatVisibility);
+        }
+        if ((dirtyFlags & 0x35L) != 0) {
+
+            this.constraintLayout25.setVisibility(infoPopupShown ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -380,6 +431,7 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
         if ((dirtyFlags & 0x10L) != 0) {
 
             this.toolBack.setOnClickListener(mCallback462);
+            this.imageView73.setOnClickListener(mCallback463);
         }
         executeBindingsOn(variantDetailLocationCont);
         executeBindingsOn(textView48);
@@ -399,10 +451,11 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-
-
-
-            viewModel.onToolbarNavigationClick();
+            if (sourceId == 2) {
+                viewModel.dismissMediaInfo();
+            } else {
+                viewModel.onToolbarNavigationClick();
+            }
         }
     }
     // dirty flag
@@ -413,5 +466,6 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): promoInteract
         flag 4 (0x10L): null
+        flag 5 (0x20L): ViewModelIsInfoPopupDismissed
     flag mapping end*/
 }

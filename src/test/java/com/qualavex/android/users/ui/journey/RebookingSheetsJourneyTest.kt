@@ -70,6 +70,7 @@ class RebookingSheetsJourneyTest {
         sheet.onTimeSelected(slot)
         AppLauncher.settle()
         Screens.clickBound(sheet.viewDataBinding, "scheduleAction")
+        assertEquals(slot.displayName, Screens.fragment<CheckoutFragment>(rebooking).viewDataBinding.scheduleDateTimeOneTimeValue.text.toString())
         pay(rebooking)
 
         val again = BackendServer.state.bookings.last { it.rebookingId != null }
