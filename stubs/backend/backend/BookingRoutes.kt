@@ -342,7 +342,7 @@ fun draftView(b: Booking): Map<String, Any?> {
         "jobId" to b.id, "cityId" to b.cityId, "countryId" to b.countryId, "currencyCode" to q.currency,
         "segmentId" to b.segment.int("id"), "segmentName" to b.segment.str("name"), "description" to b.description,
         "addressInfo" to mapOf("id" to b.address.id, "fullAddress" to b.address.line, "tag" to b.address.fields.str("tag")),
-        "dateInfo" to dateInfo(b), "expectedDate" to iso(b.expectedAt), "serviceCount" to q.services.size,
+        "dateInfo" to dateInfo(b), "expectedDate" to b.expectedAt.atZone(cityZone(b.cityId)).format(DRAFT_FORMAT), "serviceCount" to q.services.size,
         "services" to q.services.groupBy { it.ref!!.service }.map { (svc, lines) ->
             svc.deepCopy().apply {
                 add("subServices", gson.toJsonTree(lines.map { l ->
@@ -455,14 +455,14 @@ private fun walletView(user: User, countryId: Int, c: Call): Map<String, Any?> {
 fun Router.bookingRoutes() {
     route("POST", "v1/api/client/jobs/validate") {
         val q = quote(body.int("cityId"), body)
-        body.str("expectedDate")?.let { slotProblem(q.cityId, parseExpected(it), q.minutes)?.let { p -> bad(p, "SLOT_UNAVAILABLE") } }
+        body.str("expectedDate")?.let { slotProblem(q.cityId, parseExpected(it, q.cityId), q.minutes)?.let { p -> bad(p, "SLOT_UNAVAILABLE") } }
         ok(quoteView(q))
     }
 
     route("POST", "v1/api/client/jobs") {
         val card = cardSource(me(), body)
         val first = state.bookings.none { it.userId == me().id }
-        val booking = book(me(), body, listOf(parseExpected(body.str("expectedDate"))), card).first()
+        val booking = book(me(), body, listOf(parseExpected(body.str("expectedDate"), body.int("cityId"))), card).first()
         ok(mapOf("jobId" to booking.id, "isFirstBooking" to first, "paymentFailed" to false), "Booking confirmed")
     }
 
@@ -470,7 +470,7 @@ fun Router.bookingRoutes() {
         if (quote(body.int("cityId"), body).recurring.not()) bad("Please pick how often the visits repeat")
         val card = cardSource(me(), body)
         val first = state.bookings.none { it.userId == me().id }
-        val visits = book(me(), body, body.strings("expectedDates").map(::parseExpected).sorted(), card)
+        val visits = book(me(), body, body.strings("expectedDates").map { parseExpected(it, body.int("cityId")) }.sorted(), card)
         ok(mapOf("jobId" to visits.first().id, "isFirstBooking" to first, "paymentFailed" to false), "Booking confirmed")
     }
 

@@ -17,12 +17,15 @@ private val catalogue get() = BackendServer.catalogue
 
 private val SLOT_FORMAT = DateTimeFormatter.ofPattern("hh:mm a", Locale.US)
 private val EXPECTED_FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+/** A rebooking draft's expectedDate: the city's local time, as the app's draft mapper reads it. */
+val DRAFT_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd hh:mm a", Locale.US)
 
-/** expectedDate as the app sends it: "yyyy-MM-dd HH:mm" in UTC (an ISO instant is taken too). */
-fun parseExpected(text: String?): Instant {
+/** expectedDate as the app sends it: "yyyy-MM-dd HH:mm" in UTC (an ISO instant is taken too), or a draft's own date sent back unchanged. */
+fun parseExpected(text: String?, cityId: Int? = null): Instant {
     if (text == null) bad("Please pick a date and time")
     return runCatching { LocalDateTime.parse(text.trim(), EXPECTED_FORMAT).toInstant(ZoneOffset.UTC) }
         .recoverCatching { Instant.parse(text.trim()) }
+        .recoverCatching { LocalDateTime.parse(text.trim(), DRAFT_FORMAT).atZone(cityZone(cityId ?: 0)).toInstant() }
         .getOrElse { bad("The date $text is not valid") }
 }
 

@@ -100,7 +100,7 @@ fun Router.paymentRoutes() {
 
     route("POST", "v1/api/payments/jobs") {
         val card = newCard()
-        val dates = listOf(parseExpected(body.str("expected_date", "expectedDate")))
+        val dates = listOf(parseExpected(body.str("expected_date", "expectedDate"), body.int("city_id", "cityId")))
         book(me(), body, dates, card, dryRun = true)
         val q = quote(body.int("city_id", "cityId"), body)
         val first = state.bookings.none { it.userId == me().id }

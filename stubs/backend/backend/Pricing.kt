@@ -85,7 +85,7 @@ private fun answers(sub: JsonObject, service: JsonObject, units: Int): List<Stri
 fun quote(cityId: Int?, body: JsonObject): Quote {
     val city = catalogue.cityOrFail(cityId)
     val countryId = city.int("countryId")!!
-    val at = body.str("expectedDate", "expected_date")?.let { runCatching { parseExpected(it) }.getOrNull() }
+    val at = body.str("expectedDate", "expected_date")?.let { runCatching { parseExpected(it, cityId) }.getOrNull() }
     val services = serviceLines(city.int("id")!!, body.objects("services"), at)
     val serviceIds = services.map { it.id }
     val products = body.objects("products").map { p ->

@@ -12,7 +12,8 @@ import com.qualavex.android.users.R;
  * Rebooking checkout summary. The summary basket, wallet option and promo code are included layouts
  * fed from viewModel.viewData and the currency and promoInteract variables; the lists are filled by
  * CheckoutFragment. The draft's variant and address fill the location preview, its schedule the
- * schedule rows; while documents are required, the info card shows until viewModel.dismissMediaInfo.
+ * schedule rows; while documents are required, the info card shows until viewModel.dismissMediaInfo,
+ * its learn more (textView210) opening the navigator's documentInfo.
  * rebookingViewModel and freuencyDiscount are only stored.
  */
 public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBinding implements com.qualavex.android.users.generated.callback.OnClickListener.Listener {
@@ -85,6 +86,7 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
     // listeners
     private final android.view.View.OnClickListener mCallback462;
     private final android.view.View.OnClickListener mCallback463;
+    private final android.view.View.OnClickListener mCallback464;
 
     public FragmentRebookCheckoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
@@ -154,6 +156,7 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
         // listeners
         mCallback462 = new com.qualavex.android.users.generated.callback.OnClickListener(this, 1);
         mCallback463 = new com.qualavex.android.users.generated.callback.OnClickListener(this, 2);
+        mCallback464 = new com.qualavex.android.users.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -432,6 +435,7 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
 
             this.toolBack.setOnClickListener(mCallback462);
             this.imageView73.setOnClickListener(mCallback463);
+            this.textView210.setOnClickListener(mCallback464);
         }
         executeBindingsOn(variantDetailLocationCont);
         executeBindingsOn(textView48);
@@ -451,7 +455,13 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            if (sourceId == 2) {
+            if (sourceId == 3) {
+                // viewModel.navigator: the info card's learn more
+                com.qualavex.android.users.ui.journey.rebooking.checkout.CheckoutNavigator viewModelNavigator = viewModel.getNavigator();
+                if (viewModelNavigator != null) {
+                    viewModelNavigator.documentInfo();
+                }
+            } else if (sourceId == 2) {
                 viewModel.dismissMediaInfo();
             } else {
                 viewModel.onToolbarNavigationClick();

@@ -110,6 +110,8 @@ class RebookingSheetsJourneyTest {
         note.viewDataBinding.textView119.setText("Keys are with the concierge")
         AppLauncher.settle()
         Screens.clickBound(note.viewDataBinding, "mboundView6")
+        Screens.clickBound(Screens.fragment<CheckoutFragment>(rebooking).viewDataBinding, "textView210") // the info card's Learn more
+        assertTrue(Screens.fragments(rebooking).any { it is DocumentInfoFragment })
         pay(rebooking)
 
         assertEquals("Keys are with the concierge", BackendServer.state.bookings.last { it.rebookingId != null }.description)

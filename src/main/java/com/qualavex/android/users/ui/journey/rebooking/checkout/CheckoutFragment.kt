@@ -545,7 +545,7 @@ class CheckoutFragment : BaseFragment<FragmentRebookCheckoutBinding, CheckoutVie
                     rebookingViewModel.navigator?.navigateToNote()
                 }
             })
-            show(childFragmentManager, "DocumentInfoFragment")
+            show(this@CheckoutFragment.childFragmentManager, "DocumentInfoFragment")
         }
     }
 
