@@ -372,8 +372,6 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
                     draftScheduleType = draft.getScheduleType();
                     draftVariantValue = draft.getVariantDetail() != null ? draft.getVariantDetail().getValue() : null;
                 }
-        }
-        if ((dirtyFlags & 0x35L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsInfoPopupDismissed = viewModel != null ? viewModel.isInfoPopupDismissed() : null;
                 updateLiveDataRegistration(1, viewModelIsInfoPopupDismissed);
                 // the info card shows while documents are required and it has not been dismissed
