@@ -35,8 +35,8 @@ class RebookingSheetsJourneyTest {
 
     private val utc = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
 
-    /** A completed deep cleaning (2 units, AED 315), rebooked from home: rests on the rebooking checkout. */
-    private fun rebookPastJob(): FragmentActivity {
+    /** A completed deep cleaning (2 units, AED 315), or another [service] at its [price], rebooked from home: rests on the rebooking checkout. */
+    private fun rebookPastJob(service: Int = 102, price: String = "AED 315"): FragmentActivity {
         Screens.pauseFrames()
         val token = Session.signIn()
         Session.pickDubai()
@@ -44,10 +44,10 @@ class RebookingSheetsJourneyTest {
         val at = LocalDate.now(ZoneId.of("Asia/Dubai")).plusDays(1).atTime(10, 0).atZone(ZoneId.of("Asia/Dubai"))
             .withZoneSameInstant(ZoneOffset.UTC).format(utc)
         val past = Session.post("v1/api/client/jobs", mapOf("cityId" to 1, "addressId" to addressId, "expectedDate" to at,
-            "paymentMethod" to "cash", "services" to listOf(mapOf("id" to 102, "units" to 2))), token).getAsJsonObject("data").get("jobId").asInt
+            "paymentMethod" to "cash", "services" to listOf(mapOf("id" to service, "units" to 2))), token).getAsJsonObject("data").get("jobId").asInt
         Session.post("v1/api/client/jobs/$past/complete", emptyMap(), token)
         val dashboard = AppLauncher.start()
-        Screens.clickNear(dashboard, "AED 315", ConstraintLayout::class.java)
+        Screens.clickNear(dashboard, price, ConstraintLayout::class.java)
         return Screens.follow(dashboard).get() as FragmentActivity
     }
 
@@ -95,10 +95,13 @@ class RebookingSheetsJourneyTest {
         assertEquals(472.5, again.quote.total, 0.001)
     }
 
-    /** The media cell opens the note; its learn more shows the backend's first document step, and the note saved there is booked. */
+    /**
+     * A carpet cleaning needs documents: the media cell opens the note, whose learn more shows the backend's first document step,
+     * and the note saved there is booked; the checkout's documents card opens the same step.
+     */
     @Test
     fun noteWrittenAfterTheDocumentInfoIsBooked() {
-        val rebooking = rebookPastJob()
+        val rebooking = rebookPastJob(105, "AED 126")
         Screens.fragment<CheckoutFragment>(rebooking).addMedia()
         AppLauncher.settle()
         val note = Screens.fragment<NoteFragment>(rebooking)
@@ -110,7 +113,9 @@ class RebookingSheetsJourneyTest {
         note.viewDataBinding.textView119.setText("Keys are with the concierge")
         AppLauncher.settle()
         Screens.clickBound(note.viewDataBinding, "mboundView6")
-        Screens.clickBound(Screens.fragment<CheckoutFragment>(rebooking).viewDataBinding, "textView210") // the info card's Learn more
+        val card = Screens.fragment<CheckoutFragment>(rebooking).viewDataBinding
+        assertTrue(card.constraintLayout25.isShown)
+        Screens.clickBound(card, "textView210") // the documents card's Learn more
         assertTrue(Screens.fragments(rebooking).any { it is DocumentInfoFragment })
         pay(rebooking)
 
