@@ -2,6 +2,7 @@ package com.qualavex.android.users.ui.booking
 
 import android.widget.EditText
 import android.widget.RelativeLayout
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.R
@@ -68,6 +69,8 @@ class CartScreensJobTest {
         AppLauncher.settle()
         Screens.clickId(form, R.id.buttonProceed)
         assertTrue(CartKit.state(cart), CartKit.current(cart) is ServiceDetailFragment)
+        val person = Screens.findText(cart, "Sara Ali") as TextView      // the collected details span the screen, not a sliver
+        assertTrue("name is ${person.width} px wide", person.width >= person.paint.measureText("Sara Ali"))
 
         Screens.clickId(cart, R.id.edit)
         val sheet = Screens.fragment<EditInfoBottomsheet>(cart).requireView()
