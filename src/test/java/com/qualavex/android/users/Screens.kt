@@ -96,6 +96,10 @@ object Screens {
         AppLauncher.settle()
     }
 
+    /** Asserts that [views] stand one below another on screen, in this order (their tops, top to bottom). */
+    fun assertDownward(vararg views: View) = views.map { IntArray(2).apply(it::getLocationOnScreen)[1] }
+        .let { tops -> org.junit.Assert.assertTrue("tops on screen: $tops", tops.zipWithNext().all { (a, b) -> a < b }) }
+
     /** Taps tomorrow in a schedule screen's dates (today's slots may all have passed): the screen picks its first free slot. */
     fun tomorrow(dates: androidx.recyclerview.widget.RecyclerView) {
         dates.measure(1080, 1920); dates.layout(0, 0, 1080, 1920)

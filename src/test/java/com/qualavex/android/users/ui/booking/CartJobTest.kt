@@ -127,6 +127,8 @@ class CartJobTest {
         cartController.pause().resume()
         AppLauncher.settle()
         assertTrue(Screens.texts(cart).contains("Marina Tower, Marina, Dubai"))
+        val page = CartKit.current(cart).requireView()   // the dates under their Date label, above the time slots and Proceed
+        Screens.assertDownward(page.findViewById(R.id.serviceDateLabel), page.findViewById(R.id.serviceDateList), page.findViewById(R.id.serviceTimeslotsList), page.findViewById(R.id.materialButton))
         Screens.tomorrow(CartKit.current(cart).requireView().findViewById(R.id.serviceDateList))
     }
 

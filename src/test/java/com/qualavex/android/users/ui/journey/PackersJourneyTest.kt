@@ -54,6 +54,8 @@ class PackersJourneyTest {
 
         Screens.clickBound(Screens.fragment<ServiceDetailFragment>(journey).viewDataBinding, "mboundView15")
         Screens.clickBound(Screens.fragment<AdditionalServiceFragment>(journey).viewDataBinding, "mboundView3")
+        val schedule = Screens.fragment<ScheduleFragment>(journey).viewDataBinding   // the dates under their Date label, above the picked time
+        Screens.assertDownward(Screens.bound(schedule, "dateTitleView"), schedule.scheduleDateView, Screens.bound(schedule, "mboundView6"))
         JourneyKit.tomorrow(journey)
         (Screens.bound(Screens.fragment<ScheduleFragment>(journey).viewDataBinding, "mboundView6") as ViewGroup).getChildAt(0).performClick()   // the picked time: all of the day's
         AppLauncher.settle()
