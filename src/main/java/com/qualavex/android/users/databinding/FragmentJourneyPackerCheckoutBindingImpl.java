@@ -11,7 +11,8 @@ import com.qualavex.android.users.R;
 /**
  * Packers checkout summary. The summary basket, wallet option and promo code are included layouts
  * fed from viewModel.viewData and the currency and promoInteract variables; the lists are filled by
- * CheckoutFragment. journeyViewModel and freuencyDiscount are only stored.
+ * CheckoutFragment. journeyViewModel.bookingData's draft fills the location preview (address, tag,
+ * variant) and the schedule value. freuencyDiscount is only stored.
  */
 public class FragmentJourneyPackerCheckoutBindingImpl extends FragmentJourneyPackerCheckoutBinding implements com.qualavex.android.users.generated.callback.OnClickListener.Listener {
 
@@ -62,7 +63,7 @@ public class FragmentJourneyPackerCheckoutBindingImpl extends FragmentJourneyPac
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private FragmentJourneyPackerCheckoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
             , (android.widget.RelativeLayout) bindings[3]
             , (com.qualavex.android.users.databinding.LayoutSummaryBasketBinding) bindings[7]
@@ -164,6 +165,11 @@ public class FragmentJourneyPackerCheckoutBindingImpl extends FragmentJourneyPac
     @Override
     public void setJourneyViewModel(@Nullable com.qualavex.android.users.ui.journey.JourneyViewModel JourneyViewModel) {
         this.mJourneyViewModel = JourneyViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(86);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.qualavex.android.users.ui.journey.packers.checkout.CheckoutViewModel ViewModel) {
@@ -211,6 +217,8 @@ public class FragmentJourneyPackerCheckoutBindingImpl extends FragmentJourneyPac
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelViewData((androidx.lifecycle.MutableLiveData<com.qualavex.android.users.ui.journey.packers.checkout.CheckoutView>) object, fieldId);
+            case 1 :
+                return onChangeJourneyViewModelBookingData((androidx.lifecycle.MutableLiveData<com.qualavex.android.users.domain.model.BookingDraft>) object, fieldId);
         }
         return false;
     }
@@ -218,6 +226,15 @@ public class FragmentJourneyPackerCheckoutBindingImpl extends FragmentJourneyPac
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeJourneyViewModelBookingData(androidx.lifecycle.MutableLiveData<com.qualavex.android.users.domain.model.BookingDraft> JourneyViewModelBookingData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
             }
             return true;
         }
@@ -249,6 +266,9 @@ public class FragmentJourneyPackerCheckoutBindingImpl extends FragmentJourneyPac
         boolean viewDataIsWalletPaymentSelected = false;
         boolean viewDataIsWalletOptionApplicable = false;
         boolean viewDataPromoCodeApplied = false;
+        com.qualavex.android.users.ui.journey.JourneyViewModel journeyViewModel = mJourneyViewModel;
+        androidx.lifecycle.MutableLiveData<com.qualavex.android.users.domain.model.BookingDraft> journeyViewModelBookingData = null;
+        com.qualavex.android.users.domain.model.BookingDraft draft = null;
 
         if ((dirtyFlags & 0x13L) != 0) {
 
@@ -294,6 +314,19 @@ public class FragmentJourneyPackerCheckoutBindingImpl extends FragmentJourneyPac
                     viewDataPromoCodeApplied = viewModelViewDataGetValue.getPromoCodeApplied();
                 }
         }
+        if ((dirtyFlags & 0x70L) != 0) {
+
+                if (journeyViewModel != null) {
+                    // read journeyViewModel.bookingData
+                    journeyViewModelBookingData = journeyViewModel.getBookingData();
+                }
+                updateLiveDataRegistration(1, journeyViewModelBookingData);
+
+                if (journeyViewModelBookingData != null) {
+                    // read journeyViewModel.bookingData.getValue()
+                    draft = journeyViewModelBookingData.getValue();
+                }
+        }
         if ((dirtyFlags & 0x13L) != 0) {
 
             this.basketCont.setBasketActionText(viewDataActionText);
@@ -318,6 +351,13 @@ public class FragmentJourneyPackerCheckoutBindingImpl extends FragmentJourneyPac
         if ((dirtyFlags & 0x13L) != 0) {
 
             this.promoCont.setPromoCodeApplied(viewDataPromoCodeApplied);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+
+            this.variantLocationPreview.setAddressLine(draft != null ? draft.getAddressLine() : null);
+            this.variantLocationPreview.setAddressTag(draft != null && draft.getPreferredLocation() != null ? draft.getPreferredLocation().getTag() : null);
+            this.variantLocationPreview.setVariantValue(draft != null && draft.getVariantDetail() != null ? draft.getVariantDetail().getValue() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scheduleDateTimeOneTimeValue, draft != null ? draft.getExceptedDisplayName() : null);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -363,5 +403,7 @@ public class FragmentJourneyPackerCheckoutBindingImpl extends FragmentJourneyPac
         flag 2 (0x4L): currency
         flag 3 (0x8L): promoInteract
         flag 4 (0x10L): null
+        flag 5 (0x20L): journeyViewModel
+        flag 6 (0x40L): JourneyViewModelBookingData
     flag mapping end*/
 }

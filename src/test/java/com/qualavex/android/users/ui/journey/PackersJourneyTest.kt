@@ -14,7 +14,9 @@ import com.qualavex.android.users.ui.journey.packers.checkout.CheckoutFragment
 import com.qualavex.android.users.ui.journey.packers.detail.ServiceDetailFragment
 import com.qualavex.android.users.ui.journey.packers.schedule.ScheduleFragment
 import com.qualavex.android.users.ui.timeslot.TimeSlotDialog
+import java.time.LocalDate
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -60,7 +62,11 @@ class PackersJourneyTest {
         Screens.fragment<TimeSlotDialog>(journey)
         Screens.click(journey, "10:00 AM")
         Screens.clickId(journey, R.id.scheduleAction)
-        val basket = Screens.fragment<CheckoutFragment>(journey).viewDataBinding.basketCont.root
+        val checkout = Screens.fragment<CheckoutFragment>(journey).viewDataBinding
+        assertTrue(AppLauncher.visibleText(checkout.variantLocationPreview.root).containsAll(listOf("Home", "Marina Tower, Marina, Dubai", "Same city")))  // moving from (tag, address), moving to
+        val day = LocalDate.now(ZoneId.of("Asia/Dubai")).plusDays(1).format(DateTimeFormatter.ofPattern("MMMM dd"))
+        assertTrue(checkout.scheduleDateTimeOneTimeValue.run { isShown && text.startsWith(day) && text.endsWith("10:00 AM") })
+        val basket = checkout.basketCont.root
         Screens.views(basket).first { it is Button && it.isShown && it.hasOnClickListeners() && it.text == "Pay" }.performClick()
         AppLauncher.settle()
 
