@@ -2,6 +2,7 @@ package com.qualavex.android.users.ui.journey
 
 import android.view.ViewGroup
 import android.widget.Button
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
 import com.qualavex.android.users.AppLauncher
@@ -66,6 +67,7 @@ class PackersJourneyTest {
         assertTrue(AppLauncher.visibleText(checkout.variantLocationPreview.root).containsAll(listOf("Home", "Marina Tower, Marina, Dubai", "Same city")))  // moving from (tag, address), moving to
         val day = LocalDate.now(ZoneId.of("Asia/Dubai")).plusDays(1).format(DateTimeFormatter.ofPattern("MMMM dd"))
         assertTrue(checkout.scheduleDateTimeOneTimeValue.run { isShown && text.startsWith(day) && text.endsWith("10:00 AM") })
+        assertTrue(Screens.views(checkout.root).filterIsInstance<NestedScrollView>().single().paddingBottom >= checkout.basket.height)  // the last rows scroll clear of the payment bar
         val basket = checkout.basketCont.root
         Screens.views(basket).first { it is Button && it.isShown && it.hasOnClickListeners() && it.text == "Pay" }.performClick()
         AppLauncher.settle()

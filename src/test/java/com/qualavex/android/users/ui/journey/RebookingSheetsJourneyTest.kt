@@ -2,6 +2,7 @@ package com.qualavex.android.users.ui.journey
 
 import android.widget.Button
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
 import com.qualavex.android.users.AppLauncher
@@ -71,6 +72,7 @@ class RebookingSheetsJourneyTest {
         AppLauncher.settle()
         Screens.clickBound(sheet.viewDataBinding, "scheduleAction")
         assertEquals(slot.displayName, Screens.fragment<CheckoutFragment>(rebooking).viewDataBinding.scheduleDateTimeOneTimeValue.text.toString())
+        Screens.fragment<CheckoutFragment>(rebooking).viewDataBinding.run { assertTrue(Screens.views(root).filterIsInstance<NestedScrollView>().single().paddingBottom >= basket.height) }  // the last rows scroll clear of the payment bar
         pay(rebooking)
 
         val again = BackendServer.state.bookings.last { it.rebookingId != null }
