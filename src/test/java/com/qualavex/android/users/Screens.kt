@@ -58,11 +58,20 @@ object Screens {
 
     fun texts(activity: Activity): List<String> = roots(activity).flatMap { AppLauncher.visibleText(it) }
 
+    /** Taps [view] as a user can: it must be shown and enabled, else the test fails naming it ([name], its text or its id). */
+    fun tap(view: View, name: String? = null) {
+        val said = name ?: (view as? TextView)?.text?.takeIf { it.isNotBlank() }?.let { "\"$it\"" }
+            ?: view.id.takeIf { it != View.NO_ID }?.let { view.resources.getResourceEntryName(it) } ?: view.javaClass.simpleName
+        check(view.isShown) { "$said is not shown" }
+        check(view.isEnabled) { "$said is disabled" }
+        view.performClick()
+    }
+
     /** Clicks the view showing [text] (topmost window first), or the nearest clickable view around it. */
     fun click(activity: Activity, text: String) {
         var v: View? = findText(activity, text) ?: error("No view shows \"$text\" in ${texts(activity)}")
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        (v ?: error("Nothing clickable around \"$text\"")).performClick()
+        tap(v ?: error("Nothing clickable around \"$text\""), "\"$text\"")
         AppLauncher.settle()
     }
 
@@ -70,7 +79,7 @@ object Screens {
     fun clickNear(activity: Activity, text: String, type: Class<out View> = android.widget.Button::class.java) {
         var v: View? = findText(activity, text) ?: error("No view shows \"$text\" in ${texts(activity)}")
         while (v != null) {
-            views(v).firstOrNull { type.isInstance(it) && it.hasOnClickListeners() && it.isShown }?.let { it.performClick(); AppLauncher.settle(); return }
+            views(v).firstOrNull { type.isInstance(it) && it.hasOnClickListeners() && it.isShown }?.let { tap(it); AppLauncher.settle(); return }
             v = v.parent as? View
         }
         error("No clickable ${type.simpleName} near \"$text\"")
@@ -82,7 +91,7 @@ object Screens {
 
     /** Clicks the shown view with [id] inside [root]. */
     fun clickId(root: View, id: Int) {
-        (views(root).firstOrNull { it.id == id && it.isShown } ?: error("No shown view with id $id")).performClick()
+        tap(views(root).firstOrNull { it.id == id && it.isShown } ?: error("No shown view with id $id"))
         AppLauncher.settle()
     }
 
@@ -92,7 +101,7 @@ object Screens {
             .apply { isAccessible = true }.get(binding) as View
 
     fun clickBound(binding: Any, field: String) {
-        bound(binding, field).performClick()
+        tap(bound(binding, field), field)
         AppLauncher.settle()
     }
 

@@ -30,7 +30,7 @@ class AuthenticationJobTest {
         fun submitPhone(local: String, onboard: FragmentActivity = AppLauncher.start() as FragmentActivity): FragmentActivity {
             val sheet = onboard.supportFragmentManager.findFragmentByTag("AuthenticationDialog") as AuthenticationDialog
             sheet.viewDataBinding.include7.textInputEditText.setText(local)
-            sheet.viewDataBinding.materialButton7.performClick()
+            Screens.tap(sheet.viewDataBinding.materialButton7)
             AppLauncher.settle()
             return onboard
         }
@@ -46,14 +46,14 @@ class AuthenticationJobTest {
             val form = switcher(auth).getChildAt(0)
             form.findViewById<EditText>(R.id.signup_name).setText(name)
             form.findViewById<EditText>(R.id.signup_email).setText(email)
-            form.findViewById<View>(R.id.materialButton7).performClick()
+            Screens.tap(form.findViewById<View>(R.id.materialButton7))
             AppLauncher.settle()
         }
 
         fun enterOtp(activity: Activity, otp: String?) {
             val step = switcher(activity).getChildAt(1)
             step.findViewById<EditText>(R.id.signupOtp).setText(otp)
-            step.findViewById<View>(R.id.materialButton7).performClick()
+            Screens.tap(step.findViewById<View>(R.id.materialButton7))
             AppLauncher.settle()
         }
     }

@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.R
+import com.qualavex.android.users.Screens
 import com.qualavex.android.users.ui.authentication.phonecode.PhonePickerDialog
 import com.qualavex.android.users.ui.editprofile.ProfileScreen
 import org.junit.Assert.assertTrue
@@ -24,7 +25,7 @@ class PhonePickerJobTest {
     fun pickedDiallingCodeReplacesTheProfileOne() {
         val screen = ProfileScreen.openEditProfile("+971501240001")
         val b = ProfileScreen.binding(screen)
-        b.itemCountryRly.performClick()
+        Screens.tap(b.itemCountryRly)
         AppLauncher.settle()
         val picker = screen.supportFragmentManager.findFragmentByTag("PhonePickerDialog") as PhonePickerDialog
         val list = picker.viewDataBinding.phoneCodeListView
@@ -32,7 +33,7 @@ class PhonePickerJobTest {
         val row = (0 until list.childCount).map { list.getChildAt(it) }
             .first { !it.findViewById<TextView>(R.id.code_tv).text.contains("(+971)") }
         val code = Regex("\\(\\+(\\d+)\\)").find(row.findViewById<TextView>(R.id.code_tv).text)!!.groupValues[1]
-        row.performClick()
+        Screens.tap(row)
         AppLauncher.settle()
         assertTrue(b.codeTv.text.toString(), b.codeTv.text.contains("+$code"))
         assertTrue(picker.isRemoving || !picker.isAdded)

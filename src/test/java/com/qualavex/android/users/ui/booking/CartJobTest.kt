@@ -138,7 +138,7 @@ class CartJobTest {
         Screens.click(dashboard, "Health at Home")
         val cartController = Screens.follow(dashboard)
         val cart = cartController.get() as FragmentActivity
-        Screens.views(CartKit.current(cart).requireView()).filter { it.id == R.id.unit_sub_service_add_service && it.isShown }[row].performClick()
+        Screens.tap(Screens.views(CartKit.current(cart).requireView()).filter { it.id == R.id.unit_sub_service_add_service && it.isShown }[row])
         AppLauncher.settle()
         CartKit.proceed(cart)
         return cartController
@@ -149,12 +149,12 @@ class CartJobTest {
     /** The card form the summary opened: a Visa card the issuer does not check with 3-D Secure, saved if [save]. */
     private fun payByVisa(cart: FragmentActivity, save: Boolean = false) {
         val b = Screens.fragment<CardDetailDialog>(cart).viewDataBinding
-        if (save) b.toggleTerms.performClick()
+        if (save) Screens.tap(b.toggleTerms)
         (Screens.bound(b, "mboundView2") as EditText).setText("Test User")
         b.cardDetailPan.setText("4242 4242 4242 4242")
         b.cardDetailExpiry.setText("12/30")
         b.cardDetailCvv.setText("123")
-        b.cardDetailAddCard.performClick()
+        Screens.tap(b.cardDetailAddCard)
         AppLauncher.settle()
     }
 
@@ -230,7 +230,7 @@ class CartJobTest {
         val (name, phone) = Screens.views(form).filterIsInstance<EditText>()
         name.setText("Sara Ali")
         phone.setText("501234567")
-        Screens.findText(form, "Female")!!.performClick()              // a radio button: checked, not clicked through a listener
+        Screens.tap(Screens.findText(form, "Female")!!)              // a radio button: checked, not clicked through a listener
         AppLauncher.settle()
         Screens.clickId(form, R.id.buttonProceed)
 
@@ -321,7 +321,7 @@ class CartJobTest {
         Screens.clickBound(method, "mboundView3")                         // change the payment method
         val cards = Screens.fragment<PaymentMethodBottomSheetDialog>(cart).viewDataBinding.paymentList
         cards.measure(0, 0); cards.layout(0, 0, 1000, 2000)
-        cards.getChildAt(0).performClick()                               // the saved Visa
+        Screens.tap(cards.getChildAt(0))                               // the saved Visa
         AppLauncher.settle()
         CartKit.proceed(cart)
 
@@ -335,7 +335,7 @@ class CartJobTest {
         Screens.click(dashboard, "Home Cleaning")
         val cartController = Screens.follow(dashboard)
         val cart = cartController.get() as FragmentActivity
-        Screens.views(CartKit.current(cart).requireView()).filter { it.id == R.id.unit_sub_service_add_service && it.isShown }[1].performClick()
+        Screens.tap(Screens.views(CartKit.current(cart).requireView()).filter { it.id == R.id.unit_sub_service_add_service && it.isShown }[1])
         AppLauncher.settle()                                             // window cleaning, 1 window
         CartKit.proceed(cart)
         CartKit.proceed(cart)
@@ -413,7 +413,7 @@ class CartJobTest {
         val cart = toSummary(onDetails = { details ->
             Screens.clickId(details, R.id.imageView8)                       // add media
             val picker = ShadowDialog.getLatestDialog()
-            Screens.views(picker.window!!.decorView).filterIsInstance<TextView>().first().performClick()   // photo from the gallery
+            Screens.tap(Screens.views(picker.window!!.decorView).filterIsInstance<TextView>().first())   // photo from the gallery
             val pick = shadowOf(details).nextStartedActivityForResult
             assertEquals(Intent.ACTION_PICK, pick.intent.action)
             answerWithPhoto(details, pick)

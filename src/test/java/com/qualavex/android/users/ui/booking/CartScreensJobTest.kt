@@ -56,7 +56,7 @@ class CartScreensJobTest {
     @Test
     fun answerEditedOnTheServiceDetailsReplacesTheOneGiven() {
         val cart = segment("Health at Home") as CartActivity
-        Screens.views(CartKit.current(cart).requireView()).filter { it.id == R.id.unit_sub_service_add_service && it.isShown }[0].performClick()
+        Screens.tap(Screens.views(CartKit.current(cart).requireView()).filter { it.id == R.id.unit_sub_service_add_service && it.isShown }[0])
         AppLauncher.settle()
         CartKit.proceed(cart)
         Screens.click(cart, "Start")
@@ -65,7 +65,7 @@ class CartScreensJobTest {
         val (name, phone) = Screens.views(form).filterIsInstance<EditText>()
         name.setText("Sara Ali")
         phone.setText("501234567")
-        Screens.findText(form, "Female")!!.performClick()
+        Screens.tap(Screens.findText(form, "Female")!!)
         AppLauncher.settle()
         Screens.clickId(form, R.id.buttonProceed)
         assertTrue(CartKit.state(cart), CartKit.current(cart) is ServiceDetailFragment)

@@ -103,7 +103,7 @@ class ServiceSelectionTest {
 
         cart.onBackPressed()
         AppLauncher.settle()
-        Screens.views(CartKit.current(cart).requireView()).filter { it.id == R.id.unit_sub_service_add_service && it.isShown }[1].performClick()
+        Screens.tap(Screens.views(CartKit.current(cart).requireView()).filter { it.id == R.id.unit_sub_service_add_service && it.isShown }[1])
         AppLauncher.settle()
         assertEquals(listOf(1042), cart.getViewModel().selectedServiceList.value!!.map { it.id })
     }

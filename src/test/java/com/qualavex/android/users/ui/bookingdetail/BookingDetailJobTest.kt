@@ -130,7 +130,7 @@ class BookingDetailJobTest {
         val list = Screens.fragment<OrderFragment>(dashboard).requireView().findViewById<RecyclerView>(R.id.booking_list_view)
         val visits = (list.findViewHolderForAdapterPosition(0) as BookingListAdapter.BookingRepeatViewHolder).binding.bookingUpcomingList
         visits.measure(1080, 1920); visits.layout(0, 0, 1080, 1920)
-        visits.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        Screens.tap(visits.findViewHolderForAdapterPosition(1)!!.itemView)
         AppLauncher.settle()
         val second = Bookings.booking(first).recurringId.let { r -> BackendServer.state.bookings.single { it.recurringId == r && it.id != first }.id }
         return Triple(first, second, Screens.follow(dashboard).get() as BookingDetailActivity)

@@ -87,7 +87,7 @@ object Bookings {
         val dashboard = AppLauncher.start() as DashboardActivity
         Screens.clickId(dashboard, R.id.dashboard_booking)
         val list = Screens.fragment<OrderFragment>(dashboard).requireView().findViewById<RecyclerView>(R.id.booking_list_view)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        Screens.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
         AppLauncher.settle()
         return Screens.follow(dashboard).get()
     }

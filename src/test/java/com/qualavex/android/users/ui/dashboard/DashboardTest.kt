@@ -36,7 +36,7 @@ class DashboardTest {
     }
 
     private fun DashboardActivity.tab(id: Int) {
-        findViewById<View>(id).performClick()
+        Screens.tap(findViewById<View>(id))
         AppLauncher.settle()
     }
 
@@ -96,7 +96,7 @@ class DashboardTest {
         assertTrue(text.any { it.contains("$id") })
         assertTrue("no empty-state text beside a booking", text.none { it.contains("no active bookings") })
         val list = Screens.fragment<OrderFragment>(activity).requireView().findViewById<RecyclerView>(R.id.booking_list_view)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        Screens.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
         AppLauncher.settle()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(BookingDetailActivity::class.java.name, next.component!!.className)

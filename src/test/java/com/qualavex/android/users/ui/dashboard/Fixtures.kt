@@ -26,7 +26,7 @@ object Fixtures {
     /** Picks Dubai in the country and city sheets, as the location line on home opens them. */
     fun pickDubai(activity: DashboardActivity, home: HomeFragment) {
         // The location line of home's content (the loading shimmer holds a placeholder of the same id).
-        home.requireView().findViewById<View>(R.id.textView188).performClick()
+        Screens.tap(home.requireView().findViewById<View>(R.id.textView188))
         AppLauncher.settle()
         Screens.click(activity, "United Arab Emirates")
         Screens.click(activity, "Dubai")

@@ -42,7 +42,7 @@ class HomeTest {
         Screens.pauseFrames()
         Session.pickDubai()
         val (activity, home) = home()
-        home.requireView().findViewById<View>(R.id.materialCardView5).performClick()
+        Screens.tap(home.requireView().findViewById<View>(R.id.materialCardView5))
         AppLauncher.settle()
         val search = Screens.fragment<SearchDialog>(activity)
         Screens.views(search.requireView()).filterIsInstance<EditText>().first().setText("deep")

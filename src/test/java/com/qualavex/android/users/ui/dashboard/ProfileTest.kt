@@ -45,7 +45,7 @@ class ProfileTest {
     /** Starts signed in and opens the profile tab from the bottom bar. */
     private fun profile(): Pair<DashboardActivity, ProfileFragment> {
         val activity = AppLauncher.start() as DashboardActivity
-        activity.findViewById<View>(R.id.dashboard_profile).performClick()
+        Screens.tap(activity.findViewById<View>(R.id.dashboard_profile))
         AppLauncher.settle()
         return activity to Screens.fragment<ProfileFragment>(activity)
     }
@@ -57,7 +57,7 @@ class ProfileTest {
         Screens.clickBound(profile.viewDataBinding, "mboundView29")
         val confirm = Screens.fragment<MaterialAlertDialog>(activity)
         val action = activity.getString(R.string.title_logout)
-        Screens.views(confirm.requireView()).first { it is TextView && it.text.toString() == action && it.hasOnClickListeners() }.performClick()
+        Screens.tap(Screens.views(confirm.requireView()).first { it is TextView && it.text.toString() == action && it.hasOnClickListeners() })
         AppLauncher.settle()
         assertFalse(BackendServer.state.tokens.containsKey(token))
         assertEquals(OnBoardActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
@@ -191,7 +191,7 @@ class ProfileTest {
 
     /** Taps a bound view and returns the texts under the dialog at once: its alert is a snackbar, gone before a settle ends. */
     private fun DialogChangepasswordBinding.tapForAlert(field: String): List<String> {
-        Screens.bound(this, field).performClick()
+        Screens.tap(Screens.bound(this, field))
         shadowOf(Looper.getMainLooper()).idle()
         return Screens.views(root).filterIsInstance<TextView>().map { it.text.toString() }
             .also { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) }

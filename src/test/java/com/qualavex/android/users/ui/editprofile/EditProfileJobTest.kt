@@ -4,6 +4,7 @@ import android.widget.EditText
 import backend.BackendServer
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.R
+import com.qualavex.android.users.Screens
 import com.qualavex.android.users.Screens.bound
 import com.qualavex.android.users.Screens.clickBound
 import com.qualavex.android.users.Screens.clickId
@@ -33,8 +34,8 @@ class EditProfileJobTest {
         val b = binding(screen)
         assertEquals("Omar", (bound(b, "mboundView3") as EditText).text.toString())
         (bound(b, "mboundView4") as EditText).setText("Khalil")
-        bound(b, "mboundView5").performClick()
-        b.materialButton4.performClick()
+        Screens.tap(bound(b, "mboundView5"))
+        Screens.tap(b.materialButton4)
         AppLauncher.settle()
         val user = BackendServer.state.userByPhone("+971501120001")!!
         assertEquals("Khalil" to "female", user.lastName to user.gender)
@@ -46,7 +47,7 @@ class EditProfileJobTest {
         val screen = ProfileScreen.openEditProfile("+971501120002")
         binding(screen).textInputEditText.setText("50 112 0003")
         AppLauncher.settle()
-        binding(screen).materialButton4.performClick()
+        Screens.tap(binding(screen).materialButton4)
         AppLauncher.settle()
         val otpDialog = screen.supportFragmentManager.findFragmentByTag("OtpVerificationDialog") as OtpVerificationDialog
         otpDialog.requireView().findViewById<EditText>(R.id.appCompatEditText).setText(BackendServer.lastOtp("+971501120003"))

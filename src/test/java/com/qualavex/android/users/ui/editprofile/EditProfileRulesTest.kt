@@ -4,6 +4,7 @@ import android.widget.EditText
 import backend.BackendServer
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.R
+import com.qualavex.android.users.Screens
 import com.qualavex.android.users.Screens.bound
 import com.qualavex.android.users.Screens.clickBound
 import com.qualavex.android.users.Session
@@ -31,7 +32,7 @@ class EditProfileRulesTest {
     fun emptyNameIsRefusedWithoutCallingTheBackend() {
         val (screen, b) = openEditProfile("+971501180001")
         (bound(b, "mboundView3") as EditText).setText("  ")
-        b.materialButton4.performClick()
+        Screens.tap(b.materialButton4)
         AppLauncher.settle()
         assertTrue(alerts(screen).toString(), alerts(screen).contains("Name cannot be empty"))
         assertEquals("Omar", BackendServer.state.userByPhone("+971501180001")!!.firstName)
@@ -44,7 +45,7 @@ class EditProfileRulesTest {
         val (screen, b) = openEditProfile("+971501180002")
         b.textInputEditText.setText("50 118 0003")
         AppLauncher.settle()
-        b.materialButton4.performClick()
+        Screens.tap(b.materialButton4)
         AppLauncher.settle()
         assertTrue(alerts(screen).toString(), alerts(screen).contains("This number is used by another account"))
         assertNull(screen.supportFragmentManager.findFragmentByTag("OtpVerificationDialog"))
@@ -55,7 +56,7 @@ class EditProfileRulesTest {
         val (screen, b) = openEditProfile("+971501180004")
         b.textInputEditText.setText("50 118 0005")
         AppLauncher.settle()
-        b.materialButton4.performClick()
+        Screens.tap(b.materialButton4)
         AppLauncher.settle()
         val otpDialog = screen.supportFragmentManager.findFragmentByTag("OtpVerificationDialog") as com.qualavex.android.users.ui.editprofile.vertification.OtpVerificationDialog
         val wrong = if (BackendServer.lastOtp("+971501180005") == "111111") "222222" else "111111"

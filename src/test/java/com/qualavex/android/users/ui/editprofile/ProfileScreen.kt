@@ -22,7 +22,7 @@ object ProfileScreen {
     /** The edit-profile screen, opened from the Profile tab's name row. */
     fun openEditProfile(phone: String, name: String = "Omar Saleh"): EditProfileActivity {
         val profile = open(phone, name)
-        profile.requireView().findViewById<android.view.View>(R.id.textView21).performClick()
+        Screens.tap(profile.requireView().findViewById<android.view.View>(R.id.textView21))
         return Screens.follow(profile.requireActivity()).get() as EditProfileActivity
     }
 

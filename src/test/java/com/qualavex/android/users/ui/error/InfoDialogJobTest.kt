@@ -26,7 +26,7 @@ class InfoDialogJobTest {
     fun unknownReferralCodeIsExplainedAndTheUserMayTryAgain() {
         val phone = Session.newPhone()
         val (auth, redeem) = signUpFromALink("QX99999", phone)
-        redeem.viewDataBinding.include9.materialButton7.performClick()
+        Screens.tap(redeem.viewDataBinding.include9.materialButton7)
         AppLauncher.settle()
         val info = Screens.fragment<InfoDialog>(auth)
         val text = AppLauncher.visibleText(info.requireView())

@@ -2,6 +2,7 @@ package com.qualavex.android.users.ui.gender
 
 import backend.BackendServer
 import com.qualavex.android.users.AppLauncher
+import com.qualavex.android.users.Screens
 import com.qualavex.android.users.ui.editprofile.ProfileScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,8 +23,8 @@ class GenderJobTest {
     fun profileTabAsksForGenderAndSavesIt() {
         val profile = ProfileScreen.open("+971501220001")
         val sheet = profile.childFragmentManager.findFragmentByTag("GenderBottomSheetDialog") as GenderBottomSheetDialog
-        sheet.viewDataBinding.genderMale.performClick()
-        sheet.viewDataBinding.materialButton4.performClick()
+        Screens.tap(sheet.viewDataBinding.genderMale)
+        Screens.tap(sheet.viewDataBinding.materialButton4)
         AppLauncher.settle()
         assertEquals("male", BackendServer.state.userByPhone("+971501220001")!!.gender)
         assertTrue(sheet.isRemoving || !sheet.isAdded)

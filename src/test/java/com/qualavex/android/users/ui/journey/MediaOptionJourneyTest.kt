@@ -48,7 +48,7 @@ class MediaOptionJourneyTest {
         val journey = JourneyKit.packersToSchedule(AppLauncher.start())
         Screens.clickBound(Screens.fragment<ScheduleFragment>(journey).viewDataBinding, "previewNoteView")
         val note = Screens.fragment<NoteFragment>(journey)
-        Screens.views(note.viewDataBinding.mediaList).first { it.hasOnClickListeners() && it.isShown }.performClick()
+        Screens.tap(Screens.views(note.viewDataBinding.mediaList).first { it.hasOnClickListeners() && it.isShown })
         AppLauncher.settle()
         Screens.fragment<MediaOptionFragment>(journey)
         Screens.clickId(journey, R.id.textView163)

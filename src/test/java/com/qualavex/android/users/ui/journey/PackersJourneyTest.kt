@@ -60,7 +60,7 @@ class PackersJourneyTest {
         val schedule = Screens.fragment<ScheduleFragment>(journey).viewDataBinding   // the dates under their Date label, above the picked time
         Screens.assertDownward(Screens.bound(schedule, "dateTitleView"), schedule.scheduleDateView, Screens.bound(schedule, "mboundView6"))
         JourneyKit.tomorrow(journey)
-        (Screens.bound(Screens.fragment<ScheduleFragment>(journey).viewDataBinding, "mboundView6") as ViewGroup).getChildAt(0).performClick()   // the picked time: all of the day's
+        Screens.tap((Screens.bound(Screens.fragment<ScheduleFragment>(journey).viewDataBinding, "mboundView6") as ViewGroup).getChildAt(0))   // the picked time: all of the day's
         AppLauncher.settle()
         Screens.fragment<TimeSlotDialog>(journey)
         Screens.click(journey, "10:00 AM")
@@ -71,7 +71,7 @@ class PackersJourneyTest {
         assertTrue(checkout.scheduleDateTimeOneTimeValue.run { isShown && text.startsWith(day) && text.endsWith("10:00 AM") })
         assertTrue(Screens.views(checkout.root).filterIsInstance<NestedScrollView>().single().paddingBottom >= checkout.basket.height)  // the last rows scroll clear of the payment bar
         val basket = checkout.basketCont.root
-        Screens.views(basket).first { it is Button && it.isShown && it.hasOnClickListeners() && it.text == "Pay" }.performClick()
+        Screens.tap(Screens.views(basket).first { it is Button && it.isShown && it.hasOnClickListeners() && it.text == "Pay" })
         AppLauncher.settle()
 
         val booking = BackendServer.state.bookings.single { it.userId == user.id }
@@ -95,7 +95,7 @@ class PackersJourneyTest {
         JourneyKit.tomorrow(journey)
         Screens.clickId(journey, R.id.scheduleAction)
         val basket = Screens.fragment<CheckoutFragment>(journey).viewDataBinding.basketCont.root
-        Screens.views(basket).first { it is Button && it.isShown && it.hasOnClickListeners() && it.text == "Pay" }.performClick()
+        Screens.tap(Screens.views(basket).first { it is Button && it.isShown && it.hasOnClickListeners() && it.text == "Pay" })
         AppLauncher.settle()
 
         val booking = BackendServer.state.bookings.single { it.userId == user.id }

@@ -34,7 +34,7 @@ class PackersProductJourneyTest {
         checkout.onViewExpanded(products.indexOf(boxes), boxes)
         AppLauncher.settle()
         Screens.clickBound(Screens.fragment<ProductPreviewDialog>(journey).viewDataBinding, "productAdd")
-        Screens.views(checkout.viewDataBinding.basketCont.root).first { it is Button && it.isShown && it.hasOnClickListeners() && it.text == "Pay" }.performClick()
+        Screens.tap(Screens.views(checkout.viewDataBinding.basketCont.root).first { it is Button && it.isShown && it.hasOnClickListeners() && it.text == "Pay" })
         AppLauncher.settle()
 
         val booking = BackendServer.state.bookings.singleOrNull { it.userId == user.id } ?: error(Screens.texts(journey).toString())

@@ -49,7 +49,7 @@ class PromoWalletJourneyTest {
 
         Screens.clickId(journey, R.id.switchMaterial)
         val basket = Screens.fragment<CheckoutFragment>(journey).viewDataBinding.basketCont.root
-        Screens.views(basket).first { it is Button && it.isShown && it.hasOnClickListeners() && it.text == "Pay" }.performClick()
+        Screens.tap(Screens.views(basket).first { it is Button && it.isShown && it.hasOnClickListeners() && it.text == "Pay" })
         AppLauncher.settle()
 
         val booking = BackendServer.state.bookings.singleOrNull { it.userId == user.id } ?: error(Screens.texts(journey).toString())

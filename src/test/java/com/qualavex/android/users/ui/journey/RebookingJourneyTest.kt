@@ -48,7 +48,7 @@ class RebookingJourneyTest {
         Screens.clickNear(dashboard, "AED 315", ConstraintLayout::class.java)
         val rebooking = Screens.follow(dashboard).get() as FragmentActivity
         assertTrue(rebooking is RebookingActivity)
-        Screens.views(rebooking.window.decorView).first { it is Button && it.isShown && it.hasOnClickListeners() && it.text == "Pay" }.performClick()
+        Screens.tap(Screens.views(rebooking.window.decorView).first { it is Button && it.isShown && it.hasOnClickListeners() && it.text == "Pay" })
         AppLauncher.settle()
 
         val again = BackendServer.state.bookings.single { it.rebookingId == past }
@@ -86,7 +86,7 @@ class RebookingJourneyTest {
         Screens.clickId(dashboard, R.id.materialButton2) // Pay on the request sheet above it
         val rebooking = Screens.follow(dashboard).get() as FragmentActivity
         assertTrue(rebooking is RebookingActivity)
-        Screens.views(rebooking.window.decorView).first { it is Button && it.isShown && it.hasOnClickListeners() && it.text == "Pay" }.performClick()
+        Screens.tap(Screens.views(rebooking.window.decorView).first { it is Button && it.isShown && it.hasOnClickListeners() && it.text == "Pay" })
         AppLauncher.settle()
 
         val booked = BackendServer.state.bookings.single { it.userId == user.id }

@@ -53,7 +53,7 @@ class RebookingSheetsJourneyTest {
     }
 
     private fun pay(rebooking: FragmentActivity) {
-        Screens.views(rebooking.window.decorView).first { it is Button && it.isShown && it.hasOnClickListeners() && it.text == "Pay" }.performClick()
+        Screens.tap(Screens.views(rebooking.window.decorView).first { it is Button && it.isShown && it.hasOnClickListeners() && it.text == "Pay" })
         AppLauncher.settle()
     }
 

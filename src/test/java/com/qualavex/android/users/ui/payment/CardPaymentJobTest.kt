@@ -5,6 +5,7 @@ import android.webkit.WebView
 import android.widget.EditText
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.R
+import com.qualavex.android.users.Screens
 import com.qualavex.android.users.Screens.bound
 import com.qualavex.android.users.Screens.clickBound
 import com.qualavex.android.users.Session
@@ -36,7 +37,7 @@ class CardPaymentJobTest {
             val edit = EditBookingDialog.newInstance(booking.jobId, null, null, null, null, booking)
             edit.show(detail.supportFragmentManager, "EditBookingDialog")
             AppLauncher.settle()
-            edit.viewDataBinding.actionPaymentMode.performClick()
+            Screens.tap(edit.viewDataBinding.actionPaymentMode)
             AppLauncher.settle()
             val sheet = edit.childFragmentManager.findFragmentByTag("ChangePaymentMethodFrag") as ChangeCardPaymentMethodBottomSheet
             clickBound(sheet.viewDataBinding, "mboundView4")
@@ -49,7 +50,7 @@ class CardPaymentJobTest {
             b.cardDetailPan.setText(number)
             b.cardDetailExpiry.setText(expiry)
             b.cardDetailCvv.setText(cvv)
-            b.cardDetailAddCard.performClick()
+            Screens.tap(b.cardDetailAddCard)
             AppLauncher.settle()
         }
     }

@@ -7,6 +7,7 @@ import backend.BackendServer
 import backend.Card
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.R
+import com.qualavex.android.users.Screens
 import com.qualavex.android.users.Screens.bound
 import com.qualavex.android.users.Screens.clickBound
 import com.qualavex.android.users.ui.editprofile.ProfileScreen
@@ -35,9 +36,9 @@ class PaymentMethodJobTest {
         val list = dialog.requireView().findViewById<RecyclerView>(R.id.payment_list)
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         assertEquals("4242", list.getChildAt(0).findViewById<TextView>(R.id.card_last_label).text.toString())
-        bound(dialog.viewDataBinding, "actionTextView").performClick()
+        Screens.tap(bound(dialog.viewDataBinding, "actionTextView"))
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        list.getChildAt(0).findViewById<View>(R.id.card_delete).performClick()
+        Screens.tap(list.getChildAt(0).findViewById<View>(R.id.card_delete))
         AppLauncher.settle()
         assertTrue(BackendServer.state.userCards(user.id).isEmpty())
     }

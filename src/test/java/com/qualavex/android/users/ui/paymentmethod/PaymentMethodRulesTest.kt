@@ -7,6 +7,7 @@ import backend.Card
 import backend.Payment
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.R
+import com.qualavex.android.users.Screens
 import com.qualavex.android.users.Screens.bound
 import com.qualavex.android.users.Screens.clickBound
 import com.qualavex.android.users.Session
@@ -41,9 +42,9 @@ class PaymentMethodRulesTest {
         clickBound(profile.viewDataBinding, "mboundView13")
         val dialog = profile.childFragmentManager.findFragmentByTag("PaymentMethodDialog") as PaymentMethodDialog
         val list = dialog.requireView().findViewById<RecyclerView>(R.id.payment_list)
-        bound(dialog.viewDataBinding, "actionTextView").performClick()
+        Screens.tap(bound(dialog.viewDataBinding, "actionTextView"))
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-        list.getChildAt(0).findViewById<View>(R.id.card_delete).performClick()
+        Screens.tap(list.getChildAt(0).findViewById<View>(R.id.card_delete))
         AppLauncher.settle()
         val alerts = alerts(profile.requireActivity())
         assertTrue(alerts.toString(), alerts.contains("This card pays for an upcoming booking"))

@@ -58,7 +58,7 @@ class RedeemJobTest {
         val phone = Session.newPhone()
         val (auth, redeem) = signUpFromALink(referrer.referralCode, phone)
         assertEquals(referrer.referralCode, redeem.viewDataBinding.include9.appCompatEditText2.text.toString())
-        redeem.viewDataBinding.include9.materialButton7.performClick()
+        Screens.tap(redeem.viewDataBinding.include9.materialButton7)
         AppLauncher.settle()
         val user = BackendServer.state.userByPhone(phone)!!
         assertEquals(referrer.referralCode, user.redeemedCode)

@@ -2,6 +2,7 @@ package com.qualavex.android.users.ui.redeem
 
 import backend.BackendServer
 import com.qualavex.android.users.AppLauncher
+import com.qualavex.android.users.Screens
 import com.qualavex.android.users.Session
 import com.qualavex.android.users.data.local.prefs.PreferenceHelper
 import com.qualavex.android.users.ui.dashboard.DashboardActivity
@@ -30,7 +31,7 @@ class RedeemRulesTest {
         val (auth, redeem) = signUpFromALink("QX00001", phone)
         val form = redeem.viewDataBinding.include9
         form.appCompatEditText2.setText("  ")
-        form.materialButton7.performClick()
+        Screens.tap(form.materialButton7)
         AppLauncher.settle()
         assertTrue(AppLauncher.visibleText(form.root).contains("Enter a code to redeem"))
         assertTrue(redeem.childFragmentManager.fragments.none { it is InfoDialog })
@@ -45,7 +46,7 @@ class RedeemRulesTest {
     fun skipOpensTheDashboardWithNothingRedeemedAndTheCodeIsOfferedOnce() {
         val phone = Session.newPhone()
         val (auth, redeem) = signUpFromALink("QX00001", phone)
-        redeem.viewDataBinding.include9.actionSkip.performClick()
+        Screens.tap(redeem.viewDataBinding.include9.actionSkip)
         AppLauncher.settle()
         assertEquals(DashboardActivity::class.java.name, shadowOf(auth).nextStartedActivity.component!!.className)
         assertNull(BackendServer.state.userByPhone(phone)!!.redeemedCode)

@@ -60,7 +60,7 @@ class ReferralDetailJobTest {
         // The device's location, which the code's check asks for.
         Session.pickDubai()
         sheet.viewDataBinding.include9.appCompatEditText2.setText(referrer.referralCode)
-        sheet.viewDataBinding.include9.materialButton7.performClick()
+        Screens.tap(sheet.viewDataBinding.include9.materialButton7)
         AppLauncher.settle()
         val user = BackendServer.state.userByPhone(phone)!!
         assertEquals(referrer.referralCode, user.redeemedCode)

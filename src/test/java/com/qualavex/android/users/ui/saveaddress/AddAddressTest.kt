@@ -41,7 +41,7 @@ class AddAddressTest {
     private fun AddAddressActivity.pin(latitude: Double, longitude: Double) {
         onCameraIdle(latitude, longitude)
         AppLauncher.settle()
-        findViewById<View>(R.id.confirmLocation).performClick()
+        Screens.tap(findViewById<View>(R.id.confirmLocation))
         AppLauncher.settle()
     }
 
@@ -64,7 +64,7 @@ class AddAddressTest {
         screen.type(R.id.propertyNo, "1204")
         screen.type(R.id.building, "Marina Tower")
         screen.type(R.id.area, "Dubai Marina")
-        screen.findViewById<View>(R.id.saveAddress).performClick()
+        Screens.tap(screen.findViewById<View>(R.id.saveAddress))
         AppLauncher.settle()
         println("ALERTS " + screen.alerts())
         val saved = BackendServer.state.addresses.filter { it.userId == Fixtures.user(token).id }
@@ -82,7 +82,7 @@ class AddAddressTest {
         screen.type(R.id.propertyNo, "  ")
         screen.type(R.id.building, "Marina Tower")
         screen.type(R.id.area, "Dubai Marina")
-        screen.findViewById<View>(R.id.saveAddress).performClick()
+        Screens.tap(screen.findViewById<View>(R.id.saveAddress))
         AppLauncher.settle()
         assertTrue(screen.alerts().contains(screen.getString(R.string.error_select_apartmentNo)))
         assertTrue(BackendServer.state.addresses.none { it.userId == Fixtures.user(token).id })
@@ -93,11 +93,11 @@ class AddAddressTest {
         val token = Session.signIn()
         val screen = addAddress()
         screen.pin(25.2048, 55.2708)
-        screen.findViewById<View>(R.id.villa).performClick()
+        Screens.tap(screen.findViewById<View>(R.id.villa))
         screen.type(R.id.propertyNo, "Villa 7")
         screen.type(R.id.building, "")
         screen.type(R.id.area, "Jumeirah")
-        screen.findViewById<View>(R.id.saveAddress).performClick()
+        Screens.tap(screen.findViewById<View>(R.id.saveAddress))
         AppLauncher.settle()
         val saved = BackendServer.state.addresses.single { it.userId == Fixtures.user(token).id }
         assertEquals("VILLA", saved.fields.get("type").asString)
