@@ -12,8 +12,10 @@ import com.qualavex.android.users.R;
  * Rebooking checkout summary. The summary basket, wallet option and promo code are included layouts
  * fed from viewModel.viewData and the currency and promoInteract variables; the lists are filled by
  * CheckoutFragment. The draft's variant and address fill the location preview, its schedule the
- * schedule rows; while documents are required, the info card shows until viewModel.dismissMediaInfo,
- * its learn more (textView210) opening the navigator's documentInfo.
+ * schedule rows, which open the schedule sheet (viewModel.schedule); the PaymentDetail fills the
+ * summary's net amount, VAT and amount payable; Pay is enabled by viewModel.isValidated; while
+ * documents are required, the info card shows until viewModel.dismissMediaInfo, its learn more
+ * (textView210) opening the navigator's documentInfo.
  * rebookingViewModel and freuencyDiscount are only stored.
  */
 public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBinding implements com.qualavex.android.users.generated.callback.OnClickListener.Listener {
@@ -87,12 +89,13 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
     private final android.view.View.OnClickListener mCallback462;
     private final android.view.View.OnClickListener mCallback463;
     private final android.view.View.OnClickListener mCallback464;
+    private final android.view.View.OnClickListener mCallback465;
 
     public FragmentRebookCheckoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
     }
     private FragmentRebookCheckoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (androidx.recyclerview.widget.RecyclerView) bindings[16]
             , (androidx.constraintlayout.widget.Barrier) bindings[24]
             , (android.widget.RelativeLayout) bindings[3]
@@ -157,6 +160,7 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
         mCallback462 = new com.qualavex.android.users.generated.callback.OnClickListener(this, 1);
         mCallback463 = new com.qualavex.android.users.generated.callback.OnClickListener(this, 2);
         mCallback464 = new com.qualavex.android.users.generated.callback.OnClickListener(this, 3);
+        mCallback465 = new com.qualavex.android.users.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -270,6 +274,8 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
                 return onChangeViewModelViewData((androidx.lifecycle.MutableLiveData<com.qualavex.android.users.ui.journey.packers.checkout.CheckoutView>) object, fieldId);
             case 1 :
                 return onChangeViewModelIsInfoPopupDismissed((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 2 :
+                return onChangeViewModelIsValidated((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -287,6 +293,16 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelIsValidated(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsValidated, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
             }
             return true;
         }
@@ -311,7 +327,8 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
         java.lang.String viewDataCardScheme = null;
         boolean viewDataIsCashMode = false;
         boolean viewDataPreferredCardAvailable = false;
-        boolean viewDataIsValidated = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsValidated = null;
+        java.lang.Boolean viewModelIsValidatedGetValue = null;
         java.lang.Double viewDataWalletBalance = null;
         java.lang.Double viewDataWalletInitialBalance = null;
         java.lang.String viewDataWalletDeductionAmount = null;
@@ -322,6 +339,10 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
         com.qualavex.android.users.ui.booking.schedule.ScheduleType draftScheduleType = null;
         java.lang.String draftVariantValue = null;
         boolean infoPopupShown = false;
+        com.qualavex.android.users.ui.journey.PaymentDetail viewDataPaymentDetail = null;
+        java.lang.String netAmountText = null;
+        java.lang.String vatText = null;
+        java.lang.String amountPayableText = null;
 
         if ((dirtyFlags & 0x35L) != 0) {
 
@@ -351,8 +372,6 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
                     viewDataIsCashMode = viewModelViewDataGetValue.isCashMode();
                     // read viewModel.viewData.getValue().preferredCardAvailable
                     viewDataPreferredCardAvailable = viewModelViewDataGetValue.getPreferredCardAvailable();
-                    // read viewModel.viewData.getValue().isValidated
-                    viewDataIsValidated = viewModelViewDataGetValue.isValidated();
                     // read viewModel.viewData.getValue().walletBalance
                     viewDataWalletBalance = viewModelViewDataGetValue.getWalletBalance();
                     // read viewModel.viewData.getValue().walletInitialBalance
@@ -367,6 +386,15 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
                     viewDataPromoCodeApplied = viewModelViewDataGetValue.getPromoCodeApplied();
                     // read viewModel.viewData.getValue().bookingDraft
                     draft = viewModelViewDataGetValue.getBookingDraft();
+                    // read viewModel.viewData.getValue().paymentDetail
+                    viewDataPaymentDetail = viewModelViewDataGetValue.getPaymentDetail();
+                }
+                if (viewDataPaymentDetail != null) {
+                    // the payment summary's amounts in the draft's currency, each after its label as the cart summary names it
+                    java.lang.String draftCurrency = draft != null ? draft.getCurrencyCode() : null;
+                    netAmountText = textView214.getResources().getString(R.string.word_net_amount) + " " + com.qualavex.android.users.utils.extension.PriceExtension.INSTANCE.getPriceLabel(draftCurrency, viewDataPaymentDetail.getNetAmount());
+                    vatText = textView215.getResources().getString(R.string.word_vat) + " " + com.qualavex.android.users.utils.number.NumberUtil.INSTANCE.formatContainDecimal(viewDataPaymentDetail.getVatRate()) + " % " + com.qualavex.android.users.utils.extension.PriceExtension.INSTANCE.getPriceLabel(draftCurrency, viewDataPaymentDetail.getTaxCost());
+                    amountPayableText = textView220.getResources().getString(R.string.cart_summary_label_amount_payable) + " " + com.qualavex.android.users.utils.extension.PriceExtension.INSTANCE.getPriceLabel(draftCurrency, viewDataPaymentDetail.getFinalPrice());
                 }
                 if (draft != null) {
                     draftScheduleType = draft.getScheduleType();
@@ -382,7 +410,6 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
 
             this.basketCont.setBasketActionText(viewDataActionText);
             this.basketCont.setBasketState(viewDataBasketState);
-            this.basketCont.setBasketValidated(viewDataIsValidated);
             this.basketCont.setCardEnding(viewDataCardEnding);
             this.basketCont.setCardScheme(viewDataCardScheme);
             this.basketCont.setIsCashMode(viewDataIsCashMode);
@@ -392,6 +419,21 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
             this.textView48.setWalletBalance(viewDataWalletBalance);
             this.textView48.setWalletDeductionAmount(viewDataWalletDeductionAmount);
             this.textView48.setWalletInitialBalance(viewDataWalletInitialBalance);
+        }
+        if ((dirtyFlags & 0x54L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.isValidated
+                    viewModelIsValidated = viewModel.isValidated();
+                }
+                updateLiveDataRegistration(2, viewModelIsValidated);
+
+                if (viewModelIsValidated != null) {
+                    // read viewModel.isValidated.getValue()
+                    viewModelIsValidatedGetValue = viewModelIsValidated.getValue();
+                }
+
+            this.basketCont.setBasketValidated(viewModelIsValidatedGetValue);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -416,6 +458,9 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
             this.scheduleDateTimeRepeatTimeType.setVisibility(repeatVisibility);
             this.scheduleDateTimeRepeatTimeValue.setVisibility(repeatVisibility);
             this.scheduleDateTimeRepeatTimeDuring.setVisibility(repeatVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView214, netAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView215, vatText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView220, amountPayableText);
         }
         if ((dirtyFlags & 0x35L) != 0) {
 
@@ -434,6 +479,7 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
             this.toolBack.setOnClickListener(mCallback462);
             this.imageView73.setOnClickListener(mCallback463);
             this.textView210.setOnClickListener(mCallback464);
+            com.qualavex.android.users.ui.binding.CommonBinding.setDebouncedListenerConstaint(this.scheduleCont, mCallback465);
         }
         executeBindingsOn(variantDetailLocationCont);
         executeBindingsOn(textView48);
@@ -453,7 +499,9 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            if (sourceId == 3) {
+            if (sourceId == 4) {
+                viewModel.schedule();
+            } else if (sourceId == 3) {
                 // viewModel.navigator: the info card's learn more
                 com.qualavex.android.users.ui.journey.rebooking.checkout.CheckoutNavigator viewModelNavigator = viewModel.getNavigator();
                 if (viewModelNavigator != null) {
@@ -475,5 +523,6 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
         flag 3 (0x8L): promoInteract
         flag 4 (0x10L): null
         flag 5 (0x20L): ViewModelIsInfoPopupDismissed
+        flag 6 (0x40L): ViewModelIsValidated
     flag mapping end*/
 }

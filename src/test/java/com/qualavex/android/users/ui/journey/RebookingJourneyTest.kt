@@ -48,6 +48,7 @@ class RebookingJourneyTest {
         Screens.clickNear(dashboard, "AED 315", ConstraintLayout::class.java)
         val rebooking = Screens.follow(dashboard).get() as FragmentActivity
         assertTrue(rebooking is RebookingActivity)
+        assertTrue(AppLauncher.visibleText(rebooking.window.decorView).containsAll(listOf("Net amount AED 300", "VAT 5 % AED 15", "Amount payable AED 315")))
         Screens.tap(Screens.views(rebooking.window.decorView).first { it is Button && it.isShown && it.hasOnClickListeners() && it.text == "Pay" })
         AppLauncher.settle()
 

@@ -1,11 +1,16 @@
 package com.qualavex.android.users.ui.journey
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.PixelFormat
+import android.net.Uri
 import android.widget.Button
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
 import com.qualavex.android.users.AppLauncher
+import com.qualavex.android.users.R
 import com.qualavex.android.users.Screens
 import com.qualavex.android.users.Session
 import com.qualavex.android.users.ui.journey.rebooking.checkout.CheckoutFragment
@@ -13,6 +18,7 @@ import com.qualavex.android.users.ui.journey.rebooking.edit.EditServiceBottomShe
 import com.qualavex.android.users.ui.journey.rebooking.notes.NoteFragment
 import com.qualavex.android.users.ui.journey.rebooking.notes.info.DocumentInfoFragment
 import com.qualavex.android.users.ui.journey.rebooking.schedule.ScheduleBottomFragment
+import java.io.File
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -24,6 +30,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The sheets of the rebooking checkout, reached from home's rebook list. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,7 +68,7 @@ class RebookingSheetsJourneyTest {
     @Test
     fun anotherSlotPickedOnTheScheduleSheetIsBooked() {
         val rebooking = rebookPastJob()
-        Screens.clickBound(Screens.fragment<CheckoutFragment>(rebooking).viewDataBinding.basketCont, "mboundView8")
+        Screens.clickId(rebooking, R.id.scheduleCont) // the schedule rows showing the past booking's date
         val sheet = Screens.fragment<ScheduleBottomFragment>(rebooking)
         val dates = sheet.viewModel.viewData.value!!.dateSlotList!!
         val date = dates[3]
@@ -73,6 +80,7 @@ class RebookingSheetsJourneyTest {
         Screens.clickBound(sheet.viewDataBinding, "scheduleAction")
         assertEquals(slot.displayName, Screens.fragment<CheckoutFragment>(rebooking).viewDataBinding.scheduleDateTimeOneTimeValue.text.toString())
         Screens.fragment<CheckoutFragment>(rebooking).viewDataBinding.run { assertTrue(Screens.views(root).filterIsInstance<NestedScrollView>().single().paddingBottom >= basket.height) }  // the last rows scroll clear of the payment bar
+        assertEquals(PixelFormat.OPAQUE, Screens.fragment<CheckoutFragment>(rebooking).viewDataBinding.basket.background?.opacity)  // and the rows under it don't show through
         pay(rebooking)
 
         val again = BackendServer.state.bookings.last { it.rebookingId != null }
@@ -113,6 +121,14 @@ class RebookingSheetsJourneyTest {
         Screens.clickBound(info.viewDataBinding, "scheduleAction")
         assertTrue(Screens.fragments(rebooking).none { it is DocumentInfoFragment })
         note.viewDataBinding.textView119.setText("Keys are with the concierge")
+        AppLauncher.settle()
+        // Save shows once the documents have a photo: the add cell, the gallery, a picture picked there
+        shadowOf(rebooking.application).grantPermissions(*NoteFragment.PERMISSIONS)
+        Screens.tap(Screens.views(note.viewDataBinding.mediaList).first { it.hasOnClickListeners() && it.isShown })
+        AppLauncher.settle()
+        Screens.clickId(rebooking, R.id.textView159)
+        val photo = File(rebooking.cacheDir, "id.jpg").apply { writeBytes(ByteArray(64)) }
+        shadowOf(rebooking).receiveResult(shadowOf(rebooking).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         AppLauncher.settle()
         Screens.clickBound(note.viewDataBinding, "mboundView6")
         val card = Screens.fragment<CheckoutFragment>(rebooking).viewDataBinding
