@@ -10,7 +10,8 @@ import com.qualavex.android.users.R;
 
 /**
  * Reschedule summary with the penalty charged. The summary basket and the wallet option are
- * included layouts fed from viewModel.viewData; the toolbar navigation closes the dialog.
+ * included layouts fed from viewModel.viewData (the basket's validated flag from
+ * viewModel.isValidated); the toolbar navigation closes the dialog.
  */
 public class DialogReschedulePenaltyBindingImpl extends DialogReschedulePenaltyBinding implements com.qualavex.android.users.generated.callback.OnClickListener.Listener {
 
@@ -61,7 +62,7 @@ public class DialogReschedulePenaltyBindingImpl extends DialogReschedulePenaltyB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private DialogReschedulePenaltyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (com.qualavex.android.users.databinding.LayoutSummaryBasketBinding) bindings[4]
             , (android.widget.RelativeLayout) bindings[25]
             , (android.view.View) bindings[24]
@@ -160,6 +161,8 @@ public class DialogReschedulePenaltyBindingImpl extends DialogReschedulePenaltyB
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelViewData((androidx.lifecycle.MutableLiveData<com.qualavex.android.users.ui.bookingdetail.reschedule.ReschedulePenaltyView>) object, fieldId);
+            case 1 :
+                return onChangeViewModelIsValidated((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -167,6 +170,15 @@ public class DialogReschedulePenaltyBindingImpl extends DialogReschedulePenaltyB
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsValidated(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsValidated, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
             }
             return true;
         }
@@ -188,7 +200,8 @@ public class DialogReschedulePenaltyBindingImpl extends DialogReschedulePenaltyB
         java.lang.String viewDataCardScheme = null;
         boolean viewDataIsCashMode = false;
         boolean viewDataPreferredCardAvailable = false;
-        boolean viewDataIsValidated = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsValidated = null;
+        java.lang.Boolean viewModelIsValidatedGetValue = null;
         java.lang.Double viewDataWalletBalance = null;
         java.lang.Double viewDataWalletInitialBalance = null;
         java.lang.String viewDataWalletDeductionAmount = null;
@@ -225,8 +238,6 @@ public class DialogReschedulePenaltyBindingImpl extends DialogReschedulePenaltyB
                     viewDataIsCashMode = viewModelViewDataGetValue.isCashMode();
                     // read viewModel.viewData.getValue().preferredCardAvailable
                     viewDataPreferredCardAvailable = viewModelViewDataGetValue.getPreferredCardAvailable();
-                    // read viewModel.viewData.getValue().isValidated
-                    viewDataIsValidated = viewModelViewDataGetValue.isValidated();
                     // read viewModel.viewData.getValue().walletBalance
                     viewDataWalletBalance = viewModelViewDataGetValue.getWalletBalance();
                     // read viewModel.viewData.getValue().walletInitialBalance
@@ -247,12 +258,24 @@ public class DialogReschedulePenaltyBindingImpl extends DialogReschedulePenaltyB
                     viewDataPaymentDue = viewModelViewDataGetValue.getPaymentDue();
                 }
         }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.isValidated
+                    viewModelIsValidated = viewModel.isValidated();
+                }
+                updateLiveDataRegistration(1, viewModelIsValidated);
+
+                if (viewModelIsValidated != null) {
+                    // read viewModel.isValidated.getValue()
+                    viewModelIsValidatedGetValue = viewModelIsValidated.getValue();
+                }
+        }
         if ((dirtyFlags & 0x7L) != 0) {
 
             this.basketCont.setBasketActionText(viewDataActionText);
             // The fee is paid from the payment method row: the sheet has no schedule or location step.
             this.basketCont.setBasketState(com.qualavex.android.users.ui.booking.cartsummary.SummaryBasketState.OptionChange.INSTANCE);
-            this.basketCont.setBasketValidated(viewDataIsValidated);
             this.basketCont.setCardEnding(viewDataCardEnding);
             this.basketCont.setCardScheme(viewDataCardScheme);
             this.basketCont.setIsCashMode(viewDataIsCashMode);
@@ -265,6 +288,10 @@ public class DialogReschedulePenaltyBindingImpl extends DialogReschedulePenaltyB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView127, viewDataPenaltyMessage);
             com.qualavex.android.users.ui.binding.TextViewBinding.bindAnimatingPriceLabel(this.textView87, viewDataTotalPenalty, viewDataBookingDetailCurrencyCode);
             com.qualavex.android.users.ui.binding.TextViewBinding.bindAnimatingPriceLabel(this.textView147, viewDataPaymentDue, viewDataBookingDetailCurrencyCode);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+            this.basketCont.setBasketValidated(viewModelIsValidatedGetValue);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -304,5 +331,6 @@ public class DialogReschedulePenaltyBindingImpl extends DialogReschedulePenaltyB
         flag 0 (0x1L): ViewModelViewData
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.isValidated
     flag mapping end*/
 }

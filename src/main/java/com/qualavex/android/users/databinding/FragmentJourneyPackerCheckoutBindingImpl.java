@@ -10,7 +10,9 @@ import com.qualavex.android.users.R;
 
 /**
  * Packers checkout summary. The summary basket, wallet option and promo code are included layouts
- * fed from viewModel.viewData and the currency and promoInteract variables; the lists are filled by
+ * fed from viewModel.viewData (the basket's validated flag from viewModel.isValidated) and the
+ * currency and promoInteract variables; viewData's paymentDetail gives the summary's net amount, VAT
+ * and amount payable; the lists are filled by
  * CheckoutFragment. journeyViewModel.bookingData's draft fills the location preview (address, tag,
  * variant) and the schedule value. freuencyDiscount is only stored.
  */
@@ -21,7 +23,7 @@ public class FragmentJourneyPackerCheckoutBindingImpl extends FragmentJourneyPac
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(25);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(29);
         sIncludes.setIncludes(2, 
             new String[] {"layout_variant_location_preview", "layout_option_wallet", "layout_promo_code"},
             new int[] {4, 5, 6},
@@ -56,14 +58,22 @@ public class FragmentJourneyPackerCheckoutBindingImpl extends FragmentJourneyPac
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView25;
+    @NonNull
+    private final android.widget.TextView mboundView26;
+    @NonNull
+    private final android.widget.TextView mboundView27;
+    @NonNull
+    private final android.widget.TextView mboundView28;
     // listeners
     private final android.view.View.OnClickListener mCallback461;
 
     public FragmentJourneyPackerCheckoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private FragmentJourneyPackerCheckoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
             , (android.widget.RelativeLayout) bindings[3]
             , (com.qualavex.android.users.databinding.LayoutSummaryBasketBinding) bindings[7]
@@ -94,6 +104,14 @@ public class FragmentJourneyPackerCheckoutBindingImpl extends FragmentJourneyPac
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView25 = (android.widget.TextView) bindings[25];
+        this.mboundView25.setTag(null);
+        this.mboundView26 = (android.widget.TextView) bindings[26];
+        this.mboundView26.setTag(null);
+        this.mboundView27 = (android.widget.TextView) bindings[27];
+        this.mboundView27.setTag(null);
+        this.mboundView28 = (android.widget.TextView) bindings[28];
+        this.mboundView28.setTag(null);
         setContainedBinding(this.promoCont);
         setContainedBinding(this.textView48);
         this.toolBack.setTag(null);
@@ -219,6 +237,8 @@ public class FragmentJourneyPackerCheckoutBindingImpl extends FragmentJourneyPac
                 return onChangeViewModelViewData((androidx.lifecycle.MutableLiveData<com.qualavex.android.users.ui.journey.packers.checkout.CheckoutView>) object, fieldId);
             case 1 :
                 return onChangeJourneyViewModelBookingData((androidx.lifecycle.MutableLiveData<com.qualavex.android.users.domain.model.BookingDraft>) object, fieldId);
+            case 2 :
+                return onChangeViewModelIsValidated((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -235,6 +255,15 @@ public class FragmentJourneyPackerCheckoutBindingImpl extends FragmentJourneyPac
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsValidated(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsValidated, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
             }
             return true;
         }
@@ -259,7 +288,12 @@ public class FragmentJourneyPackerCheckoutBindingImpl extends FragmentJourneyPac
         java.lang.String viewDataCardScheme = null;
         boolean viewDataIsCashMode = false;
         boolean viewDataPreferredCardAvailable = false;
-        boolean viewDataIsValidated = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsValidated = null;
+        java.lang.Boolean viewModelIsValidatedGetValue = null;
+        com.qualavex.android.users.ui.journey.PaymentDetail viewDataPaymentDetail = null;
+        java.lang.String netAmountLabel = null;
+        java.lang.String vatText = null;
+        java.lang.String taxCostLabel = null;
         java.lang.Double viewDataWalletBalance = null;
         java.lang.Double viewDataWalletInitialBalance = null;
         java.lang.String viewDataWalletDeductionAmount = null;
@@ -270,7 +304,7 @@ public class FragmentJourneyPackerCheckoutBindingImpl extends FragmentJourneyPac
         androidx.lifecycle.MutableLiveData<com.qualavex.android.users.domain.model.BookingDraft> journeyViewModelBookingData = null;
         com.qualavex.android.users.domain.model.BookingDraft draft = null;
 
-        if ((dirtyFlags & 0x13L) != 0) {
+        if ((dirtyFlags & 0x17L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.viewData
@@ -283,7 +317,7 @@ public class FragmentJourneyPackerCheckoutBindingImpl extends FragmentJourneyPac
                     viewModelViewDataGetValue = viewModelViewData.getValue();
                 }
         }
-        if ((dirtyFlags & 0x13L) != 0) {
+        if ((dirtyFlags & 0x17L) != 0) {
 
                 if (viewModelViewDataGetValue != null) {
                     // read viewModel.viewData.getValue().basketState
@@ -298,8 +332,6 @@ public class FragmentJourneyPackerCheckoutBindingImpl extends FragmentJourneyPac
                     viewDataIsCashMode = viewModelViewDataGetValue.isCashMode();
                     // read viewModel.viewData.getValue().preferredCardAvailable
                     viewDataPreferredCardAvailable = viewModelViewDataGetValue.getPreferredCardAvailable();
-                    // read viewModel.viewData.getValue().isValidated
-                    viewDataIsValidated = viewModelViewDataGetValue.isValidated();
                     // read viewModel.viewData.getValue().walletBalance
                     viewDataWalletBalance = viewModelViewDataGetValue.getWalletBalance();
                     // read viewModel.viewData.getValue().walletInitialBalance
@@ -312,6 +344,30 @@ public class FragmentJourneyPackerCheckoutBindingImpl extends FragmentJourneyPac
                     viewDataIsWalletOptionApplicable = viewModelViewDataGetValue.isWalletOptionApplicable();
                     // read viewModel.viewData.getValue().promoCodeApplied
                     viewDataPromoCodeApplied = viewModelViewDataGetValue.getPromoCodeApplied();
+                    // read viewModel.viewData.getValue().paymentDetail
+                    viewDataPaymentDetail = viewModelViewDataGetValue.getPaymentDetail();
+                }
+        }
+        if ((dirtyFlags & 0x17L) != 0) {
+
+                // read PriceExtension.getPriceLabel(currency, viewModel.viewData.getValue().paymentDetail.netAmount)
+                netAmountLabel = com.qualavex.android.users.utils.extension.PriceExtension.INSTANCE.getPriceLabel(currency, viewDataPaymentDetail != null ? viewDataPaymentDetail.getNetAmount() : null);
+                // read ((mboundView26.getResources().getString(R.string.word_vat)) + (" ")) + (formatContainDecimal(viewModel.viewData.getValue().paymentDetail.vatRate)) + (" %")
+                vatText = ((mboundView26.getResources().getString(R.string.word_vat)) + (" ") + (com.qualavex.android.users.utils.number.NumberUtil.INSTANCE.formatContainDecimal(viewDataPaymentDetail != null ? viewDataPaymentDetail.getVatRate() : null))) + (" %");
+                // read PriceExtension.getPriceLabel(currency, viewModel.viewData.getValue().paymentDetail.taxCost)
+                taxCostLabel = com.qualavex.android.users.utils.extension.PriceExtension.INSTANCE.getPriceLabel(currency, viewDataPaymentDetail != null ? viewDataPaymentDetail.getTaxCost() : null);
+        }
+        if ((dirtyFlags & 0x92L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.isValidated
+                    viewModelIsValidated = viewModel.isValidated();
+                }
+                updateLiveDataRegistration(2, viewModelIsValidated);
+
+                if (viewModelIsValidated != null) {
+                    // read viewModel.isValidated.getValue()
+                    viewModelIsValidatedGetValue = viewModelIsValidated.getValue();
                 }
         }
         if ((dirtyFlags & 0x70L) != 0) {
@@ -331,7 +387,6 @@ public class FragmentJourneyPackerCheckoutBindingImpl extends FragmentJourneyPac
 
             this.basketCont.setBasketActionText(viewDataActionText);
             this.basketCont.setBasketState(viewDataBasketState);
-            this.basketCont.setBasketValidated(viewDataIsValidated);
             this.basketCont.setCardEnding(viewDataCardEnding);
             this.basketCont.setCardScheme(viewDataCardScheme);
             this.basketCont.setIsCashMode(viewDataIsCashMode);
@@ -341,6 +396,17 @@ public class FragmentJourneyPackerCheckoutBindingImpl extends FragmentJourneyPac
             this.textView48.setWalletBalance(viewDataWalletBalance);
             this.textView48.setWalletDeductionAmount(viewDataWalletDeductionAmount);
             this.textView48.setWalletInitialBalance(viewDataWalletInitialBalance);
+        }
+        if ((dirtyFlags & 0x17L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, netAmountLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, vatText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, taxCostLabel);
+            com.qualavex.android.users.ui.booking.cartsummary.CartSummaryViewBinding.bindFinalPrice(this.mboundView28, viewDataPaymentDetail != null ? viewDataPaymentDetail.getOriginalPriceBeforeDiscount() : null, viewDataPaymentDetail != null ? viewDataPaymentDetail.getFinalPrice() : null, currency, "#54545A", "");
+        }
+        if ((dirtyFlags & 0x92L) != 0) {
+
+            this.basketCont.setBasketValidated(viewModelIsValidatedGetValue);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -405,5 +471,6 @@ public class FragmentJourneyPackerCheckoutBindingImpl extends FragmentJourneyPac
         flag 4 (0x10L): null
         flag 5 (0x20L): journeyViewModel
         flag 6 (0x40L): JourneyViewModelBookingData
+        flag 7 (0x80L): viewModel.isValidated
     flag mapping end*/
 }

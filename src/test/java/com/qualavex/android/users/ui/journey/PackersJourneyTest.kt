@@ -70,6 +70,7 @@ class PackersJourneyTest {
         val day = LocalDate.now(ZoneId.of("Asia/Dubai")).plusDays(1).format(DateTimeFormatter.ofPattern("MMMM dd"))
         assertTrue(checkout.scheduleDateTimeOneTimeValue.run { isShown && text.startsWith(day) && text.endsWith("10:00 AM") })
         assertTrue(Screens.views(checkout.root).filterIsInstance<NestedScrollView>().single().paddingBottom >= checkout.basket.height)  // the last rows scroll clear of the payment bar
+        assertTrue(AppLauncher.visibleText(checkout.linearLayout12).map { it.trim() }.zipWithNext().contains("Amount payable" to "AED 945"))  // the summary shows what is paid
         val basket = checkout.basketCont.root
         Screens.tap(Screens.views(basket).first { it is Button && it.isShown && it.hasOnClickListeners() && it.text == "Pay" })
         AppLauncher.settle()

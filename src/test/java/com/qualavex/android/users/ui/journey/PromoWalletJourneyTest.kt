@@ -46,6 +46,8 @@ class PromoWalletJourneyTest {
         (learnMore.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(learnMore) }
         AppLauncher.settle()
         Screens.clickBound(Screens.fragment<PromoCodeDetailBottomSheet>(journey).viewDataBinding, "mboundView7")
+        val summary = AppLauncher.visibleText(Screens.fragment<CheckoutFragment>(journey).viewDataBinding.linearLayout12)
+        assertTrue(summary.toString(), summary[summary.indexOf("Amount payable") + 1].endsWith("AED 840"))  // the amount with the promo
 
         Screens.clickId(journey, R.id.switchMaterial)
         val basket = Screens.fragment<CheckoutFragment>(journey).viewDataBinding.basketCont.root
