@@ -391,7 +391,6 @@ public class BottomSheetEditSummaryBindingImpl extends BottomSheetEditSummaryBin
         com.qualavex.android.users.ui.bookingdetail.updateservice.UpdateServiceSummaryView viewData = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelInfoDismissed = null;
         java.lang.Boolean viewModelInfoDismissedGetValue = null;
-        com.qualavex.android.users.ui.booking.cartsummary.SummaryBasketState viewDataBasketState = null;
         boolean viewDataIsCashMode = false;
         com.qualavex.android.users.model.bookingdetail.BookingDetail viewDataBookingDetail = null;
         java.lang.Double viewDataWalletInitialBalance = null;
@@ -520,8 +519,6 @@ public class BottomSheetEditSummaryBindingImpl extends BottomSheetEditSummaryBin
                     if ((dirtyFlags & 0xe0L) != 0) {
 
                             if (viewData != null) {
-                                // read viewData.getBasketState()
-                                viewDataBasketState = viewData.getBasketState();
                                 // read viewData.isCashMode()
                                 viewDataIsCashMode = viewData.isCashMode();
                                 // read viewData.getBookingDetail()
@@ -796,7 +793,8 @@ public class BottomSheetEditSummaryBindingImpl extends BottomSheetEditSummaryBin
             // null all booleans are false, so the wallet, tax, initial booking, cash-required and
             // payment-due rows are GONE.
             this.basketCont.setBasketActionText(viewDataActionText);
-            this.basketCont.setBasketState(viewDataBasketState);
+            // The update is paid from the payment method row: the booking keeps its address and date.
+            this.basketCont.setBasketState(com.qualavex.android.users.ui.booking.cartsummary.SummaryBasketState.OptionChange.INSTANCE);
             this.basketCont.setCardEnding(viewDataCardEnding);
             this.basketCont.setCardScheme(viewDataCardScheme);
             this.basketCont.setIsCashMode(viewDataIsCashMode);

@@ -209,7 +209,8 @@ class BookingDetailJobTest {
     @Test
     fun anHourIsAddedAndTheDifferenceIsDueInCash() {
         val id = Bookings.create(Session.signIn())
-        Bookings.addAnHour(Bookings.openFromDashboard())
+        val summary = Bookings.addAnHour(Bookings.openFromDashboard())
+        assertTrue(summary.toString(), summary.containsAll(listOf("Update summary", "Cash", "Change", "Pay")) && "Add location" !in summary)
         assertEquals(3, Bookings.booking(id).quote.services.single().hours)
         assertEquals(listOf("cash"), Bookings.booking(id).payments.map { it.method })
         assertEquals(110.25, Bookings.booking(id).payments.single().amount, 0.001)

@@ -70,8 +70,8 @@ object Bookings {
         return BackendServer.state.partnerOrders.last { it.userId == user }.orderId
     }
 
-    /** Edit → update services: one hour more on the first service, proceed, and pay the difference as the summary offers. */
-    fun addAnHour(detail: BookingDetailActivity) {
+    /** Edit → update services: one hour more on the first service, proceed, and pay the difference as the summary offers; returns the summary's text before Pay. */
+    fun addAnHour(detail: BookingDetailActivity): List<String> {
         Screens.clickBound(detail.viewDataBinding!!, "editBookingButton")
         Screens.clickId(Screens.fragment<EditBookingDialog>(detail).requireView(), R.id.actionUpdate)
         val update = Screens.fragment<UpdateServicePreviewDialog>(detail)
@@ -79,7 +79,10 @@ object Bookings {
         rows.measure(1080, 1920); rows.layout(0, 0, 1080, 1920)
         Screens.clickBound(DataBindingUtil.getBinding<ViewDataBinding>(rows.findViewHolderForAdapterPosition(0)!!.itemView)!!, "mboundView8")
         Screens.clickBound(update.viewDataBinding, "mboundView4")
-        Screens.clickBound(Screens.fragment<UpdateServiceSummaryBottomSheet>(detail).viewDataBinding.basketCont, "materialButton")
+        val summary = Screens.fragment<UpdateServiceSummaryBottomSheet>(detail).viewDataBinding
+        val shown = AppLauncher.visibleText(summary.root)
+        Screens.clickBound(summary.basketCont, "materialButton")
+        return shown
     }
 
     /** Cold start signed in, Bookings tab, tap the first active entry; returns the screen it opens. */
