@@ -33,10 +33,8 @@ class CardPaymentJobTest {
 
         /** Edit booking, change payment method, add a card: the card form for a cash booking. */
         fun openCardForm(detail: BookingDetailActivity): Pair<ChangeCardPaymentMethodBottomSheet, CardDetailDialog> {
-            val booking = detail.getViewModel().viewData.value!!
-            val edit = EditBookingDialog.newInstance(booking.jobId, null, null, null, null, booking)
-            edit.show(detail.supportFragmentManager, "EditBookingDialog")
-            AppLauncher.settle()
+            clickBound(detail.viewDataBinding!!, "editBookingButton")
+            val edit = Screens.fragment<EditBookingDialog>(detail)
             Screens.tap(edit.viewDataBinding.actionPaymentMode)
             AppLauncher.settle()
             val sheet = edit.childFragmentManager.findFragmentByTag("ChangePaymentMethodFrag") as ChangeCardPaymentMethodBottomSheet
