@@ -42,6 +42,7 @@ class FollowUpJobTest {
     @Test
     fun lateVisitIsTurnedIntoACancellationRequestFromTheTray() {
         val (id, dashboard) = lateVisitReportedFromTheTray()
+        Screens.click(dashboard, "Request cancellation")
         Screens.clickBound(Screens.fragment<CancellationRequestDialog>(dashboard).viewDataBinding, "mboundView12")
         assertTrue(Bookings.booking(id).cancelRequested)
         assertEquals(listOf("REQUEST_JOB_CANCEL"), Bookings.booking(id).events)
@@ -51,6 +52,7 @@ class FollowUpJobTest {
     fun cancellationRequestForAVisitCompletedMeanwhileShowsTheBackendReason() {
         val (id, dashboard) = lateVisitReportedFromTheTray()
         Bookings.booking(id).statusId = 4
+        Screens.click(dashboard, "Request cancellation")
         Screens.clickBound(Screens.fragment<CancellationRequestDialog>(dashboard).viewDataBinding, "mboundView12")
         assertTrue(Screens.texts(dashboard).toString(), "This booking is already completed" in Screens.texts(dashboard))
         assertFalse(Bookings.booking(id).cancelRequested)

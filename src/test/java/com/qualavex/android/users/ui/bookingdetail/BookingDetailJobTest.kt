@@ -94,7 +94,8 @@ class BookingDetailJobTest {
         val cancel = cancelFrom(Bookings.openFromDashboard())
         val refund = cancel.childFragmentManager.fragments.filterIsInstance<RefundDialog>().single()
         assertTrue(AppLauncher.visibleText(refund.requireView()).toString(), "I booked by mistake" in AppLauncher.visibleText(refund.requireView()))
-        Screens.clickBound(refund.viewDataBinding, "actionRefundWallet")
+        Screens.clickBound(refund.viewDataBinding, "actionBooking")              // the refund options
+        Screens.click(refund.requireActivity(), "Instant refund to your wallet")
         val user = BackendServer.state.userForToken(token)!!
         assertEquals(5, Bookings.booking(id).statusId)
         assertEquals(73.5, BackendServer.state.walletBalance(user.id, 1), 0.001)
@@ -140,7 +141,8 @@ class BookingDetailJobTest {
     fun visitOfARepeatBookingOpensAndIsCancelled() {
         val (first, second, detail) = secondVisitOfARepeat()
         val cancel = cancelFrom(detail, R.id.actionSkip)
-        Screens.clickBound(cancel.childFragmentManager.fragments.filterIsInstance<RefundDialog>().single().viewDataBinding, "actionRefundWallet")
+        Screens.clickBound(cancel.childFragmentManager.fragments.filterIsInstance<RefundDialog>().single().viewDataBinding, "actionBooking")
+        Screens.click(detail, "Instant refund to your wallet")
         assertEquals(5, Bookings.booking(second).statusId)
         assertEquals(1, Bookings.booking(first).statusId)
     }
@@ -149,7 +151,8 @@ class BookingDetailJobTest {
     fun repeatBookingIsCancelledWithAllItsUpcomingVisits() {
         val (first, second, detail) = secondVisitOfARepeat()
         val cancel = cancelFrom(detail, R.id.actionCancelParent)
-        Screens.clickBound(cancel.childFragmentManager.fragments.filterIsInstance<RefundDialog>().single().viewDataBinding, "actionRefundWallet")
+        Screens.clickBound(cancel.childFragmentManager.fragments.filterIsInstance<RefundDialog>().single().viewDataBinding, "actionBooking")
+        Screens.click(detail, "Instant refund to your wallet")
         assertEquals(listOf(5, 5), listOf(Bookings.booking(first).statusId, Bookings.booking(second).statusId))
     }
 

@@ -119,7 +119,8 @@ class BookingRulesTest {
         val cancel = cancelDialog(Bookings.openFromDashboard())
         cancel.pick(0)
         val refund = cancel.childFragmentManager.fragments.filterIsInstance<RefundDialog>().single()
-        Screens.clickBound(refund.viewDataBinding, "actionRefundWallet")
+        Screens.clickBound(refund.viewDataBinding, "actionBooking")
+        Screens.click(refund.requireActivity(), "Instant refund to your wallet")
         assertEquals(18.38, Bookings.booking(id).penalty, 0.001)
         assertEquals(55.12, BackendServer.state.walletBalance(BackendServer.state.userForToken(token)!!.id, 1), 0.001)
     }
