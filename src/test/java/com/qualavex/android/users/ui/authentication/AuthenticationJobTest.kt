@@ -46,6 +46,7 @@ class AuthenticationJobTest {
             val form = switcher(auth).getChildAt(0)
             form.findViewById<EditText>(R.id.signup_name).setText(name)
             form.findViewById<EditText>(R.id.signup_email).setText(email)
+            AppLauncher.settle()
             Screens.tap(form.findViewById<View>(R.id.materialButton7))
             AppLauncher.settle()
         }
@@ -53,6 +54,7 @@ class AuthenticationJobTest {
         fun enterOtp(activity: Activity, otp: String?) {
             val step = switcher(activity).getChildAt(1)
             step.findViewById<EditText>(R.id.signupOtp).setText(otp)
+            AppLauncher.settle()
             Screens.tap(step.findViewById<View>(R.id.materialButton7))
             AppLauncher.settle()
         }

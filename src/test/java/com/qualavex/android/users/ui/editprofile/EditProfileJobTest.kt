@@ -51,6 +51,7 @@ class EditProfileJobTest {
         AppLauncher.settle()
         val otpDialog = screen.supportFragmentManager.findFragmentByTag("OtpVerificationDialog") as OtpVerificationDialog
         otpDialog.requireView().findViewById<EditText>(R.id.appCompatEditText).setText(BackendServer.lastOtp("+971501120003"))
+        AppLauncher.settle()
         clickBound(otpDialog.viewDataBinding, "mboundView6")
         assertTrue(BackendServer.state.userByPhone("+971501120003") != null)
         assertTrue(screen.isFinishing)
@@ -66,6 +67,7 @@ class EditProfileJobTest {
         clickId(confirm.requireView(), R.id.permissionAction)
         val otpDialog = screen.supportFragmentManager.findFragmentByTag("OtpVerificationDialog") as OtpVerificationDialog
         otpDialog.requireView().findViewById<EditText>(R.id.appCompatEditText).setText(BackendServer.lastOtp("+971501120004"))
+        AppLauncher.settle()
         clickBound(otpDialog.viewDataBinding, "mboundView6")
         assertFalse(BackendServer.state.users.values.first { it.phone == "+971501120004" }.active)
         assertEquals(OnBoardActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)

@@ -61,6 +61,7 @@ class EditProfileRulesTest {
         val otpDialog = screen.supportFragmentManager.findFragmentByTag("OtpVerificationDialog") as com.qualavex.android.users.ui.editprofile.vertification.OtpVerificationDialog
         val wrong = if (BackendServer.lastOtp("+971501180005") == "111111") "222222" else "111111"
         otpDialog.requireView().findViewById<EditText>(R.id.appCompatEditText).setText(wrong)
+        AppLauncher.settle()
         clickBound(otpDialog.viewDataBinding, "mboundView6")
         assertTrue(alerts(screen).toString(), alerts(screen).contains("The code you entered is incorrect"))
         assertNull(BackendServer.state.userByPhone("+971501180005"))
