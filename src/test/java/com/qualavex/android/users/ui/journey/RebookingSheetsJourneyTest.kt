@@ -7,6 +7,8 @@ import android.net.Uri
 import android.widget.Button
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
 import com.qualavex.android.users.AppLauncher
@@ -72,11 +74,11 @@ class RebookingSheetsJourneyTest {
         val sheet = Screens.fragment<ScheduleBottomFragment>(rebooking)
         val dates = sheet.viewModel.viewData.value!!.dateSlotList!!
         val date = dates[3]
-        sheet.onDateSelected(date, 3)
+        val list = sheet.viewDataBinding.serviceDateList.apply { scrollToPosition(3) } // swiped along to the fourth date
         AppLauncher.settle()
+        Screens.clickBound(DataBindingUtil.getBinding<ViewDataBinding>(list.findViewHolderForAdapterPosition(3)!!.itemView)!!, "rootView")
         val slot = date.timeSlot.last { it.isAvaialble }
-        sheet.onTimeSelected(slot)
-        AppLauncher.settle()
+        Screens.click(rebooking, slot.name)
         Screens.clickBound(sheet.viewDataBinding, "scheduleAction")
         assertEquals(slot.displayName, Screens.fragment<CheckoutFragment>(rebooking).viewDataBinding.scheduleDateTimeOneTimeValue.text.toString())
         Screens.fragment<CheckoutFragment>(rebooking).viewDataBinding.run { assertTrue(Screens.views(root).filterIsInstance<NestedScrollView>().single().paddingBottom >= basket.height) }  // the last rows scroll clear of the payment bar
@@ -91,12 +93,9 @@ class RebookingSheetsJourneyTest {
     @Test
     fun unitsChangedOnTheEditSheetAreBooked() {
         val rebooking = rebookPastJob()
-        val checkout = Screens.fragment<CheckoutFragment>(rebooking)
-        checkout.edit(checkout.viewDataBinding.rebookingViewModel!!.bookingData.value!!.selectedServices!!.filterNotNull().single())
-        AppLauncher.settle()
+        Screens.clickId(rebooking, R.id.textView202) // the service's Change
         val sheet = Screens.fragment<EditServiceBottomSheetDialog>(rebooking)
-        sheet.increase(sheet.viewModel.viewData.value!!.subService!!)
-        AppLauncher.settle()
+        Screens.click(rebooking, "+")
         Screens.clickBound(sheet.viewDataBinding, "scheduleAction")
         pay(rebooking)
 
@@ -112,7 +111,7 @@ class RebookingSheetsJourneyTest {
     @Test
     fun noteWrittenAfterTheDocumentInfoIsBooked() {
         val rebooking = rebookPastJob(105, "AED 126")
-        Screens.fragment<CheckoutFragment>(rebooking).addMedia()
+        Screens.tap(Screens.views(Screens.fragment<CheckoutFragment>(rebooking).viewDataBinding.mediaPreviewAdapter).first { it.hasOnClickListeners() }) // the media cell
         AppLauncher.settle()
         val note = Screens.fragment<NoteFragment>(rebooking)
         Screens.clickBound(note.viewDataBinding, "documentInfo")
