@@ -15,7 +15,7 @@ import com.qualavex.android.users.R;
  * schedule rows, which open the schedule sheet (viewModel.schedule); the PaymentDetail fills the
  * summary's net amount, VAT and amount payable; Pay is enabled by viewModel.isValidated; while
  * documents are required, the info card shows until viewModel.dismissMediaInfo, its learn more
- * (textView210) opening the navigator's documentInfo.
+ * (textView210) opening the navigator's documentInfo; the add-a-note row opens its previewNote.
  * rebookingViewModel and freuencyDiscount are only stored.
  */
 public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBinding implements com.qualavex.android.users.generated.callback.OnClickListener.Listener {
@@ -90,6 +90,7 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
     private final android.view.View.OnClickListener mCallback463;
     private final android.view.View.OnClickListener mCallback464;
     private final android.view.View.OnClickListener mCallback465;
+    private final android.view.View.OnClickListener mCallback466;
 
     public FragmentRebookCheckoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
@@ -161,6 +162,7 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
         mCallback463 = new com.qualavex.android.users.generated.callback.OnClickListener(this, 2);
         mCallback464 = new com.qualavex.android.users.generated.callback.OnClickListener(this, 3);
         mCallback465 = new com.qualavex.android.users.generated.callback.OnClickListener(this, 4);
+        mCallback466 = new com.qualavex.android.users.generated.callback.OnClickListener(this, 5);
         invalidateAll();
     }
 
@@ -480,6 +482,7 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
             this.imageView73.setOnClickListener(mCallback463);
             this.textView210.setOnClickListener(mCallback464);
             com.qualavex.android.users.ui.binding.CommonBinding.setDebouncedListenerConstaint(this.scheduleCont, mCallback465);
+            this.constraintLayout23.setOnClickListener(mCallback466);
         }
         executeBindingsOn(variantDetailLocationCont);
         executeBindingsOn(textView48);
@@ -501,6 +504,12 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
         if (viewModelJavaLangObjectNull) {
             if (sourceId == 4) {
                 viewModel.schedule();
+            } else if (sourceId == 5) {
+                // viewModel.navigator: the add-a-note row
+                com.qualavex.android.users.ui.journey.rebooking.checkout.CheckoutNavigator viewModelNavigator = viewModel.getNavigator();
+                if (viewModelNavigator != null) {
+                    viewModelNavigator.previewNote();
+                }
             } else if (sourceId == 3) {
                 // viewModel.navigator: the info card's learn more
                 com.qualavex.android.users.ui.journey.rebooking.checkout.CheckoutNavigator viewModelNavigator = viewModel.getNavigator();

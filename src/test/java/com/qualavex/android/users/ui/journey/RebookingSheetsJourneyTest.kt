@@ -105,14 +105,13 @@ class RebookingSheetsJourneyTest {
     }
 
     /**
-     * A carpet cleaning needs documents: the media cell opens the note, whose learn more shows the backend's first document step,
+     * A carpet cleaning needs documents: Add a note or photos opens the note, whose learn more shows the backend's first document step,
      * and the note saved there is booked; the checkout's documents card opens the same step.
      */
     @Test
     fun noteWrittenAfterTheDocumentInfoIsBooked() {
         val rebooking = rebookPastJob(105, "AED 126")
-        Screens.tap(Screens.views(Screens.fragment<CheckoutFragment>(rebooking).viewDataBinding.mediaPreviewAdapter).first { it.hasOnClickListeners() }) // the media cell
-        AppLauncher.settle()
+        Screens.click(rebooking, "Add a note or photos")
         val note = Screens.fragment<NoteFragment>(rebooking)
         Screens.clickBound(note.viewDataBinding, "documentInfo")
         val info = Screens.fragment<DocumentInfoFragment>(rebooking)
