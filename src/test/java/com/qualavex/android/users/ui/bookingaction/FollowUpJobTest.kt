@@ -1,5 +1,7 @@
 package com.qualavex.android.users.ui.bookingaction
 
+import android.graphics.PixelFormat
+import android.view.View
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.R
 import com.qualavex.android.users.Screens
@@ -71,6 +73,8 @@ class FollowUpJobTest {
         val id = Bookings.create(Session.signIn())
         Bookings.booking(id).statusId = 4
         val dashboard = AppLauncher.start() as DashboardActivity
+        // The tray stands over home's content: its background hides what scrolls under it.
+        assertEquals(PixelFormat.OPAQUE, dashboard.findViewById<View>(R.id.notification_tray_list).background?.opacity)
         Screens.clickId(dashboard, R.id.actionRateUs)
         Screens.clickBound(Screens.fragment<ReviewJobDialog>(dashboard).viewDataBinding, "mboundView6")
         assertEquals(5.0, Bookings.booking(id).review!!.get("rating").asDouble, 0.0)

@@ -1,16 +1,15 @@
 package com.qualavex.android.users.ui.dashboard
 
-import android.view.View
+import android.content.pm.PackageManager
 import backend.BackendServer
 import com.qualavex.android.users.AppLauncher
-import com.qualavex.android.users.R
 import com.qualavex.android.users.Screens
 import com.qualavex.android.users.Session
-import com.qualavex.android.users.ui.dashboard.home.HomeFragment
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import org.robolectric.Shadows.shadowOf
 
 /** Bookings made on the backend stand-in through its own endpoints, and the city picked through home, for this part's tests. */
 object Fixtures {
@@ -23,10 +22,11 @@ object Fixtures {
             .getAsJsonObject("data").get("jobId").asInt
     }
 
-    /** Picks Dubai in the country and city sheets, as the location line on home opens them. */
-    fun pickDubai(activity: DashboardActivity, home: HomeFragment) {
-        // The location line of home's content (the loading shimmer holds a placeholder of the same id).
-        Screens.tap(home.requireView().findViewById<View>(R.id.textView188))
+    /** Picks Dubai in the country and city sheets, which home opens when the user does not share the location. */
+    fun pickDubai(activity: DashboardActivity) {
+        // The location prompt a device shows before anything else can be tapped, answered with Don't allow.
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
         AppLauncher.settle()
         Screens.click(activity, "United Arab Emirates")
         Screens.click(activity, "Dubai")

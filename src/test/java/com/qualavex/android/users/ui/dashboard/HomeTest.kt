@@ -60,7 +60,7 @@ class HomeTest {
     fun pickingACityLoadsItsServicesAndAServiceOpensTheCart() {
         Screens.pauseFrames()
         val (activity, home) = home()
-        Fixtures.pickDubai(activity, home)
+        Fixtures.pickDubai(activity)
         Screens.click(activity, "Regular cleaning")
         assertEquals(CartActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals(listOf(1, 10), home.journeyDataStore.cartData!!.let { listOf(it.segmentId, it.serviceId) })
@@ -70,7 +70,7 @@ class HomeTest {
     fun viewAllListsTheSectionsServicesAndOneOpensTheCart() {
         Screens.pauseFrames()
         val (activity, home) = home()
-        Fixtures.pickDubai(activity, home)
+        Fixtures.pickDubai(activity)
         Screens.clickId(home.requireView(), R.id.viewAll)
         Screens.fragment<ServiceListDialog>(activity)
         Screens.click(activity, "Deep cleaning")
@@ -84,7 +84,7 @@ class HomeTest {
         draft(Session.signIn())
         val activity = AppLauncher.start() as DashboardActivity
         val home = Screens.fragment<HomeFragment>(activity)
-        Fixtures.pickDubai(activity, home)
+        Fixtures.pickDubai(activity)
         Screens.click(activity, "View details")
         assertTrue(AppLauncher.visibleText(Screens.fragment<OfflineRequestBottomSheet>(activity).requireView()).contains("AED 180"))
         assertEquals(1, home.journeyDataStore.draftCartData!!.segmentId)

@@ -29,6 +29,8 @@ class PartnerTrackerJobTest {
 
     private fun openOrder(): Pair<String, WashmenBookingTrackerActivity> {
         val order = Bookings.laundryOrder(Session.signIn())
+        // Trousers too, so the wash row offers "View items" (a laundry of one kind names that item instead).
+        BackendServer.state.partnerOrders.single { it.orderId == order }.items += "Trousers" to 2
         return order to Bookings.openFirst() as WashmenBookingTrackerActivity
     }
 
