@@ -347,8 +347,6 @@ public class FragmentJourneyPackerCheckoutBindingImpl extends FragmentJourneyPac
                     // read viewModel.viewData.getValue().paymentDetail
                     viewDataPaymentDetail = viewModelViewDataGetValue.getPaymentDetail();
                 }
-        }
-        if ((dirtyFlags & 0x17L) != 0) {
 
                 // read PriceExtension.getPriceLabel(currency, viewModel.viewData.getValue().paymentDetail.netAmount)
                 netAmountLabel = com.qualavex.android.users.utils.extension.PriceExtension.INSTANCE.getPriceLabel(currency, viewDataPaymentDetail != null ? viewDataPaymentDetail.getNetAmount() : null);
