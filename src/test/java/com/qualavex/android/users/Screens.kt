@@ -58,6 +58,13 @@ object Screens {
 
     fun texts(activity: Activity): List<String> = roots(activity).flatMap { AppLauncher.visibleText(it) }
 
+    /** The user answers the screen's last permission prompt with Don't allow (a device asks before anything else can be tapped). */
+    fun deny(activity: Activity) {
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_DENIED })
+        AppLauncher.settle()
+    }
+
     /** Taps [view] as a user can: it must be shown and enabled, else the test fails naming it ([name], its text or its id). */
     fun tap(view: View, name: String? = null) {
         val said = name ?: (view as? TextView)?.text?.takeIf { it.isNotBlank() }?.let { "\"$it\"" }

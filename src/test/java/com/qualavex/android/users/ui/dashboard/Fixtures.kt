@@ -1,15 +1,13 @@
 package com.qualavex.android.users.ui.dashboard
 
-import android.content.pm.PackageManager
+import android.app.Activity
 import backend.BackendServer
-import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.Screens
 import com.qualavex.android.users.Session
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
-import org.robolectric.Shadows.shadowOf
 
 /** Bookings made on the backend stand-in through its own endpoints, and the city picked through home, for this part's tests. */
 object Fixtures {
@@ -23,11 +21,8 @@ object Fixtures {
     }
 
     /** Picks Dubai in the country and city sheets, which home opens when the user does not share the location. */
-    fun pickDubai(activity: DashboardActivity) {
-        // The location prompt a device shows before anything else can be tapped, answered with Don't allow.
-        val asked = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
-        AppLauncher.settle()
+    fun pickDubai(activity: Activity) {
+        Screens.deny(activity)
         Screens.click(activity, "United Arab Emirates")
         Screens.click(activity, "Dubai")
     }

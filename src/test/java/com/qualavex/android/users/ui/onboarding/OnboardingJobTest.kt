@@ -1,12 +1,11 @@
 package com.qualavex.android.users.ui.onboarding
 
-import android.app.Activity
-import android.content.pm.PackageManager
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.R
 import com.qualavex.android.users.Screens
+import com.qualavex.android.users.ui.dashboard.Fixtures
 import com.qualavex.android.users.ui.authentication.AuthenticationDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,19 +42,10 @@ class OnboardingJobTest {
     fun aGuestFromSkipPicksACityAndSeesHome() {
         Screens.pauseFrames()
         val onboard = AppLauncher.start()
-        deny(onboard)
+        Screens.deny(onboard)
         Screens.click(onboard, "Skip")
         val dashboard = Screens.follow(onboard).get()
-        deny(dashboard)
-        Screens.click(dashboard, "United Arab Emirates")
-        Screens.click(dashboard, "Dubai")
+        Fixtures.pickDubai(dashboard)
         assertTrue(Screens.texts(dashboard).toString(), Screens.texts(dashboard).containsAll(listOf("Home Cleaning", "Popular right now")))
-    }
-
-    /** The user answers the screen's location prompt with Don't allow (a device asks before anything else can be tapped). */
-    private fun deny(activity: Activity) {
-        val asked = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
-        AppLauncher.settle()
     }
 }
