@@ -20,6 +20,9 @@ private val catalogue get() = BackendServer.catalogue
 
 private val ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC)
 fun iso(at: Instant): String = ISO.format(at)
+private val LOCAL = DateTimeFormatter.ofPattern("dd MMM yyyy, hh:mm a", Locale.US)
+/** A date and time as a user reads it, in the city's time zone. */
+fun local(at: Instant, cityId: Int): String = at.atZone(cityZone(cityId)).format(LOCAL)
 
 val STATUS = mapOf(1 to "Confirmed", 2 to "Assigned", 3 to "In progress", 4 to "Completed", 5 to "Cancelled")
 private val COLOR = mapOf(1 to "#2F80ED", 2 to "#9B51E0", 3 to "#F2994A", 4 to "#27AE60", 5 to "#EB5757")
@@ -213,7 +216,7 @@ private fun serviceResults(b: Booking) = b.quote.services.filter { it.ref!!.sub.
     mapOf("serviceId" to l.id, "serviceName" to l.name, "parentServiceName" to l.ref!!.service.str("name"), "units" to (l.units ?: 1),
         "remainingCount" to (l.units ?: 1) - files.size, "resultStatus" to if (files.isEmpty()) "PENDING" else "COMPLETED",
         "results" to files.map { id ->
-            mapOf("id" to id, "mediaId" to id, "createdAt" to b.completedAt?.let { iso(it) }, "filePath" to BackendServer.baseUrl + "media/$id",
+            mapOf("id" to id, "mediaId" to id, "createdAt" to b.completedAt?.let { local(it, b.cityId) }, "filePath" to BackendServer.baseUrl + "media/$id",
                 "mimeType" to state.media[id]!!.first)
         })
 }
@@ -305,7 +308,7 @@ fun bookingDetail(b: Booking): Map<String, Any?> {
         "cancellationPenaltyInfo" to mapOf("penaltyPercentage" to fee[0], "penalty" to fee[1], "vatAmount" to fee[2],
             "penaltyTotal" to fee[3], "vatPercentage" to q.taxRate,
             "penaltyMessage" to if (fee[0] > 0) "A ${fee[0]}% fee applies to cancellations within ${catalogue.penalty("cancel").int("withinHours")} hours of the visit" else null),
-        "canEditBeforeText" to "Free changes until ${iso(editUntil)}",
+        "canEditBeforeText" to "Free changes until ${local(editUntil, b.cityId)}",
         "cancellationText" to mapOf("actionable" to mapOf("text" to "Need help? Call us", "fontColor" to "#2F80ED", "qualavexHelpLine" to country.str("qualavexHelpLine"))),
         "actionable" to mapOf(
             "canCancelJob" to b.active, "canRescheduleBooking" to b.active, "isEditable" to (b.statusId == 1),
@@ -617,7 +620,7 @@ fun Router.bookingRoutes() {
         ok(mapOf("unreadCount" to mine.count { !it.read }, "haveMore" to (mine.size > page * size),
             "notifications" to mine.drop((page - 1) * size).take(size).map {
                 mapOf("id" to it.id, "bookingId" to it.bookingId, "statusId" to it.statusId, "isRead" to it.read, "jobStatus" to it.text,
-                    "segmentName" to it.segmentName, "iconUrl" to it.iconUrl, "updatedOn" to iso(it.at))
+                    "segmentName" to it.segmentName, "iconUrl" to it.iconUrl, "updatedOn" to local(it.at, state.bookings.first { b -> b.id == it.bookingId }.cityId))
             }))
     }
 

@@ -127,7 +127,7 @@ fun quoteView(q: Quote, paid: Double = 0.0): Map<String, Any?> = mapOf(
     "frequencyInfo" to mapOf("percentage" to q.frequencyRate, "discountAmount" to q.frequencyDiscount,
         "originalServicesCost" to q.servicesCost, "totalPriceBeforeDiscount" to q.beforeDiscounts,
         "frequencyText" to q.frequency?.str("name")),
-    "scopedServicePrices" to q.services.map { mapOf("amount" to it.amount) },
+    "scopedServicePrices" to q.services.map { mapOf("id" to it.id, "amount" to it.amount) },
     "content" to mapOf("paymentInfo" to "You pay ${q.currency} ${q.total} including ${q.taxRate}% VAT",
         "productsFrequencyMessage" to if (q.recurring && q.products.isNotEmpty()) "Products are delivered with every visit" else "")
 )

@@ -5,9 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.qualavex.android.users.R;
+
 /**
- * Wallet row of the booking payment summary: the logo and label are static, the amount comes from
- * the CardSummary.
+ * Wallet row of the booking payment summary: the label, with the wallet logo in place of its "$", is
+ * static; the amount comes from the CardSummary.
  */
 public class ContainerPaymentSummaryWalletBindingImpl extends ContainerPaymentSummaryWalletBinding  {
 
@@ -24,9 +26,11 @@ public class ContainerPaymentSummaryWalletBindingImpl extends ContainerPaymentSu
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ContainerPaymentSummaryWalletBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ContainerPaymentSummaryWalletBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,6 +39,8 @@ public class ContainerPaymentSummaryWalletBindingImpl extends ContainerPaymentSu
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -110,7 +116,12 @@ public class ContainerPaymentSummaryWalletBindingImpl extends ContainerPaymentSu
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, priceLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, priceLabel);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            com.qualavex.android.users.ui.binding.TextViewBinding.bindImage(this.mboundView1, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.wallet_qualavex_logo), this.mboundView1.getResources().getString(R.string.cart_summary_payment_wallet));
         }
     }
     // dirty flag

@@ -18,6 +18,11 @@ import com.qualavex.android.users.ui.bookingdetail.editbooking.reschedule.ReSche
 import com.qualavex.android.users.ui.bookingdetail.help.HelpDialog
 import com.qualavex.android.users.ui.bookingdetail.refund.RefundDialog
 import com.qualavex.android.users.ui.bookingdetail.reschedule.ReschedulePenaltyDialog
+import android.text.Spanned
+import android.text.style.ImageSpan
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import java.time.Duration
 import java.time.Instant
 import androidx.recyclerview.widget.RecyclerView
@@ -60,10 +65,17 @@ class BookingDetailJobTest {
 
     @Test
     fun bookingOpensFromTheBookingsTab() {
-        val id = Bookings.create(Session.signIn())
+        val token = Session.signIn()
+        BackendServer.state.addTxn(BackendServer.state.userForToken(token)!!.id, 1, 20.0, "Welcome credit", null)
+        val id = Bookings.create(token, extra = mapOf("paymentMethods" to listOf(mapOf("method" to "wallet"), mapOf("method" to "cash"))))
         val detail = Bookings.openFromDashboard()
         val text = Screens.texts(detail)
         assertTrue(text.toString(), "Booking ID : $id" in text && "Confirmed" in text && "AED 73.5" in text && "VAT : 5 %" in text)
+        // The wallet's part of the payment: the wallet logo stands in the label's "$", once, then "Wallet" and the amount.
+        val label = Screens.findText(detail, "\$ Wallet") as TextView
+        val spans = (label.text as? Spanned)?.let { t -> t.getSpans(0, t.length, ImageSpan::class.java).map { t.getSpanStart(it) } }
+        val row = AppLauncher.visibleText(label.parent as View)
+        assertTrue("$spans $row", spans == listOf(0) && row == listOf("\$ Wallet", "AED 20") && Screens.views(label.parent as View).none { it is ImageView })
         // The status steps each show their word; the current one is marked.
         assertTrue(Screens.bound(detail.viewDataBinding!!, "statusTextFirst").isActivated)
     }
@@ -212,8 +224,11 @@ class BookingDetailJobTest {
     @Test
     fun anHourIsAddedAndTheDifferenceIsDueInCash() {
         val id = Bookings.create(Session.signIn())
-        val summary = Bookings.addAnHour(Bookings.openFromDashboard())
-        assertTrue(summary.toString(), summary.containsAll(listOf("Update summary", "Cash", "Change", "Pay")) && "Add location" !in summary)
+        val (sheet, summary) = Bookings.addAnHour(Bookings.openFromDashboard())
+        val freeUntil = "Free changes until " + Bookings.local(Bookings.booking(id).expectedAt.minus(Duration.ofHours(24)))
+        assertTrue(sheet.toString(), freeUntil in sheet)
+        // The service's row: its count and what is added, then its price at 3 hours.
+        assertTrue(summary.toString(), summary.containsAll(listOf("Update summary", "1x Additional hours", "AED 105", "Cash", "Change", "Pay")) && "Add location" !in summary)
         assertEquals(3, Bookings.booking(id).quote.services.single().hours)
         assertEquals(listOf("cash"), Bookings.booking(id).payments.map { it.method })
         assertEquals(110.25, Bookings.booking(id).payments.single().amount, 0.001)

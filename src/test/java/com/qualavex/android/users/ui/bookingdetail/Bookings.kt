@@ -23,6 +23,7 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
+import java.util.Locale
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -55,6 +56,9 @@ object Bookings {
 
     fun booking(id: Int) = BackendServer.state.bookings.first { it.id == id }
 
+    /** [at] as a user reads it on the screens, in Dubai's time. */
+    fun local(at: Instant): String = DateTimeFormatter.ofPattern("dd MMM yyyy, hh:mm a", Locale.US).withZone(DUBAI).format(at)
+
     /** The booking-changed push as the app's push service hands it on (local broadcast `jobDetailBroadCast`). */
     fun push(context: Context, id: Int) {
         LocalBroadcastManager.getInstance(context).sendBroadcast(Intent("jobDetailBroadCast").putExtra("jobDetail", id))
@@ -70,19 +74,20 @@ object Bookings {
         return BackendServer.state.partnerOrders.last { it.userId == user }.orderId
     }
 
-    /** Edit → update services: one hour more on the first service, proceed, and pay the difference as the summary offers; returns the summary's text before Pay. */
-    fun addAnHour(detail: BookingDetailActivity): List<String> {
+    /** Edit → update services: one hour more on the first service, proceed, and pay the difference as the summary offers; returns the update sheet's text and the summary's text before Pay. */
+    fun addAnHour(detail: BookingDetailActivity): Pair<List<String>, List<String>> {
         Screens.clickBound(detail.viewDataBinding!!, "editBookingButton")
         Screens.clickId(Screens.fragment<EditBookingDialog>(detail).requireView(), R.id.actionUpdate)
         val update = Screens.fragment<UpdateServicePreviewDialog>(detail)
         val rows = update.viewDataBinding.servicesList
         rows.measure(1080, 1920); rows.layout(0, 0, 1080, 1920)
         Screens.clickBound(DataBindingUtil.getBinding<ViewDataBinding>(rows.findViewHolderForAdapterPosition(0)!!.itemView)!!, "mboundView8")
+        val sheet = AppLauncher.visibleText(update.requireView())
         Screens.clickBound(update.viewDataBinding, "mboundView4")
         val summary = Screens.fragment<UpdateServiceSummaryBottomSheet>(detail).viewDataBinding
         val shown = AppLauncher.visibleText(summary.root)
         Screens.clickBound(summary.basketCont, "materialButton")
-        return shown
+        return sheet to shown
     }
 
     /** Cold start signed in, Bookings tab, tap the first active entry; returns the screen it opens. */

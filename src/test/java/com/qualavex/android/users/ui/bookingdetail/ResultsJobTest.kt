@@ -51,6 +51,8 @@ class ResultsJobTest {
         assertTrue(Screens.texts(detail).toString(), "PCR test at home   1x" in Screens.texts(detail))   // a unit-billed service's count
         Screens.clickBound(detail.viewDataBinding!!, "resultButton")
         val preview = Screens.follow(detail).get() as ServiceResultPreviewActivity
+        val uploaded = "Uploaded : " + Bookings.local(BackendServer.state.bookings.last().completedAt!!)
+        assertTrue(Screens.texts(preview).toString(), uploaded in Screens.texts(preview))
         assertTrue(preview.getViewModel().file.value!!.readText().startsWith("%PDF"))
         preview.download() // the toolbar menu's Download item
         AppLauncher.settle()

@@ -9,6 +9,7 @@ import com.qualavex.android.users.Session
 import com.qualavex.android.users.Screens
 import com.qualavex.android.users.R
 import com.qualavex.android.users.ui.bookingdetail.BookingDetailActivity
+import com.qualavex.android.users.ui.bookingdetail.Bookings
 import com.qualavex.android.users.ui.dashboard.bookinglist.OrderFragment
 import com.qualavex.android.users.ui.dashboard.home.HomeFragment
 import com.qualavex.android.users.ui.dashboard.home.forceupdate.UpdateInfoDialog
@@ -117,6 +118,9 @@ class DashboardTest {
         val text = AppLauncher.visibleText(Screens.fragment<NotificationFragment>(activity).requireView())
         println("NOTES " + text)
         assertTrue(text.contains("Booking confirmed"))
+        // Each row's time reads as a local date and time.
+        val times = BackendServer.state.notes.filter { it.userId == user.id }.map { Bookings.local(it.at) }
+        assertTrue("$times $text", text.containsAll(times))
         assertTrue(BackendServer.state.notes.filter { it.userId == user.id }.all { it.read })
     }
 }
