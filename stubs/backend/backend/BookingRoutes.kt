@@ -135,7 +135,7 @@ fun book(user: User, b: JsonObject, dates: List<Instant>, card: CardSource?, dry
 /** Records a booking change: a notification for its owner and a fresh notification tray. */
 fun changed(b: Booking, text: String) {
     b.updatedAt = Instant.now()
-    state.notes += Note(state.id(), b.userId, b.id, b.statusId, text, b.segment.str("name")!!, b.segment.str("iconUrl") ?: "", Instant.now())
+    state.notes += Note(state.id(), b.userId, b.id, b.cityId, b.statusId, text, b.segment.str("name")!!, b.segment.str("iconUrl") ?: "", Instant.now())
     state.lastUpdatedAt = System.currentTimeMillis()
     // The app's job feed; there is no database to write to when the replacement runs without the app.
     runCatching { FirebaseDatabase.getInstance().getReference(JOB_FEED_PATH).setValue(trayItems(b.userId)) }
@@ -620,7 +620,7 @@ fun Router.bookingRoutes() {
         ok(mapOf("unreadCount" to mine.count { !it.read }, "haveMore" to (mine.size > page * size),
             "notifications" to mine.drop((page - 1) * size).take(size).map {
                 mapOf("id" to it.id, "bookingId" to it.bookingId, "statusId" to it.statusId, "isRead" to it.read, "jobStatus" to it.text,
-                    "segmentName" to it.segmentName, "iconUrl" to it.iconUrl, "updatedOn" to local(it.at, state.bookings.first { b -> b.id == it.bookingId }.cityId))
+                    "segmentName" to it.segmentName, "iconUrl" to it.iconUrl, "updatedOn" to local(it.at, it.cityId))
             }))
     }
 

@@ -48,7 +48,7 @@ class Payment(val method: String, val amount: Double, val last4: String? = null,
 class Txn(val id: Int, val userId: Int, val countryId: Int, val amount: Double, val description: String,
           val bookingId: Int?, val createdAt: Instant, val expiresAt: Instant?)
 
-class Note(val id: Int, val userId: Int, val bookingId: Int, val statusId: Int, val text: String,
+class Note(val id: Int, val userId: Int, val bookingId: Int, val cityId: Int, val statusId: Int, val text: String,
            val segmentName: String, val iconUrl: String, val at: Instant) {
     var read = false
 }
