@@ -182,7 +182,7 @@ public class AndroidResources {
     static void copyTree(Path from, Path to) throws IOException {
         try (Stream<Path> s = Files.walk(from)) {
             for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList()))
-                copy(Files.newInputStream(p), to.resolve(from.relativize(p).toString()));
+                try (InputStream in = Files.newInputStream(p)) { copy(in, to.resolve(from.relativize(p).toString())); }
         }
     }
 
