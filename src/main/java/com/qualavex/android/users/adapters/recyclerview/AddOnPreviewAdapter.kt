@@ -22,11 +22,12 @@ class AddOnPreviewAdapter(var onItemSelectedListener: ItemSelectionListener? = n
         }
 
         /**
-         * Contents are also compared by id only, so an item whose other fields change under the
-         * same id is not rebound.
+         * Contents are compared by the fields the row shows (AddOn's equals compares the id
+         * alone), so an item whose shown fields change under the same id is rebound.
          */
         override fun areContentsTheSame(oldItem: AddOn, newItem: AddOn): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem.name == newItem.name && oldItem.type == newItem.type &&
+                oldItem.units == newItem.units && oldItem.unitName == newItem.unitName
         }
     }) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<Any> {
