@@ -72,6 +72,10 @@ class AudioListAdapter(
                 it.prepareAsync()
                 // Records the row being started, so a later tap can compare against it and refresh
                 // the previously active row.
+                if (oldPlayPosition in playStateList.indices && oldPlayPosition != playingPosition) {
+                    playStateList[oldPlayPosition] = true
+                    notifyItemChanged(oldPlayPosition)
+                }
                 oldPlayPosition = playingPosition
                 it.setOnPreparedListener { player ->
                     player.start()
@@ -84,6 +88,9 @@ class AudioListAdapter(
             }
         } catch (e: Exception) {
             Timber.e(e)
+            playingPosition = -1
+            isPlaying = false
+            updateState()
         }
     }
 
@@ -134,19 +141,20 @@ class AudioListAdapter(
 
 
         /**
-         * Only one holder owns the updater at a time. A new holder detaches it from the previous
-         * one and clears that row's progress.
+         * Only one holder owns the updater at a time. While no row is playing, a new holder detaches
+         * it from the previous one and clears that row's progress.
          */
         init {
 
-            if (seekBarUpdater?.playingHolder != null) {
+            if (seekBarUpdater?.playingHolder != null && playingPosition == -1) {
                 seekBarUpdater?.playingHolder?.binding?.audioSeekbar?.removeCallbacks(
                     seekBarUpdater
                 )
                 seekBarUpdater?.playingHolder?.binding?.audioSeekbar?.progress = 0
             }
             binding.audioCancel.setOnClickListener(this)
-            seekBarUpdater?.playingHolder = this
+            if (playingPosition == -1)
+                seekBarUpdater?.playingHolder = this
             binding.playAction.isActivated = true
 
             binding.audioSeekbar?.setOnSeekBarChangeListener(this)
@@ -208,14 +216,16 @@ class AudioListAdapter(
     private fun getDuration(path: String): Long? {
 
         var duration = "0"
+        val retriever = MediaMetadataRetriever()
         try {
             Timber.d(path)
-            val retriever = MediaMetadataRetriever()
             retriever.setDataSource(path)
             duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
                 ?: "0"
         } catch (e: Exception) {
             Timber.e(e)
+        } finally {
+            retriever.release()
         }
         return duration.toLong()
     }
