@@ -3,6 +3,7 @@ package com.qualavex.android.users.adapters.recyclerview
 import android.app.Activity
 import android.graphics.Bitmap
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -44,6 +45,7 @@ class ImagePreviewAdapter(
     override fun onBindViewHolder(holder: ImagePreviewViewHolder, position: Int) {
         if (mediaTypes.isEmpty().not()) {
             val mediaUri = mediaTypes[position]
+            holder.binding.urlImage.tag = mediaUri
             // An empty URI loads nothing and sets no close listener here, so the listener from
             // init stays in place.
             if (mediaUri.isNotEmpty()) {
@@ -57,8 +59,13 @@ class ImagePreviewAdapter(
                         target: Target<Bitmap>?,
                         isFirstResource: Boolean
                     ): Boolean {
-                        // Returning true marks the failure as handled, and the row keeps whatever
-                        // image it already had.
+                        // Returning true marks the failure as handled. The row's image is hidden
+                        // so an earlier image does not stay shown.
+                        context.runOnUiThread {
+                            if (holder.binding.urlImage.tag == mediaUri) {
+                                holder.binding.urlImage.visibility = View.INVISIBLE
+                            }
+                        }
                         return true
                     }
 
@@ -73,8 +80,11 @@ class ImagePreviewAdapter(
                         // With submit() this callback can arrive off the main thread, and views
                         // may only be changed on it.
                         context.runOnUiThread {
-                            resource?.let {
-                                holder.binding.urlImage.setImageView(it)
+                            if (holder.binding.urlImage.tag == mediaUri) {
+                                resource?.let {
+                                    holder.binding.urlImage.setImageView(it)
+                                    holder.binding.urlImage.visibility = View.VISIBLE
+                                }
                             }
                         }
 
