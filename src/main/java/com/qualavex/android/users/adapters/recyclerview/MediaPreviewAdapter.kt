@@ -42,6 +42,7 @@ class MediaPreviewAdapter(
 
     inner class MediaHolder(val binding: ImagePreviewItemsBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        var boundData: String? = null
         init {
             binding.closeImage.setOnClickListener {
                 // adapterPosition is looked up at click time, so removals above this row are
@@ -62,6 +63,7 @@ class MediaPreviewAdapter(
         // that arrives while the list is empty.
         if(mediaList.isNotEmpty()) {
             val data = mediaList[position]
+            holder.boundData = data
 
             // submit() runs the load without a view target, so the listener below is the only
             // place the bitmap reaches the row; override(100) asks Glide for a 100 x 100 px
@@ -90,7 +92,7 @@ class MediaPreviewAdapter(
                         // With submit() the callback may arrive off the main thread, so the view
                         // is touched only inside runOnUiThread.
                         context.runOnUiThread(java.lang.Runnable {
-                            if (resource != null) {
+                            if (resource != null && holder.boundData == data) {
 
                                 holder.binding.urlImage.setImageView(resource)
                             }
