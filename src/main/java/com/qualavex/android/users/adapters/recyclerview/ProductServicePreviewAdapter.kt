@@ -21,8 +21,8 @@ class ProductServicePreviewAdapter(
     }
 
     override fun areContentsTheSame(oldItem: ProductService, newItem: ProductService): Boolean {
-        // Contents use the same test, so a change in any other field does not trigger a rebind.
-        return oldItem?.labelName + oldItem.drawableId == newItem?.labelName + newItem.drawableId
+        // Contents compare the whole item, so a change in any field triggers a rebind.
+        return oldItem == newItem
     }
 }) {
 
