@@ -61,7 +61,7 @@ class SectionListAdapter(
 
     init {
       viewBinding?.let {
-        sectionAdapter.setViewBinding(it)
+        sectionAdapter.viewBinding = it
       }
       binding.sectionList.layoutManager =
         LinearLayoutManager(binding.sectionList.context, RecyclerView.HORIZONTAL, false)
