@@ -98,7 +98,8 @@ class TimeSlotListAdapter(
             if(!slot.isAvaialble() && adapterPosition == lastSelectedPosition){
                 lastSelectedPosition = -1
                 interactor.onTimeSelected(null)
-                notifyItemChanged(adapterPosition)
+                val changedPosition = adapterPosition
+                binding.root.post { notifyItemChanged(changedPosition) }
             }
 
 
