@@ -37,14 +37,13 @@ class RecurringOptionListAdapter(
     }
 
     /**
-     * A non-empty payload only flushes pending binding changes. The option already bound stays,
-     * and the row is not rebound from frequencyOptionList.
+     * Every bind, with or without a payload, rebinds the row from frequencyOptionList once: the
+     * selection mark is only redrawn when the binding's variables are set again, and callers
+     * notify a selection change with a payload.
      */
     override fun onBindViewHolder(holder: RecurringOptionViewHolder, position: Int, payloads: MutableList<Any>) {
         super.onBindViewHolder(holder, position, payloads)
-        if (payloads.isEmpty()) {
-            super.onBindViewHolder(holder, position, payloads)
-        } else {
+        if (payloads.isNotEmpty()) {
             holder.onItemStateChanged()
         }
     }
