@@ -224,8 +224,9 @@ class SubServicePreviewAdapter(
 
         /**
          * This runs before the property below is initialised, because Kotlin runs property
-         * initialisers and init blocks in declaration order. The child is read from the cart's
-         * selected services when the holder is created, not when it is bound.
+         * initialisers and init blocks in declaration order. The child is first read from the
+         * cart's selected services when the holder is created, and read again on a bind when it is
+         * not one of the row's children.
          */
         init {
             selectedChildService = CartUtil.findSelectedChildService(
@@ -337,6 +338,11 @@ class SubServicePreviewAdapter(
                 subSubServices.clear()
             }
             data.subSubServices?.let { subSubServices.addAll(it) }
+            if (selectedChildService == null || !subSubServices.contains(selectedChildService!!)) {
+                selectedChildService = CartUtil.findSelectedChildService(
+                    cartViewModel?.selectedServiceList?.value
+                )?.takeIf { subSubServices.contains(it) }
+            }
             subServiceMultiSelectionAdapter.notifyDataSetChanged()
             // Without a selected child, the count and visibility state from the previous bind is
             // left as it was.
