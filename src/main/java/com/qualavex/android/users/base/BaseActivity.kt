@@ -246,13 +246,12 @@ val authorityName ="provider"
         // before the binding asks for the view model.
         performDataBinding();
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
+        registerReceivers();
 
     }
 
     override fun onStart() {
         super.onStart()
-
-        registerReceivers();
 
     }
 
@@ -479,8 +478,8 @@ val authorityName ="provider"
         if (!getViewModel().isDataLoading.value!!) {
             this.runOnUiThread {
                 // This avoids stacking popups; a new one appears only when none exists or the last
-                // one is hidden.
-                if (noInterNetPopup == null || noInterNetPopup?.isHidden == true) {
+                // one is hidden or no longer added.
+                if (noInterNetPopup == null || noInterNetPopup?.isHidden == true || noInterNetPopup?.isAdded == false) {
                     // The no-internet text goes in as the title, with no cancel text or
                     // description.
                     noInterNetPopup = showAlertMessage(getString(R.string.error_no_internet),getString(R.string.action_ok),
