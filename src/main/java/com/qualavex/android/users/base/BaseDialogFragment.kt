@@ -218,6 +218,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding, V : BaseViewModel<*>> :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         viewDataBinding.setVariable(BR.viewModel, mViewModel)
         mViewModel?.baseNavigator = this
         // Setting a lifecycle owner lets the layout's LiveData expressions update.
