@@ -139,23 +139,24 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel<*>> : DaggerF
                 )
                 // Non-cancelable dialogs get no listener here, so their buttons do not clear
                 // alertDialog through this code.
+                val shownDialog = alertDialog
                 if (isCancelable) {
                     alertDialog?.setInteractionListener(object :
                         MaterialAlertDialog.MaterialInteractionListener {
                         override fun onAction() {
-                            alertDialog?.dismissAllowingStateLoss()
-                            alertDialog?.let { alertDialog = null }
+                            shownDialog?.dismissAllowingStateLoss()
+                            if (alertDialog === shownDialog) alertDialog = null
                         }
 
                         override fun onCancel() {
-                            alertDialog?.dismissAllowingStateLoss()
-                            alertDialog?.let { alertDialog = null }
+                            shownDialog?.dismissAllowingStateLoss()
+                            if (alertDialog === shownDialog) alertDialog = null
                         }
 
                         override fun onCardTapped() {
                             if (isCancelable) {
-                                alertDialog?.dismissAllowingStateLoss()
-                                alertDialog?.let { alertDialog = null }
+                                shownDialog?.dismissAllowingStateLoss()
+                                if (alertDialog === shownDialog) alertDialog = null
                             }
                         }
 
