@@ -94,8 +94,10 @@ object BookingViewBinding {
           startIndex = if (editBookingTerms.string.indexOf(editBookingTerms.actionable.text) == -1) 0
           else
             editBookingTerms.string.indexOf(editBookingTerms.actionable.text)
-          endIndex = editBookingTerms.string.indexOf(editBookingTerms.actionable.text) +
-              editBookingTerms.actionable.text.length
+          endIndex = if (editBookingTerms.string.indexOf(editBookingTerms.actionable.text) == -1) 0
+          else
+            editBookingTerms.string.indexOf(editBookingTerms.actionable.text) +
+                editBookingTerms.actionable.text.length
         }
 
         // fontColor must be parseable by Color.parseColor, or it throws.
