@@ -21,12 +21,16 @@ import com.qualavex.android.users.model.paymentorder.response.mapping.CardMappin
 import com.qualavex.android.users.utils.paymentcard.CardDetector
 import com.qualavex.android.users.views.cardview.ImageCardView
 import timber.log.Timber
+import java.util.WeakHashMap
 
 /**
  * Both image adapters register "bind:imageUrl"; data binding picks between them by the view type
  * (ImageView or ImageCardView) and the value type (String or MediaType).
  */
 object ImageViewBinding {
+
+    // The media most recently bound to each card, so results from earlier loads are ignored.
+    private val currentMedia = WeakHashMap<ImageCardView, MediaType>()
 
     @JvmStatic
     @BindingAdapter("bind:imageUrl")
@@ -43,6 +47,7 @@ object ImageViewBinding {
 
         // Any type other than "IMG", "VID" or "AUD" leaves the card unchanged.
         media?.let { mediaType ->
+            currentMedia[view] = mediaType
             when (mediaType.type) {
                 "IMG", "VID" -> Glide.with(view.context)
                         .asBitmap().load(mediaType.url)
@@ -59,6 +64,7 @@ object ImageViewBinding {
                             // view.post moves the work onto the UI thread.
                             override fun onResourceReady(resource: Bitmap?, model: Any?, target: Target<Bitmap>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
                                 view.post {
+                                    if (currentMedia[view] !== mediaType) return@post
                                     resource?.let {
                                         view.setImageView(resource)
                                     }
