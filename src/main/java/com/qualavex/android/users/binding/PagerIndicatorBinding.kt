@@ -7,8 +7,12 @@ import com.rd.PageIndicatorView
 import com.qualavex.android.users.app.QualavexApp
 import com.qualavex.android.users.common.analytics.AnalyticsManager
 import com.qualavex.android.users.utils.event.EventUtil
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 object PagerIndicatorBinding {
+
+    private val scrollListeners = WeakHashMap<RecyclerView, WeakReference<RecyclerView.OnScrollListener>>()
 
     @JvmStatic
     @BindingAdapter("app:pagerRecyclerview", "app:totalCount", "app:analyticsManager")
@@ -17,7 +21,8 @@ object PagerIndicatorBinding {
         view.count = totalCount ?: 1
 
 
-        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListeners[recyclerView]?.get()?.let { recyclerView.removeOnScrollListener(it) }
+        val listener = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(scrolledView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(scrolledView, dx, dy)
                 // This cast only works with a LinearLayoutManager; any other layout manager throws
@@ -38,7 +43,9 @@ object PagerIndicatorBinding {
 
 
             }
-        })
+        }
+        recyclerView.addOnScrollListener(listener)
+        scrollListeners[recyclerView] = WeakReference(listener)
     }
 
 }
