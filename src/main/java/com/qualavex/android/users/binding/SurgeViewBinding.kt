@@ -56,6 +56,7 @@ object SurgeViewBinding {
 
             // Time slot should be available
             if (!isAvaialble()) {
+                visibility = View.INVISIBLE
                 return
             }
 
