@@ -59,12 +59,15 @@ object TextViewBinding {
             val ss = SpannableStringBuilder()
             ss.append(imgContent)
             // The image replaces the first "$" in imgContent, covering exactly that one character.
-            ss.setSpan(
-                img,
-                imgContent.indexOf("$"),
-                imgContent.indexOf("$") + 1,
-                Spanned.SPAN_INCLUSIVE_EXCLUSIVE
-            )
+            val dollarIndex = imgContent.indexOf("$")
+            if (dollarIndex >= 0) {
+                ss.setSpan(
+                    img,
+                    dollarIndex,
+                    dollarIndex + 1,
+                    Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+                )
+            }
             text = SpannedString(ss)
         }
     }
@@ -118,7 +121,7 @@ object TextViewBinding {
     @BindingAdapter("bind:lineSeperator")
     fun TextView.bindLineSeperator(content: String?) {
         if (content != null) {
-            text = content.split("\\n", "\n").toString()
+            text = content.split("\\n", "\n").joinToString("\n")
         }
     }
 
