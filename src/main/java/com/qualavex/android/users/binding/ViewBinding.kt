@@ -40,9 +40,9 @@ object ViewBinding {
             // Throws unless the view's parent is a RelativeLayout.
             val params = view.layoutParams as RelativeLayout.LayoutParams
             if (QualavexApp.isRTL()) {
-                params.addRule(RelativeLayout.ALIGN_START)
+                params.addRule(RelativeLayout.ALIGN_PARENT_START)
             } else
-                params.addRule(RelativeLayout.ALIGN_END)
+                params.addRule(RelativeLayout.ALIGN_PARENT_END)
             // Reassigning the params makes the added rule take effect on the next layout.
             view.layoutParams = params
         }
