@@ -50,7 +50,7 @@ object AddressMapper {
             preferredLocation.originalCurrencyCode = cityDetail.originalCurrencyCode
             preferredLocation.cityId = cityDetail.id
 
-            cityDetail.countryName
+            preferredLocation.countryName = cityDetail.countryName
             preferredLocation.cityName = cityDetail.name
 
             // Only unsaved locations get the generated "city, country" address line
