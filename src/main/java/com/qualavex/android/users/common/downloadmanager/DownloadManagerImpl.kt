@@ -10,6 +10,7 @@ import com.qualavex.android.users.utils.file.FilePath
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import java.io.File
+import java.io.IOException
 import java.net.URLDecoder
 import okio.BufferedSink
 import okio.buffer
@@ -52,6 +53,7 @@ class DownloadManagerImpl(var context: Context, var apiClient: ApiClient) : IDow
             var bufferedSink: BufferedSink? = null
             try {
                 val responseBody = response.body()
+                if (!response.isSuccessful) throw IOException("Download failed with status ${response.code()}")
                 // For example, "attachment; filename=report.pdf" becomes "report.pdf".
                 var fileName = response.headers()["Content-Disposition"]?.replace(
                         "attachment; filename=",""
@@ -85,6 +87,9 @@ class DownloadManagerImpl(var context: Context, var apiClient: ApiClient) : IDow
                 // Closes the sink on failure. Any partly written file is left in place.
                 bufferedSink?.close()
                 emitter.onError(e)
+            } finally {
+                response.body()?.close()
+                response.errorBody()?.close()
             }
         }
     }
