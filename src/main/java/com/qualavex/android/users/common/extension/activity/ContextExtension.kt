@@ -83,7 +83,7 @@ fun DialogFragment.showDialog(fragmentManager: FragmentManager, tag: String) {
 }
 fun AppCompatActivity.dismissOtherDialogs(){
     AlertDialogs.TAGS.forEach {
-        (supportFragmentManager.findFragmentByTag(it) as? Dialog)?.dismiss()
+        (supportFragmentManager.findFragmentByTag(it) as? DialogFragment)?.dismiss()
     }
 }
 fun FragmentManager.canShow(tag:String):Boolean{
