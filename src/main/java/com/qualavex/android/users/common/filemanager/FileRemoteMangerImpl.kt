@@ -53,8 +53,8 @@ class FileRemoteMangerImpl @Inject constructor(var apiClient: ApiClient) :
             namedPart,
             mediaPart
         )
-            .doAfterSuccess {
-                // Runs after the subscriber's onSuccess has returned, so fileUri is not yet set
+            .doOnSuccess {
+                // Runs before the subscriber's onSuccess, so fileUri is already set
                 // while onSuccess runs.
                 it?.data?.fileUri = media.uri
             }
