@@ -123,6 +123,7 @@ class GoogleMapService : IMapService, OnMapReadyCallback, GoogleMap.OnCameraIdle
 
     override fun removeMarker() {
         oldMarker?.remove()
+        oldMarker = null
     }
 
     override fun getMapAsync() {
@@ -134,7 +135,7 @@ class GoogleMapService : IMapService, OnMapReadyCallback, GoogleMap.OnCameraIdle
             mMap?.moveCamera(
                 CameraUpdateFactory.newCameraPosition(
                     CameraPosition(
-                        LatLng(latitude, longitude), 18F, 0f, 0f
+                        LatLng(latitude, longitude), zoomLevel, 0f, 0f
                     )
                 )
             )
@@ -183,6 +184,7 @@ class GoogleMapService : IMapService, OnMapReadyCallback, GoogleMap.OnCameraIdle
      */
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
+        markerOptions = MarkerOptions().icon(getMarkerIdle())
         mMap?.setOnCameraIdleListener(this)
         mMap?.uiSettings?.isCompassEnabled = false
         mMap?.uiSettings?.isZoomControlsEnabled = false
@@ -223,7 +225,7 @@ class GoogleMapService : IMapService, OnMapReadyCallback, GoogleMap.OnCameraIdle
     override fun getFragment(): Fragment? =
         supportMapFragment
 
-    override fun isCameraIdle(): Boolean = oldMarker?.position != mMap?.cameraPosition?.target
+    override fun isCameraIdle(): Boolean = isCameraSettled
 
 
     /**
