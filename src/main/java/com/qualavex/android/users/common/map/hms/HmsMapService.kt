@@ -98,7 +98,7 @@ class HmsMapService : IMapService, OnMapReadyCallback,
         mMap?.moveCamera(
             CameraUpdateFactory.newCameraPosition(
                 CameraPosition(
-                    LatLng(latitude, longitude), 14f, 0f, 0f
+                    LatLng(latitude, longitude), zoomLevel, 0f, 0f
                 )))
     }
 
@@ -205,8 +205,8 @@ class HmsMapService : IMapService, OnMapReadyCallback,
     }
 
     private fun Bitmap.scaleToFill(width: Int = 0, height: Int = 0): Bitmap {
-        val widthScale = height / this.width.toFloat()
-        val heightScale = width / this.height.toFloat()
+        val widthScale = width / this.width.toFloat()
+        val heightScale = height / this.height.toFloat()
         val scaleToUse = if (widthScale > heightScale) heightScale else widthScale
         return Bitmap.createScaledBitmap(
             this,
