@@ -41,9 +41,11 @@ class ReCaptchaServiceImpl @Inject constructor(
     }
 
     override fun dismiss() {
-        // The handle is closed only while both the handle and the activity are still held.
-        if (handle != null && activity?.get() != null)
+        // The handle is closed whenever one is held, and then cleared.
+        if (handle != null) {
             recaptchaClient?.close(handle!!)
+            handle = null
+        }
     }
 
     override fun guard(): Single<String> {
@@ -65,7 +67,8 @@ class ReCaptchaServiceImpl @Inject constructor(
                                 emitter.onError(it)
                             }
                     }
-                }
+                } else
+                    emitter.onSuccess("")
             } catch (e: Exception) {
                 emitter.onError(e)
             }
