@@ -50,11 +50,11 @@ class PreferenceHelper @Inject constructor(
 
     fun storeUserLocation(data: PrefferdLocation) {
         Timber.d("home ${Gson().toJson(data, PrefferdLocation::class.java)}")
-        // Only USER_LOC_KEY changes notify the observer; other setters write silently.
-        preferenceObserver?.onValueChanged(USER_LOC_KEY)
         sharedPreferences.edit()
             .putString(USER_LOC_KEY, Gson().toJson(data, PrefferdLocation::class.java))
             .apply()
+        // Only USER_LOC_KEY changes notify the observer; other setters write silently.
+        preferenceObserver?.onValueChanged(USER_LOC_KEY)
     }
 
     fun getAvailableFeatures(): GetFeatures? {
@@ -101,18 +101,17 @@ class PreferenceHelper @Inject constructor(
 
     val deviceToken: String get() {
         var deviceToken: String? = sharedPreferences.getString(DEV_TOKEN_KEY, "")
-        // When no token is stored, a FID listener is registered and assigns the local when it is
-        // invoked.
+        // When no token is stored, the installation ID is requested and stored once it arrives.
         if (deviceToken.isNullOrEmpty()) {
             try {
-                firebaseInstanceId.registerFidListener {
-                    deviceToken = it
+                firebaseInstanceId.id.addOnSuccessListener {
+                    setDeviceToken(it)
                 }
             } catch (e: Exception) {
                 Timber.e(e)
             }
         }
-        // Returns empty when nothing has been assigned by this point.
+        // Returns empty until the requested ID has been stored.
         return deviceToken ?: ""
     }
 
