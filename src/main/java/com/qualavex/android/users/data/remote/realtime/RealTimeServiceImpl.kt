@@ -28,10 +28,10 @@ class RealTimeServiceImpl @Inject constructor(
     var valueEventListener: ValueEventListener? = null
 
     override fun listenBookingStatus(): Observable<ArrayList<NotificationTray>> {
-        // A new listener is attached for each subscription, and disposing the subscription does
-        // not detach it. Only removeBookingStatus does.
+        // A new listener is attached for each subscription, and disposing the subscription
+        // detaches it. removeBookingStatus detaches the most recent one.
         return Observable.create { e ->
-            valueEventListener = object : ValueEventListener {
+            val listener = object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     // The mapper returns null only for a null snapshot, so no value is emitted
                     // then. An empty node emits an empty list.
@@ -44,7 +44,9 @@ class RealTimeServiceImpl @Inject constructor(
                 }
             }
 
-            ref.addValueEventListener(valueEventListener!!)
+            valueEventListener = listener
+            e.setCancellable { ref.removeEventListener(listener) }
+            ref.addValueEventListener(listener)
         }
     }
 
