@@ -1673,7 +1673,7 @@ public class ActivityJobStatusBindingImpl extends ActivityJobStatusBinding imple
                                 // viewModel.bookingId != null
                                 if (viewModelBookingIdNotNull) {
                                     // viewModel.navigator.onJobCompleted(viewModel.bookingId.getValue(), true)
-                                    viewModelNavigator.onJobCompleted(viewModelBookingId.getValue().intValue(), true);
+                                    viewModelNavigator.onJobCompleted(ViewDataBinding.safeUnbox(viewModelBookingId.getValue()), true);
                                 }
                             }
                         }
