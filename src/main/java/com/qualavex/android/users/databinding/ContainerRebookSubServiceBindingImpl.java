@@ -188,8 +188,8 @@ public class ContainerRebookSubServiceBindingImpl extends ContainerRebookSubServ
         com.qualavex.android.users.model.allservices.Service servicesServices0 = null;
 
         // The 0xc mask means data is re-read when the booking changed or on a full rebind. A null
-        // booking leaves the price and name values null. Only null lists are guarded, so an empty
-        // services or subServices list throws IndexOutOfBoundsException on get(0).
+        // booking leaves the price and name values null. A null or empty services or subServices
+        // list leaves the matching names null.
         if ((dirtyFlags & 0xcL) != 0) {
 
 
@@ -205,7 +205,7 @@ public class ContainerRebookSubServiceBindingImpl extends ContainerRebookSubServ
                     // read com.qualavex.android.users.utils.job.CartUtil.INSTANCE.getFirstFsu(rebookData)
                     servicesServices = com.qualavex.android.users.utils.job.CartUtil.INSTANCE.getFirstFsu(rebookData);
                     // read services.get(0)
-                    servicesServices0 = servicesRebookDataGetServices != null ? servicesRebookDataGetServices.get(0) : null;
+                    servicesServices0 = servicesRebookDataGetServices != null && !servicesRebookDataGetServices.isEmpty() ? servicesRebookDataGetServices.get(0) : null;
 
                 if((dirtyFlags & 0xcL) != 0) {
                     if(servicesServices != null) {
@@ -220,7 +220,7 @@ public class ContainerRebookSubServiceBindingImpl extends ContainerRebookSubServ
                     // read services.get(0).subServices
                     servicesServicesServicesGet = servicesServices0 != null ? servicesServices0.getSubServices() : null;
                     // read services.get(0).subServices.get(0)
-                    rebookSubServiceServicesS = servicesServicesServicesGet != null ? servicesServicesServicesGet.get(0) : null;
+                    rebookSubServiceServicesS = servicesServicesServicesGet != null && !servicesServicesServicesGet.isEmpty() ? servicesServicesServicesGet.get(0) : null;
 
                 if((dirtyFlags & 0xcL) != 0) {
                     if(rebookSubServiceServicesS != null) {
