@@ -359,7 +359,7 @@ public class FragmentRebookCheckoutBindingImpl extends FragmentRebookCheckoutBin
                     viewModelViewDataGetValue = viewModelViewData.getValue();
                 }
         }
-        if ((dirtyFlags & 0x15L) != 0) {
+        if ((dirtyFlags & 0x35L) != 0) {
 
                 if (viewModelViewDataGetValue != null) {
                     // read viewModel.viewData.getValue().basketState
