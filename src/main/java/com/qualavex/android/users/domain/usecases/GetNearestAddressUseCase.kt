@@ -21,7 +21,7 @@ class GetNearestAddressUseCase @Inject constructor(var repository: LocationRepos
         val selectedItem = repository.getPreferredLocation()
         // All of these checks must pass before any work is done. If any fails, including a
         // preferred location without coordinates, the callback is never called.
-        if (selectedItem != null && repository.isAddressResolved() && repository.isUserLoggedIn()
+        if (selectedItem != null && repository.isAddressResolved()
                 && repository.isLiveLocationDetected() && selectedItem.hasCoordinates()) {
             if (repository.isUserLoggedIn()) {
                 compositeDisposable.add(repository.getAddressLine(selectedItem.cityId, selectedItem.latitude,
