@@ -196,8 +196,8 @@ class SubService(
     }
 
     override fun hashCode(): Int {
-        // Uses the id when present, else the identity hash.
-        return id ?: super.hashCode()
+        // Uses the id when present, else a constant shared by all null ids.
+        return id ?: 0
     }
 
     override fun describeContents(): Int {
