@@ -71,6 +71,6 @@ data class Variant (
     }
 
     override fun hashCode(): Int {
-        return this.variantValueId ?: super.hashCode()
+        return this.variantValueId ?: 0
     }
 }
