@@ -82,7 +82,7 @@ data class VariantDetail (
     }
 
     override fun hashCode(): Int {
-        return this.id ?: super.hashCode()
+        return this.id ?: 0
     }
 
 }
