@@ -57,7 +57,7 @@ data class BookingDetail(
     fun getUnitName(): String {
         return getString(R.string.unit_name_prefix) + (services?.firstOrNull {
             it.unitName != null
-        }?.unitName)
+        }?.unitName ?: "")
 
     }
 
