@@ -45,9 +45,9 @@ data class CardSummary(
     }
 
     override fun hashCode(): Int {
-        // The hash is derived only from mode so it stays consistent with equals. A null mode falls
-        // back to the identity hash.
-        return mode?.hashCode() ?: super.hashCode()
+        // The hash is derived only from mode so it stays consistent with equals. A null mode
+        // hashes to 0.
+        return mode?.hashCode() ?: 0
     }
 
     /**
