@@ -69,7 +69,7 @@ data class Booking(
         get() {
             val array = ArrayList<Upcoming>()
             val nameSecond = getString(R.string.unit_name_prefix) + services
-                ?.firstOrNull { it.unitName != null }?.unitName
+                ?.firstOrNull { it.unitName != null }?.unitName.orEmpty()
             // These labels are picked by layout direction at read time, not from string resources.
             val first = if (QualavexApp.isRTL()) "الأولى" else "First"
             val second = if (QualavexApp.isRTL()) "الثانية" else "Second"
@@ -79,7 +79,7 @@ data class Booking(
                 id = jobId,
                 color = color,
                 unitType = flip(first, nameSecond),
-                date = dateInfo?.date.toString(),
+                date = dateInfo?.date?.toString(),
                 time = dateInfo?.time,
                 status = status,
                 statusId = statusId
@@ -93,7 +93,7 @@ data class Booking(
                     id = it.jobId,
                     color = it.color,
                     unitType = flip(second, nameSecond),
-                    date = it.dateInfo?.date.toString(),
+                    date = it.dateInfo?.date?.toString(),
                     time = it.dateInfo?.time,
                     status = it.status,
                     statusId = it.statusId
