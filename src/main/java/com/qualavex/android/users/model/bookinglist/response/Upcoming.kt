@@ -23,7 +23,7 @@ data class Upcoming(
      * other fields.
      */
     override fun hashCode(): Int {
-        return id?:super.hashCode()
+        return id?:0
     }
     override fun equals(other: Any?): Boolean {
         return if (this === other) true
