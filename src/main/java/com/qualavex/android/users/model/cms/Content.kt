@@ -40,7 +40,7 @@ data class Content(
 
     override fun hashCode(): Int {
         // With both values present, the hash equals the sum compared in equals.
-        return if (cityId == null || displayOrder == null) super.hashCode() else cityId + displayOrder
+        return if (cityId == null || displayOrder == null) 1 else cityId + displayOrder
     }
 
     override fun toString(): String {
