@@ -66,7 +66,7 @@ open class Question(val id: Long,
             val id = parcel.readLong()
             val title = parcel.readString()
             val placeholder = parcel.readString()
-            val type = if(parcel.readInt() == 0) null else FieldType.valueOf(parcel.readString())
+            val type = if(parcel.readInt() == 0) null else FieldType.valueOf(parcel.readString()!!)
             val required: Boolean = parcel.readInt() != 0
             val locale = parcel.readString()
             val options = if (parcel.readInt() == 0) null else {
