@@ -46,7 +46,7 @@ data class NotificationTray(val action: String? = null,
             val charLimit = if (action != null) 6 else 15
             val onDate = flip(getString(R.string.word_on),
                     "$weekDay, ${scheduledTime} ")
-            return flip(flip(services.firstOrNull()?.name?.take(charLimit).toString(),
+            return flip(flip(services.firstOrNull()?.name?.take(charLimit)?.toString().orEmpty(),
                     "...$extraServicesCount"), onDate)
         }
 
