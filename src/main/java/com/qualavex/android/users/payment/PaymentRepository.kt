@@ -62,7 +62,7 @@ class PaymentRepository @Inject constructor(
     }
 
     /**
-     * The header name is matched case-sensitively against lowercase "set-cookie". When several
+     * The header name is matched case-insensitively against "set-cookie". When several
      * payment-token cookies are present, the last one wins. The whole header value is returned,
      * including any cookie attributes after the token.
      */
@@ -71,7 +71,7 @@ class PaymentRepository @Inject constructor(
         Timber.d(cookies.names().toString())
         var paymentCookie: String? = null
         for (pair in cookies) {
-            if (pair.first == "set-cookie") {
+            if (pair.first.equals("set-cookie", ignoreCase = true)) {
                 if (pair.second.startsWith("payment-token")) {
                     paymentCookie = pair.second
                 }
