@@ -9,7 +9,7 @@ class RecurringCTRepository @Inject constructor(var prefetchManager: PrefetchMan
     fun getPhoneNumberAction() : Observable<String>{
         return Observable.create { emitter ->
             run {
-                val phoneNumber = prefetchManager.getRemoteConfigValue("qualavex_contact_number_action").toString()
+                val phoneNumber = prefetchManager.getRemoteConfigValue("qualavex_contact_number_action")?.toString().orEmpty()
                 // An empty config value produces completion with no item, so subscribers must
                 // handle getting no number.
                 if (phoneNumber.isNotEmpty()) emitter.onNext(phoneNumber)
