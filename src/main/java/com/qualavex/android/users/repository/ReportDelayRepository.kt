@@ -24,7 +24,7 @@ class ReportDelayRepository @Inject constructor(
 
     /**
      * Emits the remote config text once if present; a null value emits nothing, and onComplete is
-     * never called either way.
+     * called either way.
      */
     fun getDelayReportDesc() : Observable<String>{
         return Observable.create { emitter -> run {
@@ -32,12 +32,13 @@ class ReportDelayRepository @Inject constructor(
                 if (remoteConfigValue != null) {
                     emitter.onNext(remoteConfigValue.toString())
                 }
+                emitter.onComplete()
             }
         }
     }
 
     /**
-     * Same rule as the description: at most one emission, no completion.
+     * Same rule as the description: at most one emission, then completion.
      */
     fun getDelayReportTitle() : Observable<String>{
         return Observable.create { emitter -> run {
@@ -45,6 +46,7 @@ class ReportDelayRepository @Inject constructor(
             if (remoteConfigValue != null) {
                 emitter.onNext(remoteConfigValue.toString())
             }
+            emitter.onComplete()
         }
         }
     }
