@@ -44,7 +44,7 @@ class TimeSlotMapper @Inject constructor() : Mapper<TimeSlotResponse, AvailableS
                         val jsonObject =
                                 Gson().toJsonTree(timeSlot).asJsonObject
                         val obj = Gson().fromJson(jsonObject, TimeSlotData::class.java)
-                        val slot = "$key ${obj.slot}}"
+                        val slot = "$key ${obj.slot}"
                         if (!isDynamic) {
                             isDynamic = obj.range != null
                         }
@@ -84,7 +84,7 @@ class TimeSlotMapper @Inject constructor() : Mapper<TimeSlotResponse, AvailableS
                                 surgeServices,
                                 timezone,
                                 expectedDateTimeUTC =  slot.toUtc(timezone),
-                                displayName =  "${slot.getDisplayName(timezone, "MMMM dd,YYYY")} ${obj.range ?: obj.slot}",
+                                displayName =  "${slot.getDisplayName(timezone, "MMMM dd,yyyy")} ${obj.range ?: obj.slot}",
                                 expectedDateTime = slot,
                                 type = obj.type)
                         timeslotList.add(item)
