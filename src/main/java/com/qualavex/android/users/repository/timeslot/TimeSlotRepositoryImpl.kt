@@ -67,7 +67,7 @@ class TimeSlotRepositoryImpl @Inject constructor(
                             // to TimeSlotData.
                             val json = Gson().toJsonTree(map).asJsonObject
                             val slot = Gson().fromJson(json, TimeSlotData::class.java)
-                            val dateTime = "$stamp ${slot.slot}}"
+                            val dateTime = "$stamp ${slot.slot}"
                             if(!isRange) {
                                 isRange=  slot.range != null
                             }
@@ -142,7 +142,7 @@ class TimeSlotRepositoryImpl @Inject constructor(
                     for (map in slotEntity) {
                         val json = Gson().toJsonTree(map).asJsonObject
                         val slot = Gson().fromJson(json, TimeSlotData::class.java)
-                        val dateTime = "$stamp ${slot.slot}}"
+                        val dateTime = "$stamp ${slot.slot}"
                         if (!isRange) {
                             isRange = slot.range != null
                         }
@@ -190,7 +190,7 @@ class TimeSlotRepositoryImpl @Inject constructor(
                                 isRangeMode = slot.range != null,
                                 expectedDateTimeUTC = dateTime.toUtc(timezoneStamp),
                                 expectedDateTime = dateTime,
-                                displayName =  "${dateTime.getDisplayName(timeZone = timezoneStamp, outPutFormat = "MMMM dd,YYYY")} ${slot.range ?: slot.slot}"
+                                displayName =  "${dateTime.getDisplayName(timeZone = timezoneStamp, outPutFormat = "MMMM dd,yyyy")} ${slot.range ?: slot.slot}"
                             )
                         )
                     }
