@@ -120,7 +120,7 @@ class FcmNotificationService : FirebaseMessagingService() {
             BookingDetailActivity.getIntent(this, jobId, true)
         )
         val pendingIntent = stackBuilder.getPendingIntent(
-            0,
+            notificationId,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
