@@ -95,7 +95,7 @@ class HmsNotificationService : HmsMessageService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage?) {
 
         if (remoteMessage != null) {
-             // Any failure while reading the payload drops the message silently, such as userData
+             // Any failure while reading the payload drops the message and logs it, such as userData
              // that is not a JSON object or a job_id that is not a number.
              try {
                 val data = remoteMessage.data
@@ -128,6 +128,7 @@ class HmsNotificationService : HmsMessageService() {
                 }
             } catch (e: Throwable) {
                 // Invalid Notification
+                KusLog.kusLogDebug("Error while handling push message in HmsNotificationService : ${e.message}")
             }
         }
 
@@ -151,9 +152,9 @@ class HmsNotificationService : HmsMessageService() {
                 true
             )
         )
-        // With request code 0 and FLAG_UPDATE_CURRENT, every job notification shares one
-        // PendingIntent, whose extras are replaced by the latest call.
-        val pendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
+        // The job id is the request code, so each job keeps its own PendingIntent and
+        // FLAG_UPDATE_CURRENT only refreshes the extras for the same job.
+        val pendingIntent = stackBuilder.getPendingIntent(jobId, PendingIntent.FLAG_UPDATE_CURRENT)
 
         val soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val notificationBuilder = NotificationCompat.Builder(this, "channel-01")
