@@ -131,7 +131,7 @@ class AudioListAdapter(
             player.reset()
             player.setDataSource(uri)
             player.prepareAsync()
-            // Remembers the row being started so the click handler can later rebind it.
+            // Remembers the row being started so a drag on another row's bar can later rebind it.
             oldPlayPosition = playingPosition
             player.setOnPreparedListener {
                 it.start()
@@ -162,9 +162,13 @@ class AudioListAdapter(
         val duration = try {
             Timber.d(path)
             val mediaMetadataRetriever = MediaMetadataRetriever()
-            mediaMetadataRetriever.setDataSource(path)
-            mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-                ?: "0"
+            try {
+                mediaMetadataRetriever.setDataSource(path)
+                mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                    ?: "0"
+            } finally {
+                mediaMetadataRetriever.release()
+            }
         } catch (exception: Exception) {
             Timber.e(exception)
             "0"
@@ -233,6 +237,7 @@ class AudioListAdapter(
                 seekBarUpdater?.setBindingAdapterPosition(position)
                 // A true flag means the row was idle, so this tap starts it; the flag is then
                 // flipped.
+                val previousPosition = playingPosition
                 val isOpen = playStateList[position]
                 if (isOpen) {
                     playingPosition = position
@@ -242,14 +247,17 @@ class AudioListAdapter(
                     this.setPlaying(false)
                 }
                 playStateList[position] = !isOpen
+                if (isOpen && previousPosition != -1 && previousPosition != position) {
+                    playStateList[previousPosition] = true
+                }
                 onPlay(this.isPlaying(), audioList[position], holder)
                 // Starts the progress ticks for this row.
                 holder.binding.audioSeekbar.post(seekBarUpdater)
                 // Completion is routed to the tapped holder so that row resets when the clip ends.
                 player.setOnCompletionListener(holder)
                 audioInteractionListener.onActionClicked(position, isPlaying())
-                if (playingPosition != oldPlayPosition) {
-                    notifyItemChanged(oldPlayPosition)
+                if (previousPosition != -1 && playingPosition != previousPosition) {
+                    notifyItemChanged(previousPosition)
                 }
             }
         }
