@@ -27,6 +27,7 @@ public class FullScreenSliderAdapter extends RecyclerView.Adapter<FullScreenSlid
     @SuppressWarnings("unused")
     private static final String TAG = "FullScreenSliderAdapter";
     static List<Uri> mediasList = new ArrayList<>();
+    private final List<Uri> medias;
     public static int visibleItem;
     private final RequestManager requestManager;
     private final Context context;
@@ -37,6 +38,7 @@ public class FullScreenSliderAdapter extends RecyclerView.Adapter<FullScreenSlid
     public FullScreenSliderAdapter(List<Uri> mediasList, Context context, OnMediaCurrentPlayingListener onMediaCurrentPlayingListener,
                                    RequestManager requestManager) {
         FullScreenSliderAdapter.mediasList = mediasList;
+        this.medias = mediasList;
         this.context = context;
         this.requestManager = requestManager;
     }
@@ -57,12 +59,12 @@ public class FullScreenSliderAdapter extends RecyclerView.Adapter<FullScreenSlid
     public void onBindViewHolder(@NonNull PlayerViewHolder holder, int position) {
         // The position indexes straight into the list. If the list shrinks without notifying the
         // adapter, get() throws IndexOutOfBoundsException.
-        holder.onBind(mediasList.get(position), requestManager);
+        holder.onBind(medias.get(position), requestManager);
     }
 
     @Override
     public int getItemCount() {
-        return mediasList.size();
+        return medias.size();
     }
 
     public interface OnMediaCurrentPlayingListener {
