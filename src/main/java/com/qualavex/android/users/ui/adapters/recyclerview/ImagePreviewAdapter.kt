@@ -37,6 +37,7 @@ class ImagePreviewAdapter(
         if (mediaTypes.isNotEmpty()) {
             val imageUrl = mediaTypes[position]
 
+            holder.binding.urlImage.tag = imageUrl
             // Empty URLs skip loading and leave the row's image and close listener as they were.
             if (imageUrl.isNotEmpty()) {
                 // Uses submit() rather than into(), so no view target is involved. The bitmap is
@@ -66,7 +67,7 @@ class ImagePreviewAdapter(
                             // Listener callbacks are not guaranteed to run on the main thread, so
                             // the view update is posted to it.
                             context.runOnUiThread {
-                                if (resource != null) {
+                                if (resource != null && holder.binding.urlImage.tag == imageUrl) {
                                     holder.binding.urlImage.setImageView(resource)
                                 }
                             }
@@ -76,10 +77,13 @@ class ImagePreviewAdapter(
                     }
                     ).submit()
 
-                // Replaces the close listener set in init. It captures this bind's position and
-                // URL rather than reading them at click time.
+                // Replaces the close listener set in init. It reads the position and URL at
+                // click time.
                 holder.binding.closeImage.setOnClickListener {
-                    imagePreviewInteractionListener.onImageRemoved(imageUrl, position)
+                    val clickedPosition = holder.bindingAdapterPosition
+                    if (clickedPosition != RecyclerView.NO_POSITION) {
+                        imagePreviewInteractionListener.onImageRemoved(mediaTypes[clickedPosition], clickedPosition)
+                    }
                 }
             }
 
