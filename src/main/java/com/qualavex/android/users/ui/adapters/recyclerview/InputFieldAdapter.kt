@@ -73,9 +73,11 @@ class InputFieldAdapter(
     }
 
     inner class TextViewHolder(val binding: ContainerNameItemBinding) : BaseViewHolder<Question>(binding.root) {
+        private var textWatcher: TextWatcher? = null
         override fun bindData(data: Question) {
             binding.basicInfoItem = data
-            binding.field.addTextChangedListener(object : TextWatcher {
+            textWatcher?.let { binding.field.removeTextChangedListener(it) }
+            val watcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
 
                 }
@@ -89,20 +91,24 @@ class InputFieldAdapter(
                     data.value = s.toString()
                     listener?.onInformationUpdated()
                 }
-            })
+            }
+            textWatcher = watcher
+            binding.field.addTextChangedListener(watcher)
             binding.executePendingBindings()
         }
     }
 
     inner class NumberViewHolder(val binding: ContainerNumberItemBinding) : BaseViewHolder<Question>(binding.root), CodeSelectionListener
     {
+        private var textWatcher: TextWatcher? = null
         override fun bindData(data: Question)
         {
             // Set number question
             (data as NumberQuestion).also { binding.numberQuestion = it; binding.listener = this; it.country = it.country ?: selectedCountry }
             // Set country to binding
             binding.country = data.country
-            binding.textInputEditText.addTextChangedListener(object : TextWatcher
+            textWatcher?.let { binding.textInputEditText.removeTextChangedListener(it) }
+            val watcher = object : TextWatcher
             {
                 var code: String = ""
                 override fun afterTextChanged(s: Editable?) {
@@ -149,7 +155,9 @@ class InputFieldAdapter(
                     data.isValid = false
                     binding.textInputEditText.error = getString(R.string.error_invalid_phone_number)
                 }
-            })
+            }
+            textWatcher = watcher
+            binding.textInputEditText.addTextChangedListener(watcher)
             binding.executePendingBindings()
         }
 
@@ -220,6 +228,7 @@ class InputFieldAdapter(
         }
 
         private fun addRadioButtons(data: Question){
+            binding.radioGroup.removeAllViews()
             data.options?.let { options ->
                 options.forEachIndexed { index, field ->
                     val context = binding.root.context
