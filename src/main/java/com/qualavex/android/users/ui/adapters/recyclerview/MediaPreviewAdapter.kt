@@ -101,7 +101,11 @@ class MediaPreviewAdapter(
                         // This callback can run off the main thread for submitted requests, so the
                         // view update is posted to the UI thread.
                         context.runOnUiThread {
-                            resource?.let { mediaHolder.binding.urlImage.setImageView(it) }
+                            // The holder may have been rebound to another item meanwhile.
+                            val current = mediaHolder.bindingAdapterPosition
+                            if (current != RecyclerView.NO_POSITION && mediaList.getOrNull(current) == path) {
+                                resource?.let { mediaHolder.binding.urlImage.setImageView(it) }
+                            }
                         }
                         // Returning true consumes the result. The bitmap reaches the view only
                         // through the call above.
