@@ -117,7 +117,8 @@ class TimeSlotListAdapter(
                 if (this.bindingAdapterPosition == lastSelectedPosition) {
                     lastSelectedPosition = -1
                     interactor.onTimeSelected(null)
-                    notifyItemChanged(this.bindingAdapterPosition)
+                    val changedPosition = this.bindingAdapterPosition
+                    binding.root.post { notifyItemChanged(changedPosition) }
                 }
             }
             // generated data-binding variable id for the time slot
