@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.FutureTarget
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.qualavex.android.users.R
@@ -46,7 +47,8 @@ class VideoListAdapter(
             val mediaItem = mediaTypes[position]
             // createThumbnailFromPath is evaluated at bind time, on the calling thread, before
             // Glide starts the request.
-            Glide.with(context)
+            Glide.with(context).clear(holder.thumbnailTarget)
+            holder.thumbnailTarget = Glide.with(context)
                 .asBitmap()
                 .load(
                     fileUtil.createThumbnailFromPath(
@@ -76,7 +78,7 @@ class VideoListAdapter(
                         isFirstResource: Boolean
                     ): Boolean {
                         context.runOnUiThread {
-                            if (resource != null) {
+                            if (resource != null && holder.thumbnailTarget === target) {
                                 holder.binding.urlImage.setImageView(resource)
                             }
                         }
@@ -101,6 +103,8 @@ class VideoListAdapter(
 
     inner class VideoListViewHolder(val binding: VideoPreviewItemsBinding) :
         RecyclerView.ViewHolder(binding.root) {
+
+        var thumbnailTarget: FutureTarget<Bitmap>? = null
 
         init {
 
