@@ -344,8 +344,9 @@ class SubServicePreviewAdapter(
          */
         private val subSubServices = ArrayList<SubService>()
         /**
-         * Computed once when the holder is created, from the view model's current selection. After
-         * that it changes only through onItemSelected, not on rebinding.
+         * Computed when the holder is created, from the view model's current selection. After that
+         * it changes through onItemSelected, and on rebinding when it is not one of the row's
+         * children.
          */
         private var selectedChildService: SubService? =
             CartUtil.findSelectedChildService(cartViewModel?.selectedServiceList?.value)
@@ -401,9 +402,8 @@ class SubServicePreviewAdapter(
                         val quantity =
                             selectedChildService?.run { selectedChildService?.quantity?.minus(selectedChildService?.incrementStep ?: 1) }
                         if (quantity != null && selectedChildService != null) {
-                            // Unlike the preview row, a null minItems blocks every decrease,
-                            // because there is no default floor here.
-                            if (selectedChildService!!.minItems != null && quantity >= selectedChildService!!.minItems!!) {
+                            // As in the preview row, the floor defaults to 1 when minItems is null.
+                            if (quantity >= (selectedChildService!!.minItems ?: 1)) {
                                 selectedChildService?.quantity = quantity
                                 selectedChildService?.let {
                                     serviceInteractionListener.onQuantityRemoved(it)
@@ -442,6 +442,11 @@ class SubServicePreviewAdapter(
             // the size and order may differ from the last bind.
             if (subSubServices.isNotEmpty()) subSubServices.clear()
             subService.subSubServices?.let { subSubServices.addAll(it) }
+            val currentChild = selectedChildService
+            if (currentChild == null || !subSubServices.contains(currentChild)) {
+                selectedChildService = CartUtil.findSelectedChildService(cartViewModel?.selectedServiceList?.value)
+                    ?.takeIf { subSubServices.contains(it) }
+            }
             subServiceMultiSelectionAdapter.notifyDataSetChanged()
             // With no child selected, the visibilities and the quantity label keep whatever values
             // they had before.
@@ -498,6 +503,7 @@ class SubServicePreviewAdapter(
          */
         override fun onItemSelected(subService: SubService) {
             val adapterPosition = bindingAdapterPosition
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             val parentSubService = subServiceList[adapterPosition]
 
             // Picking the child that is already selected changes nothing.
