@@ -79,7 +79,12 @@ class AddressPickerViewModel: BaseViewModel<AddressPickerNavigator>{var schedule
   fun removeAddress(data: SavedAddress) {
     compositeDisposable.add(respository.removeAddress(data).toObservable().subscribeOn(schedulerProvider.io())
       .observeOn(schedulerProvider.ui())
-      .subscribe({}, {}))
+      .subscribe({
+        mutableSavedAddressList.value = mutableSavedAddressList.value?.filter { it != data }
+      }, {
+        // The screen already took the row out; posting the list again brings it back.
+        mutableSavedAddressList.value = mutableSavedAddressList.value
+      }))
   }
 
   val preferLocation=MutableLiveData<PrefferdLocation>()
