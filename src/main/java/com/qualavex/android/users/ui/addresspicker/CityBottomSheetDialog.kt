@@ -55,9 +55,6 @@ class CityBottomSheetDialog : BaseBottomSheetFragment<BottomSheetCityBinding, Ad
         selectedCountry = requireArguments().getParcelable("COUNTRY")
 
 
-        // When dialog is still null here, no show listener is registered.
-        dialog?.setOnShowListener(this)
-
                // The adapter gets interactor as it is at this moment; setInteract called later
                // does not reach it.
                locationPickerAdapter= CityLocationPickerAdapter(cityList,interactor)
@@ -107,6 +104,7 @@ class CityBottomSheetDialog : BaseBottomSheetFragment<BottomSheetCityBinding, Ad
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
+        dialog?.setOnShowListener(this)
 
         viewDataBinding.apply {
             viewModel = this@CityBottomSheetDialog.getViewModel()
