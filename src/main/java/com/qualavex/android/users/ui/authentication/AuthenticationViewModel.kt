@@ -454,7 +454,9 @@ class AuthenticationViewModel constructor(
                                                         false
                                                     )
                                                 }
-                                                isLoading.value = false
+                                                if (!it.data.isUserExists) {
+                                                    isLoading.value = false
+                                                }
                                             }
                                         }
 
