@@ -44,8 +44,12 @@ class PhonePickerDialog :
         super.onCreate(savedInstanceState)
         // Must run before the adapter is built, since the adapter is given this list.
         countryList = countryListProvider.getAvailableCountries()
-        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         phoneCodeListAdapter = PhoneCodeListAdapter(countryList, this)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     override fun getLayoutId(): Int {
