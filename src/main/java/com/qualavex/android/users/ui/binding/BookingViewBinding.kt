@@ -98,12 +98,12 @@ object BookingViewBinding {
 
             builderValue.append(editBookingTerms.string)
             if (editBookingTerms.actionable.text != null){
-                // Only the first case-sensitive match is used; a missing match puts the start at
-                // 0. If actionable.text is null, both indices stay 0 and the spans cover nothing.
+                // Only the first case-sensitive match is used; a missing match puts both indices
+                // at 0. If actionable.text is null, both indices stay 0 and the spans cover nothing.
                 startTagIndexPrice = editBookingTerms.string.indexOf(editBookingTerms.actionable.text,0,false)
-                if (startTagIndexPrice == -1) startTagIndexPrice = 0
-                endTagIndex = editBookingTerms.string.indexOf(editBookingTerms.actionable.text,0,false) +
+                endTagIndex = if (startTagIndexPrice == -1) 0 else startTagIndexPrice +
                         editBookingTerms.actionable.text.length
+                if (startTagIndexPrice == -1) startTagIndexPrice = 0
             }
 
             val spanSpanStriked = UnderlineSpan()
