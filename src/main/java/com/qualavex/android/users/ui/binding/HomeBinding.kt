@@ -34,9 +34,8 @@ object HomeBinding {
         pagerIndicator: PageIndicatorView,
         totalCount: Int?
     ) {
-        // A null totalCount passes this check and is treated as Int.MAX_VALUE, so the carousel
-        // never wraps.
-        if (totalCount != 0) {
+        // A null or zero totalCount skips the carousel, as the item count is not known yet.
+        if (totalCount != null && totalCount != 0) {
             // Throws unless the progress bar is attached under a lifecycle owner.
             val owner = view.findViewTreeLifecycleOwner()!!
             val progressAnimation = debounce<View>(4000L, owner.lifecycleScope) {
@@ -67,6 +66,7 @@ object HomeBinding {
                         // Needs a LinearLayoutManager. Any other manager throws here.
                         val visibleItemPosition = (recyclerView.layoutManager as LinearLayoutManager)
                             .findFirstCompletelyVisibleItemPosition()
+                        if (visibleItemPosition == RecyclerView.NO_POSITION) return
 
                         Timber.d("\n\n\n ***************** $visibleItemPosition")
                         Timber.d("visible position $visibleItemPosition")
