@@ -18,11 +18,15 @@ import com.qualavex.android.users.model.paymentorder.response.mapping.CardMappin
 import com.qualavex.android.users.utils.paymentcard.CardDetector
 import com.qualavex.android.users.views.cardview.ImageCardView
 import timber.log.Timber
+import java.util.WeakHashMap
 
 /**
  * A container class for Image view [BindingAdapter]s.
  */
 object ImageViewBinding {
+
+  // The latest bind on each card view; results from earlier binds are ignored.
+  private val cardLoadTokens = WeakHashMap<ImageCardView, Any>()
 
   /**
    * Sets the image url on an [ImageView] and downloads the image into the view.
@@ -79,6 +83,8 @@ object ImageViewBinding {
   @BindingAdapter("bind:imageUrl")
   @JvmStatic
   fun bindImageCardView(view: ImageCardView, media: MediaType?) {
+    val token = Any()
+    cardLoadTokens[view] = token
     // A null media, or a type other than IMG, VID or AUD, leaves the view untouched.
     media?.let {
       when (it.type) {
@@ -119,13 +125,16 @@ object ImageViewBinding {
                 ): Boolean {
                   // Posted so setImageView runs on the view's UI thread queue.
                   view.post {
+                    if (cardLoadTokens[view] !== token) return@post
                     resource?.run {
                       view.setImageView(this)
                     }
                     if (media.type == "VID") {
                       // The nested post queues the video overlay after the image set just above.
                       view.post {
-                        view.setForeGroundView(R.drawable.vector_video)
+                        if (cardLoadTokens[view] === token) {
+                          view.setForeGroundView(R.drawable.vector_video)
+                        }
                       }
                     }
                   }
@@ -138,6 +147,7 @@ object ImageViewBinding {
         "AUD" -> {
           view.post {
             // Audio has no thumbnail, so a fixed audio icon is shown without any network load.
+            if (cardLoadTokens[view] !== token) return@post
             view.setImageView(R.drawable.vector_filled_audio)
           }
         }
