@@ -8,11 +8,16 @@ import com.rd.PageIndicatorView
 import com.qualavex.android.users.app.QualavexApp
 import com.qualavex.android.users.common.analytics.AnalyticsManager
 import com.qualavex.android.users.utils.event.EventUtil
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 object PagerIndicatorBinding {
 
   const val TYPE_PACKERS_SERVICES = 101
   const val TYPE_HOME = 102
+
+  private val scrollListeners =
+    WeakHashMap<RecyclerView, WeakReference<RecyclerView.OnScrollListener>>()
 
   @BindingAdapter(value = ["app:pagerRecyclerview", "app:totalCount", "app:analyticsManager",
     "app:type", "app:snap"],
@@ -30,7 +35,8 @@ object PagerIndicatorBinding {
 
     // A missing totalCount shows a single dot.
     view.count = totalCount ?: 1
-    recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+    scrollListeners[recyclerView]?.get()?.let { recyclerView.removeOnScrollListener(it) }
+    val listener = object : RecyclerView.OnScrollListener() {
 
       override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(rv, dx, dy)
@@ -67,7 +73,9 @@ object PagerIndicatorBinding {
 
       }
 
-    })
+    }
+    recyclerView.addOnScrollListener(listener)
+    scrollListeners[recyclerView] = WeakReference(listener)
 
   }
 
