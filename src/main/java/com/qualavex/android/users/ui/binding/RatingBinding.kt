@@ -13,10 +13,10 @@ object RatingBinding {
     minRating: Float
   ) {
 
-    // Any rating below 0.5, including zero, snaps back to 0.5.
+    // Any rating below the minimum, including zero, snaps back to the minimum.
     view.setOnRatingBarChangeListener { ratingBar, v, b ->
-      if (v < 0.5f) {
-        ratingBar.rating=0.5f
+      if (v < minRating) {
+        ratingBar.rating=minRating
       }
     }
 
