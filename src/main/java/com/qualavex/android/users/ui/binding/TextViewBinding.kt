@@ -148,9 +148,9 @@ object TextViewBinding {
     @JvmStatic
     fun bindLineSeperator(view: TextView, content: String?) {
         content?.let {
-            // Splits on a literal backslash-n as well as a real newline, then shows the List's
-            // toString. For example, "a\nb" is displayed as "[a, b]".
-            view.text = it.split("\\n", "\n").toString()
+            // Splits on a literal backslash-n as well as a real newline, then joins the parts
+            // with real newlines. For example, "a\nb" is displayed on two lines.
+            view.text = it.split("\\n", "\n").joinToString("\n")
         }
     }
 
@@ -170,7 +170,7 @@ object TextViewBinding {
         view: TextView,
         content: String?,
         highLightText: String?,
-        navigator: () -> Unit,
+        navigator: (() -> Unit)?,
         highLightColor: Int?
     ) {
         // ClickableSpan only receives taps when LinkMovementMethod is installed. It is set even
@@ -183,7 +183,7 @@ object TextViewBinding {
             if (highLightText != null && content.length > highLightText.length) {
                 val clickableSpan = object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        navigator.invoke()
+                        navigator?.invoke()
                     }
                 }
                 val spannableStrBuilder = SpannableStringBuilder()
