@@ -38,9 +38,9 @@ object ViewBinding {
       // The cast throws unless the parent is a RelativeLayout.
       val lp = view.layoutParams as RelativeLayout.LayoutParams
       if (QualavexApp.isRTL()) {
-        lp.addRule(RelativeLayout.ALIGN_START)
+        lp.addRule(RelativeLayout.ALIGN_PARENT_START)
       } else {
-        lp.addRule(RelativeLayout.ALIGN_END)
+        lp.addRule(RelativeLayout.ALIGN_PARENT_END)
       }
       // Assigning the params back requests a new layout, so the added rule takes effect.
       view.layoutParams = lp
@@ -72,7 +72,7 @@ object ViewBinding {
   @BindingAdapter("bind:marginStart")
   fun bindMarginStart(view: View, margin: Int?) {
     val params = view.layoutParams as ViewGroup.MarginLayoutParams
-    params.marginEnd = DisplayUtil.dpToPixel(margin ?: 0, view.context)
+    params.marginStart = DisplayUtil.dpToPixel(margin ?: 0, view.context)
     view.layoutParams = params
   }
 
