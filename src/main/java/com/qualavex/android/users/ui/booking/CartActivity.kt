@@ -210,9 +210,9 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
 
     // Keep the booking draft in sync with view model changes
     private fun initSubScribers() {
-        // observeForever is not tied to the activity lifecycle, so these fire on every value
-        // change.
-        viewModel.paymentMode.observeForever {
+        // These observers are tied to the activity lifecycle and fire on value changes while it
+        // is active.
+        viewModel.paymentMode.observe(this) {
             val jobDraft = viewModel.mutableJobDraft.value
             if (jobDraft != null) {
                 jobDraft.paymentMethod = it
@@ -220,7 +220,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
             }
         }
 
-        viewModel.promoCode.observeForever {
+        viewModel.promoCode.observe(this) {
             val jobDraft = viewModel.mutableJobDraft.value
             // The promo code is copied only when applied and non-empty. Clearing it to "" leaves
             // the draft's existing promo in place.
@@ -230,11 +230,11 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
             }
         }
 
-        viewModel.isPromoCodeApplied.observeForever {
+        viewModel.isPromoCodeApplied.observe(this) {
             saveAsDraft()
         }
 
-        viewModel.viewState.observeForever {
+        viewModel.viewState.observe(this) {
             // Only SERVICE_DETAILS from the view model is mirrored into cartState; other states
             // are ignored.
             if (it == CartState.SERVICE_DETAILS) {
@@ -242,7 +242,7 @@ class CartActivity : BaseActivity<ActivityCartBinding, CartViewModel>(),
             }
         }
 
-        viewModel.jobDescription.observeForever { description ->
+        viewModel.jobDescription.observe(this) { description ->
             if (!description.isNullOrEmpty()) {
                 saveAsDraft()
             }
