@@ -184,7 +184,7 @@ class CartViewModel(
         addDisposable(cartRespository.getScheduleFrequencyTitle()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe { it?.let { scheduleFrequencyTitleText.value = it } }
+            .subscribe({ it?.let { scheduleFrequencyTitleText.value = it } }, { onError(it) })
         )
 
         addDisposable(cartRespository.getScheduleTimeSubTitle()
@@ -224,6 +224,7 @@ class CartViewModel(
                 list[list.indexOf(product)] = product
 
             selectedProductList.value = list
+            updateBasket()
             product
         }
 
@@ -537,7 +538,7 @@ class CartViewModel(
                     subService,
                     {
                         manage(subService, false, false)
-                        navigator?.onCartItemAdded(subService)
+                        navigator?.onCartItemRemoved(subService)
                     })
                 return false
             }
@@ -647,7 +648,7 @@ class CartViewModel(
                     }, {
                         promoCode.value = ""
                         promoCodeMessage.value = null
-                        cartValidated.value = true
+                        cartValidated.value = false
                         navigator?.hideProgress()
                         it.message?.let { navigator?.showAlert(it) }
                     })
@@ -699,9 +700,9 @@ class CartViewModel(
         bookingState.value = BookingState.LOADING
         bookingDraft?.let {
             // A saved card sends cardId as savedCardId with no orderId. A new card sends orderRef
-            // as orderId with no savedCardId. Only drafts paying fully or partly by card get these
-            // fields.
-            if (it.paymentMethod == "card" || it.additionalMethod == "card") {
+            // as orderId with no savedCardId. Only drafts paying fully or partly by card, or paying
+            // from a new card, get these fields.
+            if (isFromNewCard || it.paymentMethod == "card" || it.additionalMethod == "card") {
                 if (!isFromNewCard) {
                     bookingDraft.orderId = null
                     bookingDraft.savedCardId = cardId.value
@@ -733,9 +734,9 @@ class CartViewModel(
                     .observeOn(schedulerProvider.ui())
                     .subscribeWith(object : GenericCallbackWrapper<CreateJobResponse>() {
                         override fun onSuccess(responseBody: CreateJobResponse?) {
-                            bookingState.value = BookingState.CREATED
                             navigator?.hideProgress()
                             if (responseBody != null && responseBody.success) {
+                                bookingState.value = BookingState.CREATED
                                 // createdJobId and isFirstBooking must be set before
                                 // logJobCreationEvent, which reads both.
                                 createdJobId.value = responseBody.data?.jobId
@@ -748,6 +749,7 @@ class CartViewModel(
                                 navigator?.onJobCreated(bookingDraft)
                                 isDataLoading.value = false
                             } else {
+                                bookingState.value = BookingState.FAILED
                                 isDataLoading.value = false
                                 navigator?.onJobCreationFails(bookingDraft)
                                 responseBody?.error?.let { error ->
