@@ -258,6 +258,7 @@ class BasketBottomSheet :
                     eventParam.putString("af_content_id", lastRemovedService?.id.toString())
                     eventParam.putString("af_content_type", lastRemovedService?.name.toString())
                     onEvent("remove_from_cart", eventParam, custom = false)
+                    lastRemovedService = null
                     // An emptied basket asks the listener for services.
                     if (selectedServices.isEmpty()) {
                         basketInteractionListener.requireServices()
