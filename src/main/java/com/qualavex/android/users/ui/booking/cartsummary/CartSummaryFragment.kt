@@ -256,7 +256,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
 
         viewModel.promoCode.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty().not()) cartViewModel.promoCode.value = it
-            viewModel.promoCodeApplied.value = false
+            else viewModel.promoCodeApplied.value = false
         }
         viewModel.promoCodeApplied.observe(viewLifecycleOwner) {
             // Any false value clears the shared promo code. The message and the applied flag are
@@ -425,7 +425,7 @@ class CartSummaryFragment : BaseFragment<FragmentCartSummaryBinding, CartSummary
 
     override fun onPreferredCardAvailable(id: Int?) {
         cartViewModel.cardId.value = id
-        cartViewModel.paymentMode.value = "cash"
+        cartViewModel.paymentMode.value = "card"
     }
 
     override fun onHybridPaymentDetailsUpdated(bookingDraft: BookingDraft?) {
