@@ -106,6 +106,7 @@ class CartSummaryViewModel(
     private val discountPriceLabel = MutableLiveData("")
     private val serviceCost = MutableLiveData("")
     internal val isVoucherValidating = NonNullMutableLiveData(false)
+    private var pendingValidationCallback: (() -> Unit)? = null
     private val isCardAvailable = NonNullMutableLiveData(false)
     private val walletDetailData = MutableLiveData<WalletResponseData?>()
     val walletBalance = MutableLiveData<Double?>()
@@ -202,6 +203,12 @@ class CartSummaryViewModel(
             validateCart { enableToggle() }
         else
             enableToggle()
+    }
+
+    private fun runPendingValidationCallback() {
+        val pending = pendingValidationCallback
+        pendingValidationCallback = null
+        pending?.invoke()
     }
 
     fun hasPaymentOption(): Boolean {
@@ -465,7 +472,7 @@ class CartSummaryViewModel(
         }
         if (!isVoucherValidating.value!!) {
             // Set before the request. Until a response or error arrives, any further validateCart
-            // call returns without doing anything, and its callback is never run.
+            // call starts no request, and its callback is held until that response or error.
             isVoucherValidating.value = true
             // This is cleared before the request. A failed request therefore reaches
             // removePromoCode with promoCodeApplied false, so it starts no second validation, and
@@ -488,6 +495,8 @@ class CartSummaryViewModel(
                             .toObservable()
                             .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
             addDisposable(observable.subscribeWith(validateCartObserver(promoCodeValue, callback)) )
+        } else {
+            pendingValidationCallback = callback
         }
     }
 
@@ -504,6 +513,7 @@ class CartSummaryViewModel(
                     isVoucherValidating.value = false
                     navigator?.hideProgress()
                     onCartUpdated(promoCodeValue, response, callback = callback)
+                    runPendingValidationCallback()
                 }
 
                 override fun onError(error: String) {
@@ -511,6 +521,7 @@ class CartSummaryViewModel(
                     navigator?.showAlert(error)
                     navigator?.hideProgress()
                     removePromoCode()
+                    runPendingValidationCallback()
 
                 }
             }
@@ -574,6 +585,7 @@ class CartSummaryViewModel(
                     isVoucherValidating.value = false
                     navigator?.hideProgress()
                     onCartUpdated(promoCodeValue, response, retainPromoCodeMessage = retainPromoCodeMessage)
+                    runPendingValidationCallback()
                 }
 
                 override fun onError(error: String) {
@@ -581,6 +593,7 @@ class CartSummaryViewModel(
                     navigator?.showAlert(error)
                     navigator?.hideProgress()
                     removePromoCode()
+                    runPendingValidationCallback()
 
                 }
             }
@@ -728,7 +741,8 @@ class CartSummaryViewModel(
     fun removeSavedCard(savedCard: SavedCard) {
         // Preferred state is cleared before the request so a deleted card is not kept.
         // checkPreferredCardAvailable tests cardId for -1.
-        if (preferredCard.value != null && savedCard.id == preferredCard.value?.id) {
+        val removedPreferred = preferredCard.value != null && savedCard.id == preferredCard.value?.id
+        if (removedPreferred) {
             isValidated().value = false
             cardId.value = -1
             paymentMode.value = null
@@ -744,10 +758,13 @@ class CartSummaryViewModel(
                         .subscribe(
                                 {
                                     // Reloads cards and availability after removal. A failed
-                                    // removal is ignored.
+                                    // removal restores the preferred card and shows the error.
                                     fetchPaymentMethod()
                                 }
-                                , { }
+                                , { error ->
+                                    if (removedPreferred) savedCard.id?.let { getCardDetail(it) }
+                                    error.message?.let { navigator?.showAlert(it) }
+                                }
                         )
         )
     }
