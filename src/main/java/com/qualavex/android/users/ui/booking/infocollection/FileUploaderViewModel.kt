@@ -24,6 +24,7 @@ class FileUploaderViewModel(val fileRemoteMangerImpl: FileRemoteMangerImpl,
      */
     override fun onMediaSelected(mediaType: MediaType?) {
         mediaType?.let {
+            disposable?.dispose()
             disposable = fileRemoteMangerImpl.uploadMediaWithProgress(mediaType)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
