@@ -90,13 +90,20 @@ open class PartnerActivity : BaseActivity<ActivityPartnersBinding, PartnerViewMo
     }
 
     /**
-     * Expects at least two entries: the top one being closed and the one to show again.
+     * With fewer than two entries the activity is closed; otherwise the top one is closed and
+     * the one below is shown again.
      */
     fun popCurrentWebView() {
-        partnerWebViews.pop()
+        if (partnerWebViews.size < 2) {
+            finish()
+            return
+        }
+        val closedWebView = partnerWebViews.pop()
         // Take the previous webview off the stack and push it back so it is displayed again
         val activeWebView = partnerWebViews.pop()
         pushNewWebView(activeWebView)
+        closedWebView.stopLoading()
+        closedWebView.destroy()
     }
 
     fun setLoadProgress(value: Int) {
