@@ -115,7 +115,8 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
             dateList.addAll(slots)
 
             // To handle the change of the date slots range
-            if (lastDataSelectedPosition > dateList.size - 1) {
+            if (lastDataSelectedPosition > minOf(dateList.size, viewModel.contentMaxSize.value ?: dateList.size) - 1) {
+                lastDataSelectedPosition = 0
                 // invalid the last selected Time slot
                 viewModel.lastSelectedTimePosition.value = null
                 viewModel.selectedTimeSlotStamp.value = null
@@ -149,7 +150,7 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
             }
 
             // process the surge detail
-            viewModel.processSurgeDetails(dateList[lastDataSelectedPosition])
+            if (dateList.isNotEmpty()) viewModel.processSurgeDetails(dateList[lastDataSelectedPosition])
 
             // notify the adapter to render the data.
             scheduleDateSlotListAdapter.notifyDataSetChanged()
