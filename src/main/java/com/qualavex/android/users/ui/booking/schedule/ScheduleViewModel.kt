@@ -178,6 +178,9 @@ class ScheduleViewModel (var schedulerProvider: SchedulerProvider,
                         }
                 ) { throwable: Throwable? ->
                     navigator?.hideProgress()
+                    throwable?.message?.let {
+                        navigator?.showAlert(it)
+                    }
                 }
         )
 
