@@ -628,7 +628,8 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
             photoFile = FilePath.generateImagePath(requireContext())
             imageUri = photoFile.absolutePath
         } catch (e: IOException) {
-
+            Timber.e(e)
+            showAlert(e.localizedMessage ?: e.toString())
         }
 
         context?.let {
@@ -679,7 +680,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
         //cancel audio
         val mediaType = mediaUrls.firstOrNull {
 
-         audioList.contains(it.url)
+         it.type == "AUD" && it.url == audioList.getOrNull(bindingAdapterPosition)
         }
         mediaType?.apply {
             url?.let {
@@ -702,7 +703,7 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
     override fun onMediaRemoved(bindingAdapterPosition: Int) {
         //cancel image/video
         val mediaType = mediaUrls.firstOrNull {
-            mediaList.contains(it.url)
+            it.type != "AUD" && it.url == mediaList.getOrNull(bindingAdapterPosition)
         }
         mediaType?.apply {
             url?.let {
