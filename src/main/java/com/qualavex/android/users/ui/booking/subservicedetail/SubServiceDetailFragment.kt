@@ -97,7 +97,7 @@ class SubServiceDetailFragment :
         cartViewModel.hasDifferentSegment.observe(
             viewLifecycleOwner,
             {
-                subService?.let { holder?.bindData(data = it) }
+                subService?.let { subSubServiceAdapter.notifyDataSetChanged() }
             })
 
         cartViewModel.selectedListChanged.observe(
