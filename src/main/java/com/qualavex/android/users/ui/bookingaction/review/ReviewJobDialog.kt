@@ -105,7 +105,7 @@ class ReviewJobDialog : BaseBottomSheetFragment<BottomSheetDialogRateReviewBindi
                 return true
             }
         }.apply {
-            dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+            window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         }
     }
 
