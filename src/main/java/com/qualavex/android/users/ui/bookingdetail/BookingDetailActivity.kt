@@ -272,9 +272,9 @@ class BookingDetailActivity :
                             linearLayoutManager.findFirstVisibleItemPosition()
                         this@BookingDetailActivity.getViewModel().visibleHeroPosition.value = lastVisibleItemPosition + 1
                         // In RTL the indicator index is mirrored. Example: with 3 heroes, position
-                        // 1 selects 2.
+                        // 0 selects 2.
                         if (QualavexApp.isRTL(this@BookingDetailActivity))
-                            viewDataBinding?.pageIndicatorView?.setSelected(heroList.size - lastVisibleItemPosition)
+                            viewDataBinding?.pageIndicatorView?.setSelected(heroList.size - 1 - lastVisibleItemPosition)
                         else
                             viewDataBinding?.pageIndicatorView?.setSelected(
                                 lastVisibleItemPosition
