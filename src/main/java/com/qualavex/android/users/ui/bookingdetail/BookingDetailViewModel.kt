@@ -71,6 +71,7 @@ class BookingDetailViewModel(
                 object :
                     UseCase.UseCaseCallback<BookingDetailUseCase.ResponseValue> {
                     override fun onSuccess(response: BookingDetailUseCase.ResponseValue) {
+                        isLoading.value = false
                         viewData.value = response.bookingDetail
                         viewState.value = BookingTrackerState.Loaded
                         // Only the first service that has clientInformation is used; any later
@@ -90,6 +91,7 @@ class BookingDetailViewModel(
                         response: BookingDetailUseCase.ResponseValue?,
                         t: Throwable
                     ) {
+                        isLoading.value = false
                         navigator?.unableToFetchBookingDetail(t.message)
                     }
                 })
