@@ -74,7 +74,8 @@ class CancelJobDialog : BaseBottomSheetFragment<BottomSheetCancelJobBinding, Can
             }
 
             init {
-                this@CancelJobDialog.dialog?.window?.setSoftInputMode(SOFT_INPUT_ADJUST_RESIZE)
+                window?.setSoftInputMode(SOFT_INPUT_ADJUST_RESIZE)
+                setOnShowListener(this@CancelJobDialog)
             }
         }
     }
