@@ -49,8 +49,8 @@ class CancelConfirmationDialog : BaseDialogFragment<DialogCancelConfirmationBind
 
     override fun onBundleRetreived(bundle: Bundle?) {
         cancelConfirmation = bundle?.getParcelable(KEY_REFUND_PROCESS)
-        // When newInstance had no country id, the key is missing and getInt returns 0, not null.
-        countryId = bundle?.getInt(KEY_COUNTRY_ID)
+        // When newInstance had no country id, the key is missing and countryId stays null.
+        countryId = bundle?.takeIf { it.containsKey(KEY_COUNTRY_ID) }?.getInt(KEY_COUNTRY_ID)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
