@@ -123,7 +123,8 @@ class ChangeCardPaymentViewModel(
                     bindActionText(isEditable.value)
 
                 }, {
-                    // fetch errors are ignored
+                    // fetch errors are reported to the user
+                    it.message?.let { message -> navigator?.showAlert(message) }
                 }))
     }
 
