@@ -192,6 +192,7 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
             lastDataSelectedPosition = 0
             viewModel.lastSelectedTimePosition.value = null
             viewModel.selectedTimeSlotStamp.value = null
+            viewModel.selectedTimeSlot.value = null
         }
         dateTmeLineAdapter.setLastSelectedPosition(lastDataSelectedPosition)
         if (dateList.isNotEmpty()) {
@@ -226,7 +227,7 @@ class ReScheduleBottomSheet : BaseBottomSheetFragment<FragmentRescheduleBinding,
         if (viewModel.selectedTimeSlot.value == null) {
             enableFirstAvailableTimeSlot()
         }
-        viewModel.checkSurgePrice(dateList[lastDataSelectedPosition])
+        if (dateList.isNotEmpty()) viewModel.checkSurgePrice(dateList[lastDataSelectedPosition])
         dateTmeLineAdapter.notifyDataSetChanged()
     }
 
