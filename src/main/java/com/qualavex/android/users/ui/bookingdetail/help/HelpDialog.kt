@@ -123,7 +123,6 @@ class HelpDialog :
      */
     override fun chat(userPhoneNumber: String, userEmail: String, userFullName: String) {
         //Firebase event
-        onEvent("bd_chatwithus_taps", Bundle(), false, EventUtil.EventDest.FIREBASE)
         logChatEvent()
         // requireContext below throws when the fragment is not added.
         if (!isAdded) return
