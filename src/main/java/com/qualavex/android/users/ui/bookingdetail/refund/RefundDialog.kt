@@ -203,6 +203,10 @@ class RefundDialog : BaseDialogFragment<DialogRefundBinding, RefundViewModel>(),
         }
     }
 
+    override fun showAlert(message: String?) {
+        message?.let { showAlertMessage(it) }
+    }
+
     override fun showRefundOptions() {
         RefundOptionBottomSheetDialog.newInstance(bookingDetail = viewModel.bookingDetail.value)
             .apply {

@@ -168,6 +168,7 @@ class RefundViewModel(
                     response: RefreshPaymentSummaryUseCase.ResponseValue?,
                     t: Throwable
                 ) {
+                    navigator?.showAlert(t.message)
                 }
             })
     }
