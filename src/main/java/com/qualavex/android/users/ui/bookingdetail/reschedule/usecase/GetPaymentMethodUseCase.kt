@@ -77,8 +77,10 @@ class GetPaymentMethodUseCase @Inject constructor(
                             checkoutView?.isPromoCodeApplied()
 
                             // Reached only when success is true. A response with success false
-                            // ends with no callback.
+                            // goes to onError.
                             useCaseCallback?.onSuccess(ResponseValue(checkoutView))
+                        } else {
+                            useCaseCallback?.onError(ResponseValue(), InvalidItemStateException())
                         }
                     },
                     { err ->
