@@ -130,7 +130,9 @@ class UpdateServiceSummaryViewModel(val useCaseHandler: UseCaseHandler,
                 // On error viewData is left unchanged and the service summary is not requested.
                 override fun onError(
                     response: PaymentMethodForUpdateUseCase.ResponseValue?, t: Throwable
-                ) {}
+                ) {
+                    getNavigator()?.showAlert(t.message)
+                }
             })
     }
 

@@ -58,7 +58,7 @@ class PaymentMethodForUpdateUseCase @Inject constructor(val updateServiceSummary
                         }
                     }
                 }, {
-
+                    useCaseCallback?.onError(ResponseValue(), it)
                 }))
     }
 
