@@ -35,7 +35,7 @@ class GetResultsUseCase @Inject constructor(val viewResultMapper: ViewResultMapp
                             requestedServices.add(this)
                         }
                     } else {
-                        it.remainingCount = serviceResult?.remainingCount?.plus(1)
+                        it.remainingCount = (it.remainingCount ?: 0) + remainingCount
                         requestedServices[requestedServices.indexOf(it)] = it
                     }
                 }
