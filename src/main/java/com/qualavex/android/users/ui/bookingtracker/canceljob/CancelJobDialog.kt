@@ -130,7 +130,8 @@ class CancelJobDialog : BaseBottomSheetFragment<BottomSheetCancelJobBinding, Can
         // that reach this method.
         return object : BottomSheetDialog(requireActivity(), R.style.CurvedBottomSheetDialogTheme) {
             init {
-                dialog?.apply {
+                setOnShowListener(this@CancelJobDialog)
+                this.apply {
                     window?.apply {
                         setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
                     }
