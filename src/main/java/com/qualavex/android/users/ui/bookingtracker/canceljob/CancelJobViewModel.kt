@@ -41,7 +41,7 @@ class CancelJobViewModel(
                     it.contentList?.also { contentList ->
                         cancelReasonList.value = contentList
                     }
-                },{})
+                },{ navigator?.showAlert(it.message) })
         )
     }
 
