@@ -48,7 +48,7 @@ class CancelConfirmationDialog : BaseDialogFragment<DialogCancelConfirmationBind
 
     override fun onBundleRetreived(bundle: Bundle?) {
         cancelConfirmation = bundle?.getParcelable(KEY_REFUND_PROCESS)
-        countryId = bundle?.getInt(KEY_COUNTRY_ID)
+        countryId = bundle?.takeIf { it.containsKey(KEY_COUNTRY_ID) }?.getInt(KEY_COUNTRY_ID)
     }
 
     override fun getDialogTheme() = R.style.dialog
