@@ -31,7 +31,9 @@ class EditBookingViewModel(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
-                }) { throwable -> }
+                }) { throwable ->
+                    if (throwable.message != null) getNavigator()?.onError(throwable.message!!)
+                }
         )
     }
 
