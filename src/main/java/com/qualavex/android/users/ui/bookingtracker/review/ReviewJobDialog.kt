@@ -66,7 +66,7 @@ class ReviewJobDialog : BaseBottomSheetFragment<BottomSheetDialogRateReviewBindi
             }
 
             init {
-                dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+                window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
             }
         }
     }
