@@ -78,7 +78,6 @@ class OrderFragment : BaseFragment<FragmentOrderBinding, OrderViewModel>(), Orde
             // Upper-cases only the first letter in the device locale, e.g. "active" becomes
             // "Active"; an empty title makes substring throw.
             tab?.text = key.substring(0, 1).uppercase(Locale.getDefault()) + key.substring(1)
-            viewDataBinding.orderBookingFrag.setCurrentItem(tab.position, true)
         }.attach()
 
         // Restore the last selected booking tab, then reset the stored selection
