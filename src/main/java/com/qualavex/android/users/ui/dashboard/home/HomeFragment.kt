@@ -247,7 +247,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
             isNestedScrollingEnabled = false
             // Stable ids must be set before the adapter is attached. RecyclerView throws if this
             // changes while the adapter has registered observers.
-            offerAdapter.setHasStableIds(true)
+            if (!offerAdapter.hasStableIds()) offerAdapter.setHasStableIds(true)
             adapter = offerAdapter
             setHasFixedSize(true)
         }
@@ -314,7 +314,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeNav
             )
             isNestedScrollingEnabled = false
             setHasFixedSize(true)
-            rebookingListAdapter.setHasStableIds(true)
+            if (!rebookingListAdapter.hasStableIds()) rebookingListAdapter.setHasStableIds(true)
             adapter = rebookingListAdapter
 
         }
