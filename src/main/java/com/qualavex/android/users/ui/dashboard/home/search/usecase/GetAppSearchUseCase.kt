@@ -17,11 +17,15 @@ class GetAppSearchUseCase @Inject constructor(
 ) :
     UseCase<GetAppSearchUseCase.RequestValues, GetAppSearchUseCase.ResponseValue>() {
 
+    private var searchRequest: GenericCallbackWrapper<GetAppSearchResponse>? = null
+
     /**
      * Every outcome, including network failure, ends in useCaseCallback.onSuccess, so callers
      * never see an error path.
      */
     override fun executeUseCase(requestValue: RequestValues?) {
+        searchRequest?.let { compositeDisposable.remove(it) }
+        searchRequest = null
         val query = requestValue?.query
         val view = requestValue?.searchView
         // The view's city id wins over the preferred location, and a null result is passed to the
@@ -35,6 +39,7 @@ class GetAppSearchUseCase @Inject constructor(
         }
         else compositeDisposable.add(
             repository.query(cityId, query).toObservable()
+                .delaySubscription(400L, TimeUnit.MILLISECONDS, schedulerProvider.io())
                 .debounce(400L, TimeUnit.MILLISECONDS)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -54,7 +59,7 @@ class GetAppSearchUseCase @Inject constructor(
                         view?.appSearches = arrayListOf()
                         useCaseCallback?.onSuccess(ResponseValue(view))
                     }
-                })
+                }).also { searchRequest = it }
         )
     }
 
