@@ -35,7 +35,7 @@ class SectionListUseCase @Inject constructor(
                             }
                         // Keeps only the section with the lowest displayOrder, e.g. orders 3, 1, 2
                         // keep the one with 1.
-                        list?.minByOrNull { it.displayOrder }
+                        list?.minByOrNull { it.displayOrder }?.let { arrayListOf(it) } ?: ArrayList()
                         }
                     .toObservable()
                     .subscribeOn(schedulerProvider.io())
@@ -44,7 +44,7 @@ class SectionListUseCase @Inject constructor(
                             {
                                 // A null body or empty section list yields an empty list, not an
                                 // error.
-                                val sectonList = if(it == null) ArrayList() else arrayListOf(it)
+                                val sectonList = it
                                 getUseCaseCallback()?.onSuccess(ResponseValue(sectonList))
 
                             },
