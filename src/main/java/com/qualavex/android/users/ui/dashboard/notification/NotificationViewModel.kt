@@ -61,7 +61,7 @@ class NotificationViewModel(var schedulerProvider: SchedulerProvider, private va
                 .toObservable()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe())
+                .subscribe({ }, { }))
     }
 
     fun readAllNotification() {
@@ -70,7 +70,7 @@ class NotificationViewModel(var schedulerProvider: SchedulerProvider, private va
                     .toObservable()
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
-                    .subscribe())
+                    .subscribe({ }, { }))
         }
     }
 
