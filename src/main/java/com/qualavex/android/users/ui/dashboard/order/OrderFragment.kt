@@ -49,14 +49,15 @@ class OrderFragment : BaseFragment<FragmentOrderBinding, OrderViewModel>(), Orde
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The pager hosts child fragments, so it uses childFragmentManager. It is created in
-        // onCreate so it exists before onViewCreated binds it.
-        orderAdapter = OrderPagerAdapter(childFragmentManager, requireActivity().lifecycle)
         requireActivity().window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+
+        // The pager hosts child fragments, so it uses childFragmentManager. It is created for
+        // each view and follows the view lifecycle.
+        orderAdapter = OrderPagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
 
         //set binding
         viewDataBinding.setViewModel(orderViewModel)
