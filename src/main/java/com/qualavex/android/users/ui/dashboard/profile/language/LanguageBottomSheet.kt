@@ -117,10 +117,11 @@ class LanguageBottomSheet : BaseBottomSheetFragment<BottomSheetLanguageBinding, 
 
                 // Holds the lower-case language code, for example "ar" or "en".
                 applicationViewModel.currentLang.value = LocaleChanger.getLocale().language
-                // CLEAR_TOP with CLEAR_TASK starts the splash screen on a fresh task, so every
+                // CLEAR_TOP with NEW_TASK and CLEAR_TASK starts the splash screen on a fresh task, so every
                 // screen is rebuilt in the new locale. The current activity is then finished.
                 Intent(it, SplashActivity::class.java).apply {
                     addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                    addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     startActivity(this)
                 }
