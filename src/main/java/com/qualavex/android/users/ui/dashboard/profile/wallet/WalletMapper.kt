@@ -18,8 +18,7 @@ object WalletMapper {
     fun groupByDate(currency: String?, list: List<Transaction?>?, timeZone: String?): ArrayList<Transaction> {
         val mappedDates = arrayListOf<Transaction>()
         val offers = ArrayList<String>()
-        list?.sortedBy { it?.createdAt }
-        list?.forEach {
+        list?.sortedBy { it?.createdAt }?.forEach {
             if (it != null) {
                 val transactionDateStamp = it.createdAt?.let { date ->
                     date.getCalenderByMonthDateYear(timeZone)?.getCurrentInstanceStamp()
