@@ -38,7 +38,7 @@ class UserStateUseCase @Inject constructor(
                         .observeOn(schedulerProvider.io())
                         .doAfterSuccess {
                         }
-                        .subscribe()
+                        .subscribe({ }, { })
 
                 )
             }
