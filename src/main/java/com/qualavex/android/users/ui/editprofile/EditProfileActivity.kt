@@ -165,12 +165,12 @@ class EditProfileActivity :
             else -> 15
         }
 
-        // Only one trailing character is dropped, so 14 characters under a limit of 11 become 13.
+        // Characters beyond the limit are dropped, so 14 characters under a limit of 11 become 11.
         // The result goes to mobileNumber, while mobileNumberWithoutCode keeps the untrimmed text.
         if (filterLength < phoneNumber.length) {
             val trimmedNumber = phoneNumber.let { number ->
                 if (number.isNotEmpty()) {
-                    number.substring(0, number.length - 1)
+                    number.substring(0, filterLength)
                 } else {
                     number
                 }
