@@ -79,16 +79,15 @@ class EditProfileViewModel(
 
     fun saveChanges() {
         if (validateForm()) {
-            // Without a selected country or loaded profile there is nothing to compare the number
-            // against, so the update goes ahead without an OTP.
-            if (selectedCountry.value != null && mutableProfileData.value != null) {
+            // Without a selected country no OTP can be sent, so the update goes ahead without one.
+            if (selectedCountry.value != null) {
                 // Built the same way as the request's phone number, e.g. phoneCode 971 and "50 123
                 // 4567" give "+971501234567", so it can match the stored number.
                 val numberWithoutSpace =
                     "+${selectedCountry.value?.phoneCode}${mobileNumberWithoutCode.value?.replace(" ", "")}"
                 // An OTP is only requested when the number differs from the one loaded by
-                // getProfileDetails.
-                if (mutableProfileData.value?.phoneNumber == numberWithoutSpace || mobileNumberWithoutCode.value == null) {
+                // getProfileDetails, or, if that failed, from the signed-in user's stored number.
+                if ((mutableProfileData.value?.phoneNumber ?: editProfileRespository.preferencesHelper.number) == numberWithoutSpace || mobileNumberWithoutCode.value == null) {
                     // Invoke edit profile
                     updateProfile()
                 } else {
@@ -190,7 +189,8 @@ class EditProfileViewModel(
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
                     {
-                        // Stored even when null, which makes saveChanges skip the OTP comparison.
+                        // Stored even when null, in which case saveChanges compares with the stored
+                        // number instead.
                         mutableProfileData.value = it
                         it?.let {
                             emailId.value = it.email
