@@ -43,7 +43,7 @@ class OtpVerificationViewModel(
 						}
 						// The countdown starts only after the code was sent. A failed request
 						// leaves the resend state untouched.
-						runTimer()
+						runTimer(retryTime.value)
 						navigator?.onOtpSent()
 					}
 
@@ -93,7 +93,7 @@ class OtpVerificationViewModel(
 
 		compositeDisposable.add(
 			source1.subscribe({ integer ->
-				if (retryTimeRemaining == 1) {
+				if (integer == 0) {
 					canResendOtp.value = true
 				}
 				minutes = df.format(integer / 60)
