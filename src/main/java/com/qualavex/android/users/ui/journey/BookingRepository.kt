@@ -55,7 +55,7 @@ class BookingRepository @Inject constructor(context: Context,
 
     fun getFrequencyOptions(cityId :Int? , serviceId:String): Single<Response<GetFrequencyOptionResponse>> {
 
-       return apiClient.apiServices.getFrequencyOptionResponse(cityId,"39")
+       return apiClient.apiServices.getFrequencyOptionResponse(cityId,serviceId)
 
     }
 

@@ -78,6 +78,8 @@ class RebookingSheetsJourneyTest {
         AppLauncher.settle()
         Screens.clickBound(DataBindingUtil.getBinding<ViewDataBinding>(list.findViewHolderForAdapterPosition(3)!!.itemView)!!, "rootView")
         val slot = date.timeSlot.last { it.isAvaialble }
+        sheet.viewDataBinding.timeSlotLayout.serviceTimeslotsList.scrollToPosition(date.timeSlot.indexOf(slot)) // scrolled down to it, below the frequencies
+        AppLauncher.settle()
         Screens.click(rebooking, slot.name)
         Screens.clickBound(sheet.viewDataBinding, "scheduleAction")
         assertEquals(slot.displayName, Screens.fragment<CheckoutFragment>(rebooking).viewDataBinding.scheduleDateTimeOneTimeValue.text.toString())
