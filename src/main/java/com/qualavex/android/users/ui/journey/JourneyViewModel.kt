@@ -72,6 +72,7 @@ class JourneyViewModel(
                     response: InitJourneyUseCase.ResponseValue?,
                     t: Throwable
                 ) {
+                    navigator?.showAlert(t.message)
                 }
             }
         )
