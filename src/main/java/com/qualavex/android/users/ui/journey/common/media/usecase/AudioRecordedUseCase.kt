@@ -20,7 +20,9 @@ class AudioRecordedUseCase @Inject internal constructor(
             val mediaOptionView = resultValue.mediaOptionView
             val audioPath = resultValue.audioPath
             addAudio(mediaOptionView, audioPath)
-            useCaseCallback?.onSuccess(ResponseValue(mediaOptionView))
+            if (audioPath != null) {
+                useCaseCallback?.onSuccess(ResponseValue(mediaOptionView))
+            }
         }
     }
 
