@@ -165,6 +165,11 @@ class PromoCodeListDialog :
         promoInteract?.validatePromo(bookingDraft)
     }
 
+    override fun onStart() {
+        super.onStart()
+        activity?.disableAdjustPan()
+    }
+
     override fun onResume() {
         super.onResume()
         // The list is fetched again each time the dialog resumes, not only on first show.
