@@ -91,6 +91,7 @@ class GetTimeSlotUseCase @Inject constructor(
         }
         // Fall back to the first available slot of the first date
         if (bookingDraft?.expectedDateTime.isNullOrEmpty()) {
+            if (invalid == false) scheduleView.selectedTimeSlot = null
             dateSlotList.firstOrNull()?.timeSlot?.forEachIndexed { index, timeSlot ->
                 if (timeSlot.isAvaialble) {
                     if (invalid == false) {
