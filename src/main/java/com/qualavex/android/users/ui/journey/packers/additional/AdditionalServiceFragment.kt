@@ -130,10 +130,13 @@ class AdditionalServiceFragment : BaseFragment<FragmentJourneyPackerAdditonalSer
 
     override fun onAddOnClicked(position: Int?, data: AddOn) {
         val addOnDetail = AdditionalServiceDetailBottomSheet.getInstance(data, data?.isSelected)
-        addOnDetail.show(childFragmentManager, "AdditionalServiceDetail")
-        // When the sheet's dialog is already available, dismissing it recalculates the cart
-        // through onDismiss.
-        addOnDetail.dialog?.setOnDismissListener(this)
+        addOnDetail.showNow(childFragmentManager, "AdditionalServiceDetail")
+        // The sheet's dialog is available once showNow returns; dismissing it recalculates the
+        // cart through onDismiss. The sheet's own onDismiss still runs, so it leaves the manager.
+        addOnDetail.dialog?.setOnDismissListener {
+            addOnDetail.onDismiss(it)
+            onDismiss(it)
+        }
     }
 
     override fun skip() {
