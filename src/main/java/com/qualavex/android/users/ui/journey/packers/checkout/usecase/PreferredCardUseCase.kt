@@ -36,7 +36,7 @@ class PreferredCardUseCase @Inject constructor(
             )
         }
 
-        useCaseCallback?.onSuccess(ResponseValue(checkoutView))
+        if (checkoutView == null) useCaseCallback?.onSuccess(ResponseValue(checkoutView))
     }
 
     private fun changePrefferedCard(checkoutView: CheckoutView?, data: SavedCard?) {
