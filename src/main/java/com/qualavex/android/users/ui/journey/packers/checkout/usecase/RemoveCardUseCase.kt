@@ -31,13 +31,13 @@ class RemoveCardUseCase @Inject constructor(
                 it.preferredCard = null
                 it.preferredCardAvailable = false
             }
-            // Fire-and-forget: runs on io, result and errors are not handled, the disposable is
+            // Fire-and-forget: runs on io, result and errors are ignored, the disposable is
             // kept in compositeDisposable.
             compositeDisposable.add(checkoutRepository.removeCard(card)
                 .toObservable()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
-                .subscribe())
+                .subscribe({ }, { }))
         }
         // Called right away, not after removal finishes, and also when checkoutView is null.
         this.useCaseCallback?.onSuccess(ResponseValue(checkoutView))
