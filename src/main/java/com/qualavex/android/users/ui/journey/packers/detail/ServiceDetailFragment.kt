@@ -282,7 +282,7 @@ class ServiceDetailFragment : BaseFragment<FragmentJourneyPackerServiceDetailBin
         // Both events are logged only when a service is present.
         selectedService?.let {
             analyticsManager.logEvent("tsb_fsu_selection", EventUtil.buildFsuSelection(it))
-            analyticsManager.logEvent("remove_from_cart",
+            analyticsManager.logEvent("add_to_cart",
                 EventUtil.buildCartBundle(journeyViewModel.bookingData.value, it), eventDest = EventUtil.EventDest.FIREBASE)
         }
     }
