@@ -29,8 +29,15 @@ class DestinationListAdapter(var destinationList: MutableList<VariantDetail?>) :
 
     override fun onBindViewHolder(holder: DestinationViewHolder, position: Int) {
         val data = destinationList[position]
-        // Null entries are skipped, so nothing is bound for that position.
-        data?.let { holder.bindData(it) }
+        // Null entries clear the row, so a recycled holder shows no earlier destination.
+        if (data != null) {
+            holder.bindData(data)
+        } else {
+            holder.binding.destination = null
+            holder.binding.selectedDestination = null
+            holder.binding.destinationInteractionListener = null
+            holder.binding.executePendingBindings()
+        }
     }
 
     override fun getItemCount(): Int {
