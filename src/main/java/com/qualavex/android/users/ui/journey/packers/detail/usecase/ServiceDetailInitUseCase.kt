@@ -70,6 +70,17 @@ class ServiceDetailInitUseCase @Inject constructor() :
                     return
                 }
             }
+            useCaseCallback?.onSuccess(
+                ResponseValue(
+                    ServiceDetailView(
+                        requestValues?.service,
+                        filterSubService,
+                        draft,
+                        filterVriantService,
+                        selectedVariantDetail = requestValues?.bookingDraft?.variantDetail
+                    )
+                )
+            )
         } catch (e: Exception) {
             // Any exception goes to onError with a ResponseValue whose view is null.
             useCaseCallback?.onError(ResponseValue(), e)
