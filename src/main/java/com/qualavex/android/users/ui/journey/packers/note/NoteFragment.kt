@@ -142,12 +142,13 @@ class NoteFragment :
     }
 
     /**
-     * The adapter's list is replaced from noteView, then only the removed row is notified. The
+     * The adapter's list is refilled from noteView, then only the removed row is notified. The
      * position is the one passed to removeMedia.
      */
     private fun updateMediaItem(bindingAdapterPosition: Int, noteView: NoteView?) {
         noteView?.mediaOptionView?.mediaUrls?.let {
-            mediaListAdapter.mediaList = it
+            mediaList.clear()
+            mediaList.addAll(it)
         }
         mediaListAdapter.notifyItemRemoved(bindingAdapterPosition)
     }
