@@ -58,6 +58,11 @@ class MediaOptionFragment : BaseBottomSheetFragment<BottomSheetMediaOptionBindin
         progressDialog = ProgressDialog.get(requireContext(), false)
     }
 
+    override fun onDestroy() {
+        progressDialog?.dismiss()
+        super.onDestroy()
+    }
+
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initData()
