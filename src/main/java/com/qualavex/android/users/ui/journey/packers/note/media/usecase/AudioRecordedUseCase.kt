@@ -23,7 +23,8 @@ constructor(var filePathRetriever: FilePathRetriever,
 
         addAudio(mediaOptionView, requestValues.audioPath)
 
-        useCaseCallback?.onSuccess(ResponseValue(mediaOptionView))
+        if (requestValues.audioPath != null)
+            useCaseCallback?.onSuccess(ResponseValue(mediaOptionView))
     }
 
 
