@@ -353,10 +353,13 @@ class ScheduleFragment :
     private fun updateMediaItem(bindingAdapterPosition: Int, scheduleView: ScheduleView?) {
         scheduleView?.let {
             it.mediaUrls?.let { mediaUrls ->
-                mediaListAdapter.mediaList = mediaUrls
+                if (mediaUrls !== mediaList) {
+                    mediaList.clear()
+                    mediaList.addAll(mediaUrls)
+                }
             }
         }
-        // The adapter list is replaced first, so the removal animation runs against the list
+        // The adapter list is updated in place first, so the removal animation runs against the list
         // without the item.
         mediaListAdapter.notifyItemRemoved(bindingAdapterPosition)
     }
