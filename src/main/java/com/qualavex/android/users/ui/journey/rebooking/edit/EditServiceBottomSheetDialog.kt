@@ -253,11 +253,12 @@ class EditServiceBottomSheetDialog :
         )
         alertDialog?.setInteractionListener(object : MaterialAlertDialog.MaterialInteractionListener{
             override fun onCancel() {
+                getViewModel().revertService()
                 alertDialog.dismiss()
             }
 
             override fun onAction() {
-                // callBack runs only on Yes. No just closes this dialog and does not continue the
+                // callBack runs only on Yes. No reverts the service and does not continue the
                 // removal.
                 callBack()
                 alertDialog.dismiss()
