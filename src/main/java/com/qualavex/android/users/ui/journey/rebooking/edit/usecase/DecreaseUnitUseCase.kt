@@ -14,15 +14,15 @@ class DecreaseUnitUseCase @Inject constructor() :
         // Falls back to minItems when nothing is selected yet. The step defaults to 1.
         var itemQuantity = subService?.selectedQuantity ?: subService?.minItems
         itemQuantity = itemQuantity?.minus(subService?.incrementStep ?: 1)
-        // Stored before the range check, so on error subService already holds the reduced value.
-        // For example, 4 with step 2 and minItems 3 stores 2, then reports an error.
-        subService?.selectedQuantity = itemQuantity
+        // Stored only after the range check passes, so on error subService keeps its value.
+        // For example, 4 with step 2 and minItems 3 reports an error and keeps 4.
         // If both selectedQuantity and minItems are null, no callback fires at all.
-        if (subService?.selectedQuantity != null) {
-            if ((subService.selectedQuantity ?: 1) < (subService.minItems ?: 0)) {
+        if (itemQuantity != null && subService != null) {
+            if (itemQuantity < (subService.minItems ?: 0)) {
                 useCaseCallback?.onError(ResponseValue(view), InvalidItemStateException())
                 return
             }
+            subService.selectedQuantity = itemQuantity
             view?.subService = subService
             useCaseCallback?.onSuccess(ResponseValue(view))
         }
