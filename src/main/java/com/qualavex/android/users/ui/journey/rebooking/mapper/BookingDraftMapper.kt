@@ -47,7 +47,7 @@ class BookingDraftMapper @Inject constructor(var subServiceMapper: SubServiceMap
             expectedDateTime = rebookData?.expectedDate,
             expectedTime = rebookData?.dateInfo?.timeStampString,
             exceptedDisplayName = rebookData?.expectedDate?.getDisplayName(
-                "UTC", "MMMM dd,YYYY HH:mm a", null, false),
+                "UTC", "MMMM dd,yyyy hh:mm a", null, false),
             preferredLocation = prefferedLocationMapper.downstream(rebookData, null),
             scheduleType = CartUtil.buildScheduleType(
                 rebookData?.frequencyType,
