@@ -151,7 +151,10 @@ class NoteFragment : BaseFragment<BottomSheetRebookNoteBinding, NoteViewModel>()
         // A null list leaves the adapter's current items in place. The whole grid is redrawn
         // either way.
         noteView?.mediaOptionView?.mediaUrls.let { list ->
-            list?.let { mediaListAdapter.mediaList = it }
+            list?.let {
+                mediaList.clear()
+                mediaList.addAll(it)
+            }
         }
         mediaListAdapter.notifyDataSetChanged()
     }
