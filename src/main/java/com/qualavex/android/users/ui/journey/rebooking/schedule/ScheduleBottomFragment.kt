@@ -345,6 +345,7 @@ class ScheduleBottomFragment : BaseBottomSheetFragment<BottomSheetRebookSchedule
 
 
     override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
         getViewModel().removeTimeSlot()
     }
 
