@@ -49,7 +49,7 @@ class RemoveCardUseCase @Inject constructor(var checkoutRepository: PaymentCardR
             .toObservable()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .subscribe())
+            .subscribe({ }, { }))
 
         // Only the checkout view is returned; the other response fields stay null.
         useCaseCallback?.onSuccess(ResponseValue(checkoutView))
