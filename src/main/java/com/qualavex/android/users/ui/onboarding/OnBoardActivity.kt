@@ -41,7 +41,8 @@ class OnBoardActivity : BaseActivity<ActivityOnBoardingBinding, OnBoardViewModel
         // Order matters: onBoardingAdapter is lateinit and is used by both updateOnBoardingList
         // and initViews, so it must exist before observers or views are set up.
         initAdapter()
-        showAuthentication()
+        if (savedInstanceState == null)
+            showAuthentication()
         initObservers()
         initViews()
         onEvent("onboarding_view", Bundle(), dest = EventUtil.EventDest.FIREBASE)
@@ -94,7 +95,7 @@ class OnBoardActivity : BaseActivity<ActivityOnBoardingBinding, OnBoardViewModel
         contentList?.let {
             onBoardingList.addAll(it)
             viewDataBinding?.pageIndicatorView?.count = it.size
-            viewDataBinding?.pageIndicatorView?.setSelected(it.size)
+            viewDataBinding?.pageIndicatorView?.setSelected(if (TextUtilsCompat.getLayoutDirectionFromLocale(resources.configuration.locale) == 1) it.size - 1 else 0)
             // Sorting by displayOrder happens after the indicator count is set; it changes order
             // only, not size.
             if (onBoardingList.size > 1)
