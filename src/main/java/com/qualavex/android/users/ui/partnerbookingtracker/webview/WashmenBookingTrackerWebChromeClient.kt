@@ -15,7 +15,7 @@ class WashmenBookingTrackerWebChromeClient(private val activity: WashmenBookingT
     isUserGesture: Boolean,
     resultMsg: Message
   ): Boolean {
-    val newWebView = WashmenBookingTrackerWebView(activity.applicationContext)
+    val newWebView = WashmenBookingTrackerWebView(activity)
     newWebView.init(activity)
     activity.pushNewWebView(newWebView)
     ((resultMsg.obj) as WebView.WebViewTransport).webView = newWebView
