@@ -63,8 +63,17 @@ open class WashmenBookingTrackerWebViewActivity :
    * pushing it again puts it back on the stack and into the content.
    */
   fun popCurrentWebView() {
-    partnerWebViews.pop()
+    val removedWebView = partnerWebViews.pop()
     pushNewWebView(partnerWebViews.pop())
+    removedWebView.destroy()
+  }
+
+  override fun onDestroy() {
+    content.removeAllViews()
+    while (partnerWebViews.isNotEmpty()) {
+      partnerWebViews.pop().destroy()
+    }
+    super.onDestroy()
   }
 
   /**
