@@ -173,7 +173,7 @@ class CardDetailDialog : BaseDialogFragment<DialogCardDetailCheckoutBinding, Car
 
         var paymentFailureMsg = getString(R.string.payment_failure_common_error)
         if(response?.embedded?.payment?.get(0)?.authResponse != null)
-            response.embedded?.payment?.get(0)?.authResponse?.resultMessage?.let {
+            response.embedded?.payment?.get(0)?.authResponse?.resultMessage?.takeIf { it.isNotEmpty() }?.let {
                 paymentFailureMsg = it
             }
 
