@@ -22,8 +22,8 @@ internal class CardDetailModule {
     }
 
     @Provides
-    internal fun provideChargeReSchedulePaymentRequestMapper(bookingDraftServiceDetailMapper: BookingDraftServiceDetailMapper): ChargeRequestUpdateMapper {
-        return ChargeRequestUpdateMapper(bookingDraftServiceDetailMapper)
+    internal fun provideChargeReSchedulePaymentRequestMapper(bookingDraftServiceDetailMapper: BookingDraftServiceDetailMapper): ChargeRequestReScheduleMapper {
+        return ChargeRequestReScheduleMapper(bookingDraftServiceDetailMapper)
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.qualavex.android.users.ui.payment.checkout;
 
 import com.qualavex.android.users.ui.bookingdetail.updateservice.mapper.BookingDraftServiceDetailMapper;
-import com.qualavex.android.users.ui.payment.checkout.mapper.ChargeRequestUpdateMapper;
+import com.qualavex.android.users.ui.payment.checkout.mapper.ChargeRequestReScheduleMapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,10 +9,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Yields a ChargeRequestUpdateMapper through the module's reschedule method. The update-payment
- * factory takes the same input and returns the same type, but calls a different module method.
+ * Yields a ChargeRequestReScheduleMapper through the module's reschedule method.
  */
-public final class CardDetailModule_ProvideChargeReSchedulePaymentRequestMapper$app_PRODReleaseFactory implements Factory<ChargeRequestUpdateMapper> {
+public final class CardDetailModule_ProvideChargeReSchedulePaymentRequestMapper$app_PRODReleaseFactory implements Factory<ChargeRequestReScheduleMapper> {
   private final CardDetailModule module;
 
   private final Provider<BookingDraftServiceDetailMapper> bookingDraftServiceDetailMapperProvider;
@@ -25,7 +24,7 @@ public final class CardDetailModule_ProvideChargeReSchedulePaymentRequestMapper$
   }
 
   @Override
-  public ChargeRequestUpdateMapper get() {
+  public ChargeRequestReScheduleMapper get() {
     // The draft-service mapper is fetched from its provider on every get(), before the module
     // runs.
     return provideChargeReSchedulePaymentRequestMapper$app_PRODRelease(module, bookingDraftServiceDetailMapperProvider.get());
@@ -37,7 +36,7 @@ public final class CardDetailModule_ProvideChargeReSchedulePaymentRequestMapper$
     return new CardDetailModule_ProvideChargeReSchedulePaymentRequestMapper$app_PRODReleaseFactory(module, bookingDraftServiceDetailMapperProvider);
   }
 
-  public static ChargeRequestUpdateMapper provideChargeReSchedulePaymentRequestMapper$app_PRODRelease(
+  public static ChargeRequestReScheduleMapper provideChargeReSchedulePaymentRequestMapper$app_PRODRelease(
       CardDetailModule instance, BookingDraftServiceDetailMapper bookingDraftServiceDetailMapper) {
     // Dagger's check throws NullPointerException when the module method returns null, so
     // dependents never receive a null mapper.
