@@ -75,11 +75,21 @@ class ThreeDSecureWebViewActivity : BaseActivity<ActivityCheckoutThreeDSecureBin
 
     /**
      * Pops the top view, then pops the one below and pushes it back so it is shown again. The
-     * stack needs at least two views, or the second pop throws.
+     * popped view is destroyed. With only the root view left, nothing is popped.
      */
     fun popCurrentWebView() {
-        threeDSecureWebViews.pop()
+        if (threeDSecureWebViews.size < 2) return
+        val poppedWebView = threeDSecureWebViews.pop()
         pushNewWebView(threeDSecureWebViews.pop())
+        poppedWebView.destroy()
+    }
+
+    override fun onDestroy() {
+        content.removeAllViews()
+        while (threeDSecureWebViews.isNotEmpty()) {
+            threeDSecureWebViews.pop().destroy()
+        }
+        super.onDestroy()
     }
 
     fun setLoadProgress(progress: Int) {
