@@ -183,7 +183,7 @@ class CardDetailDialog : BaseDialogFragment<DialogCardDetailBinding, CardDetailV
         // Prefers the first payment's auth result message when present. Otherwise the generic
         // failure text stays.
         if(response?.embedded?.payment?.get(0)?.authResponse != null) {
-        response.embedded?.payment?.get(0)?.authResponse?.resultMessage?.let {
+        response.embedded?.payment?.get(0)?.authResponse?.resultMessage?.takeIf { it.isNotEmpty() }?.let {
             message = it
         }
         }
