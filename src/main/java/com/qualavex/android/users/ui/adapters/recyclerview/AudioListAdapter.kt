@@ -40,16 +40,17 @@ class AudioListAdapter(
         MediaPlayer.OnCompletionListener, View.OnClickListener {
 
         init {
-            // Each new holder takes over the shared updater: the previous holder's pending ticks
-            // are cancelled and its bar reset to 0.
-            if (seekBarUpdater?.getPlayingHolder() != null) {
+            // While no row is playing, each new holder takes over the shared updater: the previous
+            // holder's pending ticks are cancelled and its bar reset to 0.
+            if (seekBarUpdater?.getPlayingHolder() != null && playingPosition == -1) {
                 seekBarUpdater?.getPlayingHolder()?.binding?.audioSeekbar
                     ?.removeCallbacks(seekBarUpdater)
                 seekBarUpdater?.getPlayingHolder()?.binding?.audioSeekbar
                     ?.progress = 0
             }
             binding.audioCancel.setOnClickListener(this)
-            seekBarUpdater?.setPlayingHolder(this)
+            if (playingPosition == -1)
+                seekBarUpdater?.setPlayingHolder(this)
             binding.playAction.isActivated = true
             binding.audioSeekbar.setOnSeekBarChangeListener(this)
         }
@@ -141,6 +142,9 @@ class AudioListAdapter(
             }
         } catch (exception: Exception) {
             Timber.e(exception)
+            playingPosition = -1
+            setPlaying(false)
+            updateState()
         }
     }
 
