@@ -93,13 +93,16 @@ class ImagePreviewAdapter(
                         return true
                     }
                 }).submit()
-                // This replaces the close listener set in init. Removal then reports position as
-                // it was at bind time, not the current adapterPosition.
+                // This replaces the close listener set in init. Removal reports the current
+                // adapterPosition, read at click time.
                 holder.binding.closeImage.setOnClickListener {
-                    imagePreviewInteractionListener.onImageRemoved(
-                        mediaUri,
-                        position
-                    )
+                    val clickedPosition = holder.adapterPosition
+                    if (clickedPosition != -1) {
+                        imagePreviewInteractionListener.onImageRemoved(
+                            mediaTypes[clickedPosition],
+                            clickedPosition
+                        )
+                    }
                 }
             }
         }
