@@ -3,6 +3,7 @@ package com.qualavex.android.users.ui.adapters.recyclerview
 import android.app.Activity
 import android.graphics.Bitmap
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -54,8 +55,13 @@ class ImagePreviewAdapter(
                             target: Target<Bitmap>?,
                             isFirstResource: Boolean
                         ): Boolean {
-                            // Returning true marks the failure as handled; the row keeps whatever
-                            // image it had.
+                            // Returning true marks the failure as handled. The row's image is hidden
+                            // so an earlier image does not stay shown.
+                            context.runOnUiThread {
+                                if (holder.binding.urlImage.tag == imageUrl) {
+                                    holder.binding.urlImage.visibility = View.INVISIBLE
+                                }
+                            }
                             return true
                         }
 
@@ -69,6 +75,7 @@ class ImagePreviewAdapter(
                             context.runOnUiThread {
                                 if (resource != null && holder.binding.urlImage.tag == imageUrl) {
                                     holder.binding.urlImage.setImageView(resource)
+                                    holder.binding.urlImage.visibility = View.VISIBLE
                                 }
                             }
                             return true
