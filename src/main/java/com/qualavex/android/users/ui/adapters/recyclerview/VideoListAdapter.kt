@@ -3,6 +3,7 @@ package com.qualavex.android.users.ui.adapters.recyclerview
 import android.app.Activity
 import android.graphics.Bitmap
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -56,15 +57,20 @@ class VideoListAdapter(
                     )
                 )
                 .listener(object : RequestListener<Bitmap> {
-                    // Returning true consumes the failure. Nothing is set, so the image view keeps
-                    // what it showed before, which may be an earlier thumbnail on a recycled
-                    // holder.
+                    // Returning true consumes the failure. The image is hidden so an earlier
+                    // thumbnail on a recycled holder does not stay shown; posted, as a null model
+                    // fails inside submit(), before thumbnailTarget is assigned.
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
                         target: Target<Bitmap>?,
                         isFirstResource: Boolean
                     ): Boolean {
+                        holder.binding.urlImage.post {
+                            if (holder.thumbnailTarget === target) {
+                                holder.binding.urlImage.visibility = View.INVISIBLE
+                            }
+                        }
                         return true
                     }
 
@@ -80,6 +86,7 @@ class VideoListAdapter(
                         context.runOnUiThread {
                             if (resource != null && holder.thumbnailTarget === target) {
                                 holder.binding.urlImage.setImageView(resource)
+                                holder.binding.urlImage.visibility = View.VISIBLE
                             }
                         }
                         // true tells Glide the resource was handled by this listener.
