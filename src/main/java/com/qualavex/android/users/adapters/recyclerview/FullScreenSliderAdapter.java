@@ -28,14 +28,16 @@ public class FullScreenSliderAdapter extends RecyclerView.Adapter<FullScreenSlid
     private final static int IS_IMAGE_TYPE = 0;
     public static int visibleItem;
     /**
-     * This is static, so constructing any adapter replaces the list that every instance reads.
+     * This is static, so constructing any adapter replaces it; each instance reads its own medias.
      */
     static List<Uri> mediasList = new ArrayList<>();
+    private final List<Uri> medias;
     private final Context context;
     private final RequestManager requestManager;
 
     public FullScreenSliderAdapter(List<Uri> mediasList, Context context, OnMediaCurrentPlayingListener onMediaCurrentPlayingListener, RequestManager requestManager) {
         FullScreenSliderAdapter.mediasList = mediasList;
+        this.medias = mediasList;
         this.context = context;
         this.requestManager = requestManager;
     }
@@ -52,12 +54,12 @@ public class FullScreenSliderAdapter extends RecyclerView.Adapter<FullScreenSlid
     @Override
     public void onBindViewHolder(PlayerViewHolder holder, int position) {
         // position stays within range only because getItemCount reports this same list.
-        holder.onBind(mediasList.get(position), requestManager);
+        holder.onBind(medias.get(position), requestManager);
     }
 
     @Override
     public int getItemCount() {
-        return mediasList.size();
+        return medias.size();
     }
 
 
