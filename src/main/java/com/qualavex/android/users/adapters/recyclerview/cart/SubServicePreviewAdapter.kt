@@ -392,6 +392,7 @@ class SubServicePreviewAdapter(
          * heroCount 1 and quantity set to its minItems before the listener is told.
          */
         override fun onItemSelected(subService: SubService) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             val parentService = subServiceList[adapterPosition]
             if (selectedChildService != subService) {
                 selectedChildService = subService
