@@ -21,10 +21,10 @@ class ProductServicePreviewAdapter(var onItemSelectedListener: ItemSelectionList
 
     override fun areContentsTheSame(oldItem: ProductService, newItem: ProductService): Boolean {
 
-        // Only identity and quantity are compared, so a change to only units or isProduct does not
-        // rebind the row.
+        // Identity, quantity and isProduct are compared; units is not shown, so a change to only
+        // units does not rebind the row.
         return oldItem.labelName + oldItem.drawableId == newItem.labelName + newItem.drawableId
-                && newItem.quantity == oldItem.quantity
+                && newItem.quantity == oldItem.quantity && newItem.isProduct == oldItem.isProduct
 
     }
 }) {
