@@ -52,13 +52,10 @@ class RecurringOptionListAdapter(
         position: Int,
         payloads: MutableList<Any>,
     ) {
+        // Every bind, with or without a payload, rebinds the row from frequencyOptionList once: the
+        // selection mark is only redrawn when the binding's variables are set again.
         super.onBindViewHolder(holder, position, payloads)
-
-        // A non-empty payload skips bindData. The row only re-runs its bindings against the option
-        // it already holds and the adapter's current positions.
-        if (payloads.isEmpty()) {
-            super.onBindViewHolder(holder, position, payloads)
-        } else {
+        if (payloads.isNotEmpty()) {
             holder.onItemStateChanged()
         }
     }
