@@ -1,13 +1,16 @@
 package com.qualavex.android.users.ui.booking
 
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.R
 import com.qualavex.android.users.Screens
 import com.qualavex.android.users.Session
+import com.qualavex.android.users.ui.adapters.recyclerview.InputFieldAdapter
 import com.qualavex.android.users.ui.booking.assesment.assestment.AssestmentFragment
 import com.qualavex.android.users.ui.booking.infocollection.EditInfoBottomsheet
 import com.qualavex.android.users.ui.booking.infocollection.InfoCollectionFragment
@@ -80,5 +83,19 @@ class CartScreensJobTest {
         val answers = cart.getViewModel().clientInformation!!.units.single().questionGroups.single().questions
         assertEquals("Sara Khan", answers.first().value)
         assertTrue(CartKit.state(cart), Screens.texts(cart).contains("Sara Khan"))
+    }
+
+    @Test
+    fun genderChoicesShowOnceWhenTheFormIsRebound() {
+        val cart = segment("Health at Home") as CartActivity
+        Screens.tap(Screens.views(CartKit.current(cart).requireView()).filter { it.id == R.id.unit_sub_service_add_service && it.isShown }[0])
+        AppLauncher.settle()
+        CartKit.proceed(cart)
+        Screens.click(cart, "Start")
+        Screens.clickBound(Screens.fragment<AssestmentFragment>(cart).viewDataBinding, "mboundView4")      // Yes
+        val form = Screens.fragment<InfoCollectionFragment>(cart).requireView()
+        Screens.views(form).filterIsInstance<RecyclerView>().filter { it.adapter is InputFieldAdapter }.forEach { it.adapter!!.notifyDataSetChanged() }
+        AppLauncher.settle()
+        assertEquals(1, Screens.views(form).filterIsInstance<RadioButton>().count { it.text == "Female" && it.isShown })
     }
 }
