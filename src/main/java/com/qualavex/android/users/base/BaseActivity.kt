@@ -133,29 +133,24 @@ val authorityName ="provider"
                         )
                     // Only cancelable dialogs get a listener that clears alertDialog, so a
                     // non-cancelable dialog keeps the reference after it closes.
+                    val shownDialog = alertDialog
                     if (isCancelable) {
                         alertDialog?.apply {
                             setInteractionListener(object : MaterialInteractionListener {
                                 override fun onAction() {
-                                    alertDialog?.dismissAllowingStateLoss()
-                                    alertDialog?.run {
-                                        alertDialog = null
-                                    }
+                                    shownDialog?.dismissAllowingStateLoss()
+                                    if (alertDialog === shownDialog) alertDialog = null
                                 }
 
                                 override fun onCancel() {
-                                    alertDialog?.dismissAllowingStateLoss()
-                                    alertDialog?.run {
-                                        alertDialog = null
-                                    }
+                                    shownDialog?.dismissAllowingStateLoss()
+                                    if (alertDialog === shownDialog) alertDialog = null
                                 }
 
                                 override fun onCardTapped() {
                                     if (isCancelable) {
-                                        alertDialog?.dismissAllowingStateLoss()
-                                        alertDialog?.run {
-                                            alertDialog = null
-                                        }
+                                        shownDialog?.dismissAllowingStateLoss()
+                                        if (alertDialog === shownDialog) alertDialog = null
                                     }
 
 
