@@ -81,16 +81,17 @@ object TextViewBinding {
                 drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
                 val imageSpan = ImageSpan(drawable, ImageSpan.ALIGN_BOTTOM)
                 val spannableStrBuilder = SpannableStringBuilder()
-                // The content must contain "$". Only the first one is replaced. With no "$",
-                // indexOf gives -1 and setSpan throws.
+                // Only the first "$" is replaced. With no "$", the content is shown as it is.
                 spannableStrBuilder.append(currency)
                 // The image replaces the "$" placeholder in the content
-                spannableStrBuilder.setSpan(
-                    imageSpan,
-                    currency.indexOf("$"),
-                    (currency.indexOf("$") + 1),
-                    Spannable.SPAN_INCLUSIVE_EXCLUSIVE
-                )
+                if (currency.indexOf("$") >= 0) {
+                    spannableStrBuilder.setSpan(
+                        imageSpan,
+                        currency.indexOf("$"),
+                        (currency.indexOf("$") + 1),
+                        Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+                    )
+                }
                 view.text = SpannedString(spannableStrBuilder)
             }
         }
