@@ -43,8 +43,11 @@ object SurgeViewBinding {
     @JvmStatic
     fun bindSurgeTimeSlotSingleType(view: ImageView, surgeService: TimeSlot?, isRecurring: Boolean?) {
         surgeService?.let {
-            // An unavailable slot leaves the icon's visibility and image exactly as they were.
-            if (!it.isAvaialble) return@let
+            // An unavailable slot hides the icon.
+            if (!it.isAvaialble) {
+                view.visibility = View.INVISIBLE
+                return@let
+            }
             // Recurring bookings never show the surge icon.
             if (it.type == null || it.surgeServices.isNullOrEmpty() || isRecurring == true) {
                 view.visibility = View.INVISIBLE
