@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.qualavex.android.users.ui.dashboard.DashboardActivity
 import com.qualavex.android.users.ui.dashboard.bookinglist.OrderFragment
 import com.qualavex.android.users.ui.dashboard.bookinglist.adapter.BookingListAdapter
+import com.qualavex.android.users.views.dialog.MaterialAlertDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -266,5 +267,23 @@ class BookingDetailJobTest {
         assertEquals("$id", help.viewModel.activeBooking.value)
         Screens.clickBound(help.viewDataBinding, "textView69")
         assertEquals("tel:+97140000000", shadowOf(detail).nextStartedActivity.data.toString())
+    }
+
+    @Test
+    fun noInternetPopupShowsAgainWhenTheConnectionIsLostAgain() {
+        Bookings.create(Session.signIn())
+        val detail = Bookings.openFromDashboard()
+        val connection = detail.getViewModel().connectionLiveData
+        val network = connection.validNetworks.single()
+        fun lose() { connection.validNetworks.clear(); connection.checkValidNetworks(); AppLauncher.settle() }
+        fun popups() = detail.supportFragmentManager.fragments.filterIsInstance<MaterialAlertDialog>()
+        lose()
+        assertTrue(Screens.texts(detail).toString(), "No internet connection" in Screens.texts(detail))
+        Screens.click(detail, "OK")
+        assertEquals(0, popups().size)
+        connection.validNetworks.add(network); connection.checkValidNetworks(); AppLauncher.settle()
+        lose()
+        assertEquals(1, popups().size)
+        assertTrue(Screens.texts(detail).toString(), "No internet connection" in Screens.texts(detail))
     }
 }
