@@ -37,7 +37,7 @@ fun Activity.clearTransparent() {
 fun Activity.stateAlwaysHidden() {
     window.apply {
         clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)
-        setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
+        setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN or WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
     }
 }
 
