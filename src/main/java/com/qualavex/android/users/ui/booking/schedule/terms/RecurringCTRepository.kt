@@ -16,7 +16,7 @@ class RecurringCTRepository @Inject constructor(
         // only completion.
         return Observable.create { emitter ->
             val action =
-                prefetchManager.getRemoteConfigValue("qualavex_contact_number_action").toString()
+                prefetchManager.getRemoteConfigValue("qualavex_contact_number_action")?.toString()
             // Empty values are skipped so callers never receive an empty action string.
             if (!action.isNullOrEmpty()) {
                 emitter.onNext(action)
