@@ -17,13 +17,14 @@ class ReportDelayRepository @Inject constructor(ctx: Context, var apiClient: Api
     }
 
     fun getDelayReportDesc(): Observable<String> {
-        // Emits at most one value and never completes. A missing config value emits nothing, so
+        // Emits at most one value, then completes. A missing config value emits nothing, so
         // subscribers keep their current text.
         return Observable.create{
             emitter ->
             prefetchManager.getRemoteConfigValue("delay_reported_text")?.let {
                 emitter.onNext(it.toString())
             }
+            emitter.onComplete()
         }
     }
     fun getDelayReportTitle(): Observable<String> {
@@ -33,6 +34,7 @@ class ReportDelayRepository @Inject constructor(ctx: Context, var apiClient: Api
             prefetchManager.getRemoteConfigValue("delay_reported_title_text")?.let {
                 emitter.onNext(it.toString())
             }
+            emitter.onComplete()
         }
     }
 
