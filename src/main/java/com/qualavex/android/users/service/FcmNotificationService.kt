@@ -28,6 +28,7 @@ import com.qualavex.android.users.ui.bookingdetail.BookingDetailActivity
 import dagger.android.AndroidInjection
 
 import javax.inject.Inject
+import timber.log.Timber
 
 /**
  * Receives FCM pushes. A job update is broadcast locally as "jobDetailBroadCast" for the open
@@ -79,8 +80,8 @@ class FcmNotificationService : FirebaseMessagingService() {
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        // Any failure while reading the payload drops the message, such as userData that is not a
-        // JSON object or a job_id that is not a number.
+        // Any failure while reading the payload drops the message and logs it, such as userData
+        // that is not a JSON object or a job_id that is not a number.
         try {
             val data = remoteMessage.data
             if (data.isNotEmpty()) {
@@ -102,6 +103,7 @@ class FcmNotificationService : FirebaseMessagingService() {
             }
         } catch (e: Throwable) {
             // Invalid Notification
+            Timber.e(e)
         }
     }
 
