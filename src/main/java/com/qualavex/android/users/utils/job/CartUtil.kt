@@ -352,7 +352,7 @@ object CartUtil {
 
     fun buildFollowUpDetail(cartViewModel: CartViewModel, slot: TimeSlot?) : FollowUpDetail{
      val exceptedTime = slot?.expectedDateTime?.let {
-         it.getTimeStampMonthDateYear(slot.timeZone, cartViewModel.followDayAfter.value, outPutFormat = "MMMM dd, YYYY")
+         it.getTimeStampMonthDateYear(slot.timeZone, cartViewModel.followDayAfter.value, outPutFormat = "MMMM dd, yyyy")
      } ?: ""
      val unitName = "$exceptedTime - ${slot?.name}"
      val desc = getString(R.string.info_second_dose).buildDynamicString(arrayListOf(cartViewModel.unitName.value , "${cartViewModel.followDayAfter.value}"))
