@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.data.local.prefs.PreferenceHelper
+import com.qualavex.android.users.ui.bookingdetail.BookingDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,6 +49,16 @@ class PushMessageJobTest {
         assertEquals(77, received.single().getIntExtra(FcmNotificationService.NOTIFICATION_JOB_DETAIL_KEY, 0))
         val shown = notifications.single()
         assertEquals("Your professional is on the way", shown.extras.getString("android.text"))
+    }
+
+    @Test
+    fun eachJobNotificationOpensItsOwnBooking() {
+        receive("userData" to "{\"job_id\": 77}", "gcm.n.e" to "1", "gcm.n.body" to "Job 77 updated")
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5))
+        receive("userData" to "{\"job_id\": 78}", "gcm.n.e" to "1", "gcm.n.body" to "Job 78 updated")
+        val opened = notifications.associate { it.extras.getString("android.text") to shadowOf(it.contentIntent).savedIntents.last() }
+        assertEquals(77, opened["Job 77 updated"]!!.getIntExtra(BookingDetailActivity.KEY_BOOKING, 0))
+        assertEquals(78, opened["Job 78 updated"]!!.getIntExtra(BookingDetailActivity.KEY_BOOKING, 0))
     }
 
     @Test
