@@ -12,6 +12,7 @@ import com.qualavex.android.users.ui.bookingdetail.viewresult.ViewResultBottomSh
 import com.qualavex.android.users.ui.bookingdetail.viewresult.preview.ServiceResultPreviewActivity
 import com.qualavex.android.users.ui.infodetail.InfoDetailDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -58,6 +59,16 @@ class ResultsJobTest {
         AppLauncher.settle()
         assertEquals(preview.getString(R.string.notificatio_message_download), ShadowToast.getTextOfLatestToast())
         assertEquals(1, shadowOf(preview.getSystemService(DownloadManager::class.java)).requestCount)
+    }
+
+    @Test
+    fun aResultTheServerCannotSendIsNotPreviewedAsAnEmptyFile() {
+        val detail = completedLabTest(1)
+        BackendServer.state.media.remove(BackendServer.state.bookings.last().results.values.single().single())
+        Screens.clickBound(detail.viewDataBinding!!, "resultButton")
+        val preview = Screens.follow(detail).get() as ServiceResultPreviewActivity
+        AppLauncher.settle()
+        assertNull(preview.getViewModel().file.value)
     }
 
     @Test
