@@ -5,9 +5,12 @@ import android.widget.Button
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
+import com.google.gson.internal.LinkedTreeMap
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.Screens
 import com.qualavex.android.users.R
+import com.qualavex.android.users.model.timeslot.TimeSlotResponse
+import com.qualavex.android.users.repository.TimeSlotMapper
 import com.qualavex.android.users.ui.bookingconfirmation.BookingResulDialog
 import com.qualavex.android.users.ui.journey.packers.additional.AdditionalServiceFragment
 import com.qualavex.android.users.ui.journey.packers.additional.preview.AdditionalServiceDetailBottomSheet
@@ -31,6 +34,16 @@ class PackersJourneyTest {
         @BeforeClass
         @JvmStatic
         fun backend() = AppLauncher.startBackend()
+    }
+
+    /** A time slot on 30 December is named with its calendar year, not the week-based one, and its date-time has no stray brace. */
+    @Test
+    fun aSlotAtTheTurnOfTheYearShowsItsCalendarYear() {
+        val slot = LinkedTreeMap<Any, Any>().apply { put("slot", "09:00 AM"); put("available", true) }
+        val response = TimeSlotResponse(linkedMapOf("2030-12-30" to arrayListOf(slot)), timezone = "Asia/Dubai")
+        val shown = TimeSlotMapper().downstream(response, null).dateSlot.single().timeSlot.single()
+        assertEquals("December 30,2030 09:00 AM", shown.displayName)
+        assertEquals("2030-12-30 09:00 AM", shown.expectedDateTime)
     }
 
     /** Home → Packers & Movers → service, destination, departure address, add-ons skipped, first slot, saved card → booked. */
