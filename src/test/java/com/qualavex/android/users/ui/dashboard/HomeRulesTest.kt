@@ -1,11 +1,22 @@
 package com.qualavex.android.users.ui.dashboard
 
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.qualavex.android.users.R
+import com.qualavex.android.users.databinding.ContainerRebookSubServiceBinding
 import com.qualavex.android.users.model.allservices.Segment
+import com.qualavex.android.users.model.bookinglist.response.Booking
+import com.qualavex.android.users.model.rebook.DraftBookingData
 import com.qualavex.android.users.model.wallet.Transaction
 import com.qualavex.android.users.ui.dashboard.home.mapper.HomeWrapper
 import com.qualavex.android.users.ui.dashboard.home.mapper.HomeWrapper.toGroup
 import com.qualavex.android.users.ui.dashboard.profile.wallet.WalletMapper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,5 +60,24 @@ class HomeRulesTest {
     fun walletRowsWithoutADateEachGetTheirOwnHeader() {
         val rows = WalletMapper.groupByDate("AED", listOf(txn(null), txn(null)), "Asia/Dubai")
         assertEquals(listOf(100, 101, 100, 101), rows.map { it.viewType })
+    }
+
+    /** A draft whose first service has no sub-services yet still shows its row, with the service's name. */
+    @Test
+    fun rebookRowOfADraftWithoutSubServicesBinds() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)
+        val row = ContainerRebookSubServiceBinding.inflate(LayoutInflater.from(context), FrameLayout(context), false)
+        row.rebookData = Gson().fromJson("""{"services":[{"name":"Cleaning","subServices":[]}]}""", DraftBookingData::class.java)
+        row.executePendingBindings()
+        assertEquals("Cleaning", row.textView177.text.toString())
+    }
+
+    /** A booking without a unit name or a date lists its entry with neither, not with the word null. */
+    @Test
+    fun bookingEntryWithoutUnitNameOrDateShowsNoNull() {
+        val booking = Gson().fromJson("""{"jobId":7,"status":"Confirmed","services":[{"name":"Cleaning"}],"dateInfo":{"time":"10:00"}}""", Booking::class.java)
+        val entry = booking.followUpComings.single()
+        assertFalse(entry.unitType!!, entry.unitType!!.contains("null"))
+        assertNull(entry.date)
     }
 }
