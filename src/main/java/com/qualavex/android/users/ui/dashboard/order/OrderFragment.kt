@@ -74,7 +74,6 @@ class OrderFragment : BaseFragment<FragmentOrderBinding, OrderViewModel>(), Orde
             tab.text =
                 (tabTitles[position].substring(0, 1).toUpperCase(Locale.getDefault())
                         + tabTitles[position].substring(1))
-            viewDataBinding.orderBookingFrag.setCurrentItem(tab.position, true)
         }.attach()
 
         // Jumps to the saved tab 400 ms after view creation. The saved index is used once, then
