@@ -52,15 +52,14 @@ class OrderFragment : BaseFragment<FragmentOrderBinding, OrderViewModel>(), Orde
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Built once per fragment instance and tied to the activity lifecycle, so the adapter
-        // outlives view recreation.
-        orderAdapter = OrderPagerAdapter(childFragmentManager, requireActivity().lifecycle)
         requireActivity().window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        // Built for each view and tied to the view lifecycle.
+        orderAdapter = OrderPagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
         viewDataBinding.viewModel = orderViewModel
         viewDataBinding.orderBookingFrag.adapter = orderAdapter
         // Swiping is off; pages change only through the tabs or setCurrentItem.
