@@ -57,7 +57,7 @@ class NotificationViewModel(
                 .toObservable()
                 .subscribeOn(this.schedulerProvider.io())
                 .observeOn(this.schedulerProvider.ui())
-                .subscribe()
+                .subscribe({ }, { })
         )
     }
 
@@ -68,7 +68,7 @@ class NotificationViewModel(
                     .toObservable()
                     .subscribeOn(this.schedulerProvider.io())
                     .observeOn(this.schedulerProvider.ui())
-                    .subscribe()
+                    .subscribe({ }, { })
             )
         }
     }
