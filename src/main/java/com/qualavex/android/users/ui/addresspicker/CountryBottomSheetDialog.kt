@@ -34,7 +34,6 @@ class CountryBottomSheetDialog : BaseBottomSheetFragment<BottomSheetCountryBindi
     private var interactor: LocationPickerInteract? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        dialog?.setOnShowListener(this)
         // LiveData delivers values only once this fragment is started, which is after
         // onViewCreated has created the adapter this observer notifies.
         getViewModel().mutableCountryList.observe(this) {
@@ -59,6 +58,7 @@ class CountryBottomSheetDialog : BaseBottomSheetFragment<BottomSheetCountryBindi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        dialog?.setOnShowListener(this)
         // Mirrors whatever preferLocation holds at view creation; later changes are not observed
         // here.
         viewDataBinding!!.setPreferredLocation(getViewModel().preferLocation.getValue());
