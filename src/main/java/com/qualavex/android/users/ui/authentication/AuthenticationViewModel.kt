@@ -353,7 +353,7 @@ class AuthenticationViewModel constructor(
             .subscribeOn(schedulerProvider.ui())
             .observeOn(schedulerProvider.ui())
             .subscribe({ min ->
-                if (time == 1) {
+                if (min == 0) {
                     canResendOtp.value = true
                 }
                 resendTimingLabel.value =
