@@ -123,4 +123,16 @@ class DashboardTest {
         assertTrue("$times $text", text.containsAll(times))
         assertTrue(BackendServer.state.notes.filter { it.userId == user.id }.all { it.read })
     }
+
+    /** Marking a notification read that the backend refuses (it has no such notification) leaves the tab working. */
+    @Test
+    fun aFailedMarkAsReadLeavesTheNotificationsTabOpen() {
+        Session.signIn()
+        val activity = start()
+        activity.tab(R.id.dashboard_notification)
+        val notifications = Screens.fragment<NotificationFragment>(activity)
+        notifications.getViewModel().readNotification(-1)
+        AppLauncher.settle()
+        assertTrue(notifications.isResumed)
+    }
 }

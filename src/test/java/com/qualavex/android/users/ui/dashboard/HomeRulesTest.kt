@@ -80,4 +80,12 @@ class HomeRulesTest {
         assertFalse(entry.unitType!!, entry.unitType!!.contains("null"))
         assertNull(entry.date)
     }
+
+    @Test
+    fun walletRowsOfOneDayStayUnderOneHeaderWhateverTheOrderTheyCameIn() {
+        val rows = WalletMapper.groupByDate("AED", listOf(
+            txn("2025-03-10T09:00:00.000Z"), txn("2025-03-11T08:00:00.000Z"), txn("2025-03-10T18:00:00.000Z")), "Asia/Dubai")
+        assertEquals(listOf(100, 101, 101, 100, 101), rows.map { it.viewType })
+        assertEquals(listOf("10 Mar", "10 Mar", "10 Mar", "11 Mar", "11 Mar"), rows.map { it.transactionDateStamp })
+    }
 }
