@@ -79,4 +79,16 @@ class AuthenticationJobTest {
         enterOtp(auth, BackendServer.lastOtp("+971501110002"))
         assertTrue(AppLauncher.start(shadowOf(auth).nextStartedActivity) is DashboardActivity)
     }
+
+    /** The code sent when the number is submitted is the one the OTP step takes: opening the step sends no other. */
+    @Test
+    fun theCodeSentOnSubmittingTheNumberLogsIn() {
+        Session.signUp("+971501110003")
+        val onboard = submitPhone("501110003")
+        val sent = BackendServer.lastOtp("+971501110003")
+        val auth = Screens.follow(onboard).get() as AuthenticationActivity
+        AppLauncher.settle()
+        enterOtp(auth, sent)
+        assertTrue(AppLauncher.start(shadowOf(auth).nextStartedActivity) is DashboardActivity)
+    }
 }
