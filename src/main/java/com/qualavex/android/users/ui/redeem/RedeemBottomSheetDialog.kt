@@ -67,12 +67,12 @@ class RedeemBottomSheetDialog : BaseBottomSheetFragment<BottomSheetRedeemBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        this.dialog?.setOnShowListener(this)
     }
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        this.dialog?.setOnShowListener(this)
         initObservers()
     }
 
