@@ -52,7 +52,6 @@ class PaymentMethodBottomSheetDialog :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         this.setStyle(DialogFragment.STYLE_NORMAL, R.style.BottomSheetDialogTheme)
-        dialog?.setOnShowListener(this)
         cardListAdapter = CardListAdapter(savedCardList, this)
     }
 
@@ -62,6 +61,7 @@ class PaymentMethodBottomSheetDialog :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        dialog?.setOnShowListener(this)
         // Throws if the fragment has no arguments. newInstance stores the destination under this
         // key.
         viewModel.initData(
