@@ -39,7 +39,7 @@ class CancelJobViewModel(var schedulerProvider: SchedulerProvider, var repositor
                         cancelReasonList.value = contentList
                     }
                 }, {
-                    // Failures while loading the reasons are ignored
+                    getNavigator()?.showAlert(it.message)
                 })
         // Registered so the request is disposed together with the view model.
         addDisposable(observable)
