@@ -17,6 +17,15 @@ import com.qualavex.android.users.ui.bookingdetail.cancelstate.CancelStateDialog
 import com.qualavex.android.users.ui.bookingdetail.cancelstate.mapper.CancelState
 import com.qualavex.android.users.ui.bookingdetail.cancelstate.mapper.CancelStateResourceMapper
 import com.qualavex.android.users.ui.bookingdetail.editbooking.EditBookingDialog
+import com.google.gson.Gson
+import com.qualavex.android.users.domain.UseCase
+import com.qualavex.android.users.domain.UseCaseHandler
+import com.qualavex.android.users.domain.UseCaseThreadPoolScheduler
+import com.qualavex.android.users.model.bookingdetail.BookingDetail
+import com.qualavex.android.users.ui.bookingdetail.viewresult.ViewResult
+import com.qualavex.android.users.ui.bookingdetail.viewresult.mapper.ViewResultMapper
+import com.qualavex.android.users.ui.bookingdetail.viewresult.usecase.GetResultsUseCase
+import com.qualavex.android.users.utils.rxhelper.scheduler.AppSchedulerProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -131,6 +140,21 @@ class BookingRulesTest {
             extra = mapOf("services" to listOf(mapOf("id" to 101, "hours" to 7, "heroes" to 1))))
         Bookings.addAnHour(Bookings.openFromDashboard())
         assertEquals(8, Bookings.booking(id).quote.services.single().hours)
+    }
+
+    @Test
+    fun pendingUnitsOfResultsSharingAServiceAddUp() {
+        // Two lines of the same lab test, as the backend lists them: 2 and 3 results still to come.
+        val booking = Gson().fromJson("""{"serviceResults":[
+            {"serviceId":301,"serviceName":"PCR test at home","units":2,"remainingCount":2,"resultStatus":"PENDING","results":[]},
+            {"serviceId":301,"serviceName":"PCR test at home","units":3,"remainingCount":3,"resultStatus":"PENDING","results":[]}]}""", BookingDetail::class.java)
+        var pending: List<ViewResult>? = null
+        UseCaseHandler(UseCaseThreadPoolScheduler(), AppSchedulerProvider()).execute(GetResultsUseCase(ViewResultMapper()), GetResultsUseCase.RequestValues(booking),
+            object : UseCase.UseCaseCallback<GetResultsUseCase.ResponseValue> {
+                override fun onSuccess(response: GetResultsUseCase.ResponseValue) { pending = response.viewResultView?.pendingResults }
+            })
+        AppLauncher.settle()
+        assertEquals(5, pending!!.single().remainingCount)
     }
 
     @Test
