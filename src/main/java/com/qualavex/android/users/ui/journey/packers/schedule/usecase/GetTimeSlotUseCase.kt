@@ -114,6 +114,7 @@ class GetTimeSlotUseCase @Inject constructor(
         // Fallback: the first available slot of the first date. The selectedTimeSlot check stops
         // later slots from overwriting it.
         if (draft?.expectedDateTime.isNullOrEmpty()) {
+            if (isInvalidTimeSlot == false) tempScheduleView.selectedTimeSlot = null
             dateList.firstOrNull()?.timeSlot?.forEachIndexed { index, slot ->
                 if (slot.isAvaialble && isInvalidTimeSlot == false && tempScheduleView.selectedTimeSlot == null) {
                     draft?.expectedDateTime = slot.expectedDateTimeUTC
