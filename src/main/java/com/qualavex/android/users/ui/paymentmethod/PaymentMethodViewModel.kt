@@ -59,7 +59,7 @@ class PaymentMethodViewModel constructor(
   fun removeCard(id: Int) {
     addDisposable(
       respository.removeCard(id = id).toObservable().subscribeOn(schedulerProvider.io())
-        .observeOn(schedulerProvider.ui()).subscribe()
+        .observeOn(schedulerProvider.ui()).subscribe({ }, { })
     )
   }
 
