@@ -67,6 +67,11 @@ class MediaOptionFragment :
         progressDialog = ProgressDialog.get(requireContext(), false)
     }
 
+    override fun onDestroy() {
+        progressDialog?.dismiss()
+        super.onDestroy()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initData()
