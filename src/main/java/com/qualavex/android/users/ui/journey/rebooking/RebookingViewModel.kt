@@ -45,7 +45,7 @@ class RebookingViewModel(val useCaseHandler: UseCaseHandler,
                     }
 
                     override fun onError(response: RenderJourneyUseCase.ResponseValue?, t: Throwable) {
-
+                        navigator?.showAlert(t.message)
                     }
                 })
     }
