@@ -91,6 +91,15 @@ class RebookingSheetsJourneyTest {
         assertEquals(slot.expectedDateTimeUTC, LocalDateTime.ofInstant(again.expectedAt, ZoneOffset.UTC).format(utc))
     }
 
+    /** The schedule sheet offers the frequencies the backend gives the rebooked service: a deep cleaning is booked one time. */
+    @Test
+    fun scheduleSheetOffersTheRebookedServicesFrequencies() {
+        val rebooking = rebookPastJob()
+        Screens.clickId(rebooking, R.id.scheduleCont)
+        val sheet = Screens.fragment<ScheduleBottomFragment>(rebooking)
+        assertEquals(listOf("One time"), sheet.viewModel.viewData.value!!.frequencyOptions?.map { it.name })
+    }
+
     /** Edit on the rebooked service opens its sheet; one more room there is what the backend books and prices. */
     @Test
     fun unitsChangedOnTheEditSheetAreBooked() {
