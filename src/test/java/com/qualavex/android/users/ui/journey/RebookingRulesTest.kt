@@ -46,6 +46,7 @@ class RebookingRulesTest {
         val down = edit("""{"id":102,"selectedQuantity":3,"minItems":2}""")
         assertEquals(2, (JourneyKit.run(DecreaseUnitUseCase(), DecreaseUnitUseCase.RequestValues(down)) as DecreaseUnitUseCase.ResponseValue).view!!.subService!!.selectedQuantity)
         assertTrue(JourneyKit.run(DecreaseUnitUseCase(), DecreaseUnitUseCase.RequestValues(down)) is Throwable)
+        assertEquals(2, down.subService!!.selectedQuantity)
     }
 
     private fun needsCard(view: CheckoutView) = JourneyKit.run(HasPaymentOptionUseCase(), HasPaymentOptionUseCase.RequestValues(view)) is Throwable
