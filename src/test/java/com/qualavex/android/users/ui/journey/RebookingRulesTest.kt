@@ -4,10 +4,14 @@ import com.google.gson.Gson
 import com.qualavex.android.users.domain.model.BookingDraft
 import com.qualavex.android.users.model.allservices.SubService
 import com.qualavex.android.users.model.rebook.DraftBookingData
+import com.qualavex.android.users.ui.booking.CartData
 import com.qualavex.android.users.ui.journey.packers.checkout.CheckoutView
 import com.qualavex.android.users.ui.journey.rebooking.edit.EditServiceView
 import com.qualavex.android.users.ui.journey.rebooking.edit.usecase.DecreaseUnitUseCase
 import com.qualavex.android.users.ui.journey.rebooking.edit.usecase.IncreaseUnitUseCase
+import com.qualavex.android.users.ui.journey.rebooking.mapper.BookingDraftMapper
+import com.qualavex.android.users.ui.journey.rebooking.mapper.PrefferedLocationMapper
+import com.qualavex.android.users.ui.journey.rebooking.mapper.RepeatOptionMapper
 import com.qualavex.android.users.ui.journey.rebooking.mapper.SubServiceMapper
 import com.qualavex.android.users.ui.journey.usecase.checkout.HasPaymentOptionUseCase
 import org.junit.Assert.assertEquals
@@ -47,6 +51,17 @@ class RebookingRulesTest {
         assertEquals(2, (JourneyKit.run(DecreaseUnitUseCase(), DecreaseUnitUseCase.RequestValues(down)) as DecreaseUnitUseCase.ResponseValue).view!!.subService!!.selectedQuantity)
         assertTrue(JourneyKit.run(DecreaseUnitUseCase(), DecreaseUnitUseCase.RequestValues(down)) is Throwable)
         assertEquals(2, down.subService!!.selectedQuantity)
+    }
+
+    /** A rebooked job's time shows as it was booked: its calendar year and a 12-hour clock beside AM/PM. */
+    @Test
+    fun rebookedJobShowsItsTimeAsBooked() {
+        val past = Gson().fromJson("""{"expectedDate":"2026-12-28 02:00 PM"}""", DraftBookingData::class.java)
+        val cart = CartData("Cleaning", segmentId = 1, services = null, coverUrl = null, countryId = 1, infoPageUrl = null,
+            originalCurrencyCode = "AED", cityId = 1, segmentMinPrice = null, currencyCode = "AED", rebookData = past, bookingDraft = null)
+
+        val draft = BookingDraftMapper(SubServiceMapper(), PrefferedLocationMapper(), RepeatOptionMapper()).upstream(cart)
+        assertEquals("December 28,2026 02:00 PM", draft.exceptedDisplayName)
     }
 
     private fun needsCard(view: CheckoutView) = JourneyKit.run(HasPaymentOptionUseCase(), HasPaymentOptionUseCase.RequestValues(view)) is Throwable
