@@ -116,4 +116,16 @@ class PackersJourneyTest {
         assertEquals(listOf(1 to 1), booking.quote.addOns.map { it.id to it.units })
         assertEquals(997.5, booking.quote.total, 0.001)
     }
+
+    /** An add-on's detail closed with Back leaves the add-on list, so it doesn't come back over it. */
+    @Test
+    fun addOnDetailClosedWithBackLeavesTheList() {
+        JourneyKit.cardHolder()
+
+        val journey = JourneyKit.packersToAddOns(AppLauncher.start())
+        Screens.click(journey, "Furniture assembly")
+        Screens.fragment<AdditionalServiceDetailBottomSheet>(journey).dialog!!.cancel()
+        AppLauncher.settle()
+        assertTrue(Screens.fragments(journey).none { it is AdditionalServiceDetailBottomSheet })
+    }
 }
