@@ -13,7 +13,7 @@ class PartnerWebChromeClient(private val activity: PartnerActivity) : WebChromeC
     override fun onCreateWindow(view: WebView, isDialog: Boolean, isUserGesture: Boolean, resultMsg: Message): Boolean {
         // Create new webview and push to activity stack
         // Register navigators (clients) and push to stack
-        val partnerWebView = PartnerWebView(activity.applicationContext)
+        val partnerWebView = PartnerWebView(activity)
         partnerWebView.init(activity)
         activity.pushNewWebView(partnerWebView)
         (resultMsg.obj as WebView.WebViewTransport).webView = partnerWebView
