@@ -13,7 +13,7 @@ class ThreeDSecureWebChromeClient(private val activity: ThreeDSecureWebViewActiv
      * that a window was supplied.
      */
     override fun onCreateWindow(view: WebView, isDialog: Boolean, isUserGesture: Boolean, resultMsg: Message): Boolean {
-        val newWebView: ThreeDSecureWebView = ThreeDSecureWebView(activity.applicationContext)
+        val newWebView: ThreeDSecureWebView = ThreeDSecureWebView(activity)
         newWebView.init(activity)
         activity.pushNewWebView(newWebView)
         // The transport must receive the new view before the message is sent, or the pop-up has
