@@ -15,7 +15,7 @@ class ThreeDSecureWebChromeClient(private val activity: ThreeDSecureWebViewActiv
      */
     override fun onCreateWindow(view: WebView, isDialog: Boolean,
                                 isUserGesture: Boolean, resultMsg: Message): Boolean {
-        val newWebView = ThreeDSecureWebView(activity.applicationContext)
+        val newWebView = ThreeDSecureWebView(activity)
         newWebView.init(activity)
         activity.pushNewWebView(newWebView)
         // The new view must be set on the transport before sendToTarget. Returning true tells
