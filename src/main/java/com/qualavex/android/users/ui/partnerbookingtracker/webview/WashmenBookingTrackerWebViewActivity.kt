@@ -59,10 +59,11 @@ open class WashmenBookingTrackerWebViewActivity :
   }
 
   /**
-   * Needs at least two entries, or pop throws. The second pop takes off the previous view, and
+   * With fewer than two entries nothing is popped. The second pop takes off the previous view, and
    * pushing it again puts it back on the stack and into the content.
    */
   fun popCurrentWebView() {
+    if (partnerWebViews.size < 2) return
     val removedWebView = partnerWebViews.pop()
     pushNewWebView(partnerWebViews.pop())
     removedWebView.destroy()
