@@ -106,6 +106,14 @@ open class PartnerActivity : BaseActivity<ActivityPartnersBinding, PartnerViewMo
         closedWebView.destroy()
     }
 
+    override fun onDestroy() {
+        content.removeAllViews()
+        while (partnerWebViews.isNotEmpty()) {
+            partnerWebViews.pop().destroy()
+        }
+        super.onDestroy()
+    }
+
     fun setLoadProgress(value: Int) {
         // Values below 100 show the bar with that percentage; 100 or more hide it.
         if (value < 100) {
