@@ -61,4 +61,14 @@ class PartnerTrackerJobTest {
         val track = BackendServer.state.partnerOrders.single { it.orderId == order }.authTrackId
         assertEquals(BackendServer.baseUrl + "partners/washmen/orders/$order?track=$track", shadowOf(web).lastLoadedUrl)
     }
+
+    @Test
+    fun partnersPageClosingItsOnlyWindowLeavesThePageOpen() {
+        val tracker = openOrder().second
+        Screens.clickBound(tracker.viewDataBinding!!, "mboundView29")
+        val page = Screens.follow(tracker).get()
+        val web = Screens.views(page.window.decorView).filterIsInstance<WebView>().single()
+        shadowOf(web).webChromeClient.onCloseWindow(web)              // window.close() on the root page
+        assertTrue(Screens.views(page.window.decorView).filterIsInstance<WebView>().single() === web)
+    }
 }
