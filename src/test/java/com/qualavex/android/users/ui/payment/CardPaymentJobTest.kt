@@ -75,4 +75,19 @@ class CardPaymentJobTest {
 
         assertEquals(listOf("card" to "4444"), Bookings.booking(jobId).payments.map { it.method to it.last4 })
     }
+
+    @Test
+    fun issuerPageClosingItsOnlyWindowLeavesThePageOpen() {
+        Bookings.create(Session.signIn())
+        val detail = Bookings.openFromDashboard()
+        val (_, card) = openCardForm(detail)
+        pay(card, "Test User", "5555 5555 5555 4444", "12/30", "123")
+
+        val request = shadowOf(detail).nextStartedActivityForResult
+        val page = Robolectric.buildActivity(ThreeDSecureWebViewActivity::class.java, request.intent).setup().get()
+        val content = page.findViewById<ViewGroup>(R.id.content)
+        val web = content.getChildAt(0) as WebView
+        shadowOf(web).webChromeClient.onCloseWindow(web)              // window.close() on the root page
+        assertTrue(content.getChildAt(0) === web)
+    }
 }
