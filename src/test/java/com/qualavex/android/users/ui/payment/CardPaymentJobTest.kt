@@ -2,6 +2,7 @@ package com.qualavex.android.users.ui.payment
 
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.EditText
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.R
@@ -89,5 +90,24 @@ class CardPaymentJobTest {
         val web = content.getChildAt(0) as WebView
         shadowOf(web).webChromeClient.onCloseWindow(web)              // window.close() on the root page
         assertTrue(content.getChildAt(0) === web)
+    }
+
+    @Test
+    fun issuerRedirectThatFailsToLoadStillHasThePaymentVerified() {
+        val jobId = Bookings.create(Session.signIn())
+        val detail = Bookings.openFromDashboard()
+        val (_, card) = openCardForm(detail)
+        pay(card, "Test User", "5555 5555 5555 4444", "12/30", "123")
+
+        val request = shadowOf(detail).nextStartedActivityForResult
+        val page = Robolectric.buildActivity(ThreeDSecureWebViewActivity::class.java, request.intent).setup().get()
+        val web = page.findViewById<ViewGroup>(R.id.content).getChildAt(0) as WebView
+        Session.page(shadowOf(web).lastLoadedUrl)                     // the issuer passes the check
+        shadowOf(web).webViewClient.onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_NAME_NOT_RESOLVED", "https://acs.example/next")
+        assertTrue(page.isFinishing)
+        shadowOf(detail).receiveResult(request.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        AppLauncher.settle()
+
+        assertEquals(listOf("card" to "4444"), Bookings.booking(jobId).payments.map { it.method to it.last4 })
     }
 }
