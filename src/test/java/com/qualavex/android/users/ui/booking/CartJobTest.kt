@@ -218,6 +218,16 @@ class CartJobTest {
     }
 
     @Test
+    fun partnerPageClosingItsOnlyWindowClosesThePartnerScreen() {
+        val dashboard = home()
+        Screens.click(dashboard, "Laundry & dry cleaning")
+        val partner = Screens.follow(dashboard).get()
+        val web = Screens.views(partner.window.decorView).filterIsInstance<WebView>().single()
+        shadowOf(web).webChromeClient.onCloseWindow(web)              // window.close() on the root page
+        assertTrue(partner.isFinishing)
+    }
+
+    @Test
     fun assessmentPassedAsksEachPersonsDetailsAndTheBookingCarriesThem() {
         val cartController = health(0)
         val cart = cartController.get() as CartActivity
