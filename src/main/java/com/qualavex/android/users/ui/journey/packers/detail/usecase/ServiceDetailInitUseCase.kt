@@ -32,42 +32,17 @@ class ServiceDetailInitUseCase @Inject constructor() :
             // Only the first sub service (by display order) is used
             requestValues?.service?.subServices?.sortedBy {
                 it.displayOrder
-            }?.forEach { subService ->
+            }?.firstOrNull()?.let { subService ->
                 val subSubServices = subService.subSubServices
                 // A sub service with no children is listed itself. Otherwise its children are
                 // listed in its place.
                 if (subSubServices.isNullOrEmpty()) {
                     addToFilteredList(filterSubService, subService, filterVriantService)
-                    useCaseCallback?.onSuccess(
-                        ResponseValue(
-                            ServiceDetailView(
-                                requestValues?.service,
-                                filterSubService,
-                                draft,
-                                filterVriantService,
-                                selectedVariantDetail = requestValues?.bookingDraft?.variantDetail
-                            )
-                        )
-                    )
-                    return
                 } else {
                     subSubServices.forEach { sss ->
                         addToFilteredList(filterSubService, sss, filterVriantService)
                     }
                     subSubServices.sortedBy { it.name }
-
-                    useCaseCallback?.onSuccess(
-                        ResponseValue(
-                            ServiceDetailView(
-                                requestValues?.service,
-                                filterSubService,
-                                draft,
-                                filterVriantService,
-                                selectedVariantDetail = requestValues?.bookingDraft?.variantDetail
-                            )
-                        )
-                    )
-                    return
                 }
             }
             useCaseCallback?.onSuccess(
