@@ -89,6 +89,7 @@ class RedeemBottomSheetDialog : BaseBottomSheetFragment<BottomSheetRedeemBinding
                     updateRedeemDetails(it.data)
                 }
                 is RedeemViewState.OnRedeemCodeFailure -> {
+                    redeemInteract?.onError(viewModel.redeemCode.value, it.reason)
                     showRedeemInfo(it.title, it.reason, it.statusCode)
                 }
                 is RedeemViewState.onRedeemPopulated -> {
@@ -128,15 +129,14 @@ class RedeemBottomSheetDialog : BaseBottomSheetFragment<BottomSheetRedeemBinding
     }
 
     /**
-     * This runs for both the applied and the failure state. onError is reported before the info
-     * dialog is shown.
+     * This runs for both the applied and the failure state; onError is reported only for a
+     * failure.
      */
     private fun showRedeemInfo(title: String?, reason: String?, statusCode: String?) {
-        redeemInteract?.onError(viewModel.redeemCode.value, reason)
         InfoDialog.instance(InfoView(title, reason, statusCode)).apply {
-            show(this@RedeemBottomSheetDialog.childFragmentManager, "InfoDialog")
             // The dialog cannot be cancelled, so the user must choose done or skip.
-            dialog?.setCancelable(false)
+            isCancelable = false
+            show(this@RedeemBottomSheetDialog.childFragmentManager, "InfoDialog")
             addInteract(object : InfoInteract {
                 override fun done() {
                     this@apply.dismissAllowingStateLoss()
