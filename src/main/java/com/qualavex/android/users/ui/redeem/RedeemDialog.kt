@@ -79,6 +79,7 @@ class RedeemDialog : BaseDialogFragment<DialogRedeemBinding, RedeemViewModel>(),
                 }
 
                 is RedeemViewState.OnRedeemCodeFailure -> {
+                    redeemInteract?.onError(viewModel.redeemCode.value, it.reason)
                     showRedeemInfo(it.title, it.reason, it.statusCode)
                 }
                 is RedeemViewState.onRedeemPopulated -> {
@@ -123,14 +124,13 @@ class RedeemDialog : BaseDialogFragment<DialogRedeemBinding, RedeemViewModel>(),
     }
 
     /**
-     * Success and failure both go through here, so onError is reported for either outcome.
+     * Success and failure both go through here; onError is reported only for a failure.
      * completed follows only after the user confirms the info dialog.
      */
     private fun showRedeemInfo(title: String?, reason: String?, statusCode: String?) {
-        redeemInteract?.onError(viewModel.redeemCode.value, reason)
         val infoDialog = InfoDialog.instance(InfoView(title, reason, statusCode))
+        infoDialog.isCancelable = false
         infoDialog.show(childFragmentManager, "InfoDialog")
-        infoDialog.dialog?.setCancelable(false)
         infoDialog.addInteract(object : InfoInteract {
             override fun done() {
                 infoDialog.dismissAllowingStateLoss()
