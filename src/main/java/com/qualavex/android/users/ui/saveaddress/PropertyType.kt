@@ -17,6 +17,6 @@ enum class PropertyType (@StringRes val nameRes: Int,
      * VILLA has -1 as buildingHint, which is not a resource id. Check for it before resolving the
      * string.
      */
-    VILLA(R.string.villa, R.string.villa, -1, R.string.additional_directions_hint_office,R.string.nickname_hint),
-    OFFICE(R.string.office, R.string.office_number, R.string.building_hint_office, R.string.additional_directions_hint,R.string.nickname_hint_office);
+    VILLA(R.string.villa, R.string.villa, -1, R.string.additional_directions_hint,R.string.nickname_hint),
+    OFFICE(R.string.office, R.string.office_number, R.string.building_hint_office, R.string.additional_directions_hint_office,R.string.nickname_hint_office);
 }
