@@ -196,6 +196,9 @@ class SoundDialog(context: Context) : Dialog(context),
     }
 
     override fun onDismiss(dialogInterface: DialogInterface) {
+        runnable?.let { handler.removeCallbacks(it) }
+        recorder?.release()
+        recorder = null
         // This fires for every dismiss that did not save, including back press or touch outside.
         if(!isSaved) audioInteractionListener?.onFailure()
     }
