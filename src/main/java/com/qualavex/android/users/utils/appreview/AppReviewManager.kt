@@ -21,8 +21,8 @@ class AppReviewManager @Inject constructor(var preferenceHelper: PreferenceHelpe
         if (appReview == null) {
             isReviewAppicable(activity, appReviewInteractor, appReview)
         } else if (appReview.appVersion != deviceUtil.getAppVersion()) {
-            appReview.occurance = 0 //reset the counter
-            isReviewAppicable(activity, appReviewInteractor, appReview)
+            //reset the counter for the current version
+            isReviewAppicable(activity, appReviewInteractor, AppReview(deviceUtil.getAppVersion(), 0))
         } else if (appReview.occurance < 1) {
             isReviewAppicable(activity, appReviewInteractor, appReview)
         }
