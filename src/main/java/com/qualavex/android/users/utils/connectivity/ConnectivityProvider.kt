@@ -20,9 +20,11 @@ class ConnectivityProvider constructor(context: Context) {
      */
     fun registerNetworkCallback(connectivityListenr: ConnectivityListenr) {
         this.connectivityListenr = connectivityListenr
-        val transportList = arrayListOf(
+        val capabilityList = arrayListOf(
             NetworkCapabilities.NET_CAPABILITY_VALIDATED,
-            NetworkCapabilities.NET_CAPABILITY_INTERNET,
+            NetworkCapabilities.NET_CAPABILITY_INTERNET
+        )
+        val transportList = arrayListOf(
             NetworkCapabilities.TRANSPORT_WIFI,
             NetworkCapabilities.TRANSPORT_CELLULAR,
             NetworkCapabilities.TRANSPORT_ETHERNET
@@ -34,8 +36,8 @@ class ConnectivityProvider constructor(context: Context) {
             val network = connectivityManager?.activeNetwork
             if (network != null) {
                 val networkCapabilities = connectivityManager?.getNetworkCapabilities(network)
-                if (networkCapabilities != null) {
-                    // The first listed constant found on the active network sets the flag; later
+                if (networkCapabilities != null && capabilityList.all { networkCapabilities.hasCapability(it) }) {
+                    // The first listed transport found on the active network sets the flag; later
                     // checks are skipped.
                     for (networkType in transportList) {
                         if (!isInternetAvailable) {
