@@ -20,8 +20,8 @@ class CountryListProvider @Inject constructor(var phoneNumberUtil: PhoneNumberUt
     // Calling codes used instead of the library's for these regions
     private lateinit var accurateCountryRegionDetail:HashMap<String,String>
     init {
-        getAvailableCountries()
         initDat()
+        getAvailableCountries()
     }
     private fun initDat() {
         // Most entries replace the shared code 1 with the region's area code, e.g. JM gives "876"
@@ -36,7 +36,7 @@ class CountryListProvider @Inject constructor(var phoneNumberUtil: PhoneNumberUt
             "VC" to  "784",
             "GD" to  "473",
             "JM" to  "876",
-            "KN" to  "473",
+            "KN" to  "869",
             "KY" to  "345",
             "KZ" to  "7",
             "LC" to  "758")
