@@ -83,13 +83,13 @@ fun fromUtc(
         : String? {
     timeStamp ?: return null
     // The quoted 'Z' is matched as literal text, not as a zone, so the instant is read in
-    // timeZone.
+    // UTC.
     val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
-    format.timeZone = TimeZone.getTimeZone(timeZone)
+    format.timeZone = TimeZone.getTimeZone("UTC")
     try {
         val date = format.parse(timeStamp)
         val outPutFormatTime = SimpleDateFormat(outPutFormat, Locale.US)
-        outPutFormatTime.timeZone = TimeZone.getTimeZone("UTC")
+        outPutFormatTime.timeZone = TimeZone.getTimeZone(timeZone)
         return date?.let {
             outPutFormatTime.format(date)
         }
@@ -111,7 +111,7 @@ fun String?.parseDate(
     try {
         val date = format.parse(this)
         val outPutFormatTime = SimpleDateFormat(outPutFormat, Locale.US)
-        outPutFormatTime.timeZone = TimeZone.getTimeZone("UTC")
+        outPutFormatTime.timeZone = TimeZone.getTimeZone(timeZone)
         return date?.let {
             outPutFormatTime.format(date)
         }
@@ -138,6 +138,7 @@ fun String.getDisplayName(
         val date = format.parse(this)
         val cal = Calendar.getInstance(TimeZone.getTimeZone(timeZone), Locale.US)
         val outPutFormatTime = SimpleDateFormat(outPutFormat, Locale.US)
+        outPutFormatTime.timeZone = TimeZone.getTimeZone(timeZone)
         cal.timeInMillis = date.time
         // Today's date is replaced by the "today" word only when requiredToday is exactly true.
         // Null counts as false.
@@ -283,6 +284,9 @@ fun String?.getCalenderByMonthDateYear(
         val cal =
             Calendar.getInstance(TimeZone.getTimeZone(timeZone), Locale.ENGLISH)
         cal.timeInMillis = date.time
+        dayAfter?.let {
+            cal.add(DATE, dayAfter)
+        }
         return cal
     } catch (e: ParseException) {
         e.printStackTrace()
@@ -322,6 +326,7 @@ fun String.getDateObj(
     timeZone: String
 ): Date? {
     val format = SimpleDateFormat(dateFormat, Locale.US)
+    format.timeZone = TimeZone.getTimeZone(timeZone)
     return try {
         format.parse(this)
     } catch (e: ParseException) {
