@@ -601,7 +601,7 @@ object EventUtil {
     private fun extractServiceItemBundle(bundle: Bundle, eventActions: HashMap<String, Any>) {
 
         bundle.keySet()?.forEach {
-            eventActions[bundle.get(it) as? String ?: return@forEach] = bundle.get(it) ?: return@forEach
+            eventActions[it] = bundle.get(it) ?: return@forEach
         }
     }
 
@@ -824,7 +824,7 @@ object EventUtil {
 
         }
 
-        map["Category"] = CATEGORY_PRODUCT
+        map["Category"] = CATEGORY_ADD_ON
         return map
     }
 
@@ -941,7 +941,9 @@ object EventUtil {
         selectedProducts: List<AddOn?>?,
         bookingDraft: BookingDraft?
     ) {
-        selectedProducts?.forEachIndexed { index, addOn ->
+        val offset = bookingDraft?.selectedProducts?.size ?: 0
+        selectedProducts?.forEachIndexed { position, addOn ->
+            val index = position + offset
             addOn?.run {
                 bundle.putString("Product_${index + 1}_Name", name)
                 basePrice?.let {
