@@ -7,8 +7,8 @@ import android.graphics.Bitmap
  * with width=100 and height=100 gives 0.5, producing 100x50.
  */
 fun Bitmap.scaleToFill(width: Int = 0, height: Int = 0): Bitmap {
-    val widthScaleFactor: Float = width / this.height.toFloat()
-    val heightScaleFactor: Float = height / this.width.toFloat()
+    val widthScaleFactor: Float = width / this.width.toFloat()
+    val heightScaleFactor: Float = height / this.height.toFloat()
     val bf = if (heightScaleFactor > widthScaleFactor) widthScaleFactor else heightScaleFactor
     return Bitmap.createScaledBitmap(this, (this.width * bf).toInt(), (this.height * bf).toInt(), true)
 }
