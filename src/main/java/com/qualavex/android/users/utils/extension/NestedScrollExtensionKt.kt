@@ -1,6 +1,7 @@
 package com.qualavex.android.users.utils.extension
 
 import android.graphics.Rect
+import android.view.MotionEvent
 import android.view.View
 import androidx.core.widget.NestedScrollView
 
@@ -16,7 +17,9 @@ fun View.setChildViewOnScreenListener(view: View, scrollListener: ScrollListener
             // child not visible.
             scrollListener.onViewVStateChanged(false)
         }
-        view.performClick()
+        if (motionEvent.action == MotionEvent.ACTION_UP) {
+            view.performClick()
+        }
         false
     }
     setOnScrollChangeListener { _, i: Int, i2: Int, i3: Int, i4: Int ->
