@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager.PERMISSION_GRANTED
 import androidx.core.app.ActivityCompat
-import com.qualavex.android.users.ui.journey.rebooking.notes.NoteFragment
 import java.util.ArrayList
 
 /**
@@ -17,7 +16,7 @@ fun Activity.hasAndRequestPermission(permissions: ArrayList<String>, action: () 
     if (permissions.hasPermissions(this)) {
         action.invoke()
     } else {
-        ActivityCompat.requestPermissions(this, NoteFragment.PERMISSIONS , 106)
+        ActivityCompat.requestPermissions(this, permissions.toTypedArray(), 106)
     }
 }
 
