@@ -99,7 +99,7 @@ class FilePathRetrieverImpl @Inject constructor(var fileUtil: FileUtil) :
 
     /**
      * Emits a one-item list holding the compressed path, or the original path when compression
-     * produced nothing.
+     * produced nothing. A null path emits an empty list.
      */
     override fun optimizeImageUrl(
         filePath: String?,
@@ -109,10 +109,12 @@ class FilePathRetrieverImpl @Inject constructor(var fileUtil: FileUtil) :
         try {
            fileUtil.optimizeImage(filePath,context)?.let {filePathInput ->
                it.onNext(arrayListOf(filePathInput))
-           }
+           } ?: it.onNext(arrayListOf())
         } catch (e: Exception) {
             it.onError(e)
         }
+
+        it.onComplete()
 
     }
 
