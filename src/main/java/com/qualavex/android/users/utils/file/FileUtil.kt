@@ -39,9 +39,8 @@ class FileUtil @Inject constructor(var transcoder: Transcoder){
                 // path is returned.
                 val inputStream = cr.openInputStream(uri) ?: return null
 
-                copyFile(inputStream, file)
-                inputStream.close()
-            }
+                inputStream.use { copyFile(it, file) }
+            } ?: return null
         } catch (ex: Exception) {
             return null
         }
@@ -113,7 +112,7 @@ class FileUtil @Inject constructor(var transcoder: Transcoder){
 
     @Throws(IOException::class)
     private fun copyFile(inputStream: InputStream, newFile: File) {
-        val out = FileOutputStream(newFile)
+        FileOutputStream(newFile).use { out ->
         var read: Int
         // Copies in 1 KB chunks until read returns -1 at end of stream.
         val buffer = ByteArray(1024)
@@ -127,7 +126,7 @@ class FileUtil @Inject constructor(var transcoder: Transcoder){
                 break
             }
         }
-        out.close()
+        }
     }
 
     /**
