@@ -94,6 +94,10 @@ class FormValidator @Inject constructor(
                 emitter.onError(InputException(getString(R.string.error_card_detail_expiry_lesser_year)))
                 return@create
             }
+            if (year == Calendar.getInstance().get(Calendar.YEAR) && month < Calendar.getInstance().get(Calendar.MONTH) + 1) {
+                emitter.onError(InputException(getString(R.string.error_card_detail_valid_expiry)))
+                return@create
+            }
 
 
             emitter.onComplete()
