@@ -20,12 +20,13 @@ class ConnectionLiveData(context: Context) : LiveData<Boolean>() {
      */
     private val cm = context.getSystemService("connectivity") as ConnectivityManager
     internal val validNetworks: MutableSet<Network> = HashSet()
+    private val probingNetworks: MutableSet<Network> = HashSet()
     private lateinit var networkCallback: ConnectivityManager.NetworkCallback
 
     internal fun checkValidNetworks() {
         // Uses postValue because network callbacks arrive off the main thread. True while at least
         // one probed network remains.
-        if (validNetworks.size > 0) {
+        if (synchronized(validNetworks) { validNetworks.size > 0 }) {
             postValue(true)
         } else {
             postValue(false)
@@ -62,10 +63,13 @@ class ConnectionLiveData(context: Context) : LiveData<Boolean>() {
 
                 // The socket probe blocks for up to 1.5 s, so it runs on IO. A network that fails
                 // the probe is never added.
+                synchronized(validNetworks) { probingNetworks.add(network) }
                 CoroutineScope(Dispatchers.IO).launch {
                     if (DoesNetworkHaveInternet.execute()){
                         withContext(Dispatchers.Main) {
-                            validNetworks.add(network)
+                            synchronized(validNetworks) {
+                                if (probingNetworks.remove(network)) validNetworks.add(network)
+                            }
                             checkValidNetworks()
                         }
                     }
@@ -76,7 +80,10 @@ class ConnectionLiveData(context: Context) : LiveData<Boolean>() {
         override fun onLost(network: Network) {
             // Removing a network that was never added is harmless, and the state is reposted
             // either way.
-            validNetworks.remove(network)
+            synchronized(validNetworks) {
+                probingNetworks.remove(network)
+                validNetworks.remove(network)
+            }
             checkValidNetworks()
         }
 
