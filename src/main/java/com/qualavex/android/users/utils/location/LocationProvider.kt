@@ -106,6 +106,9 @@ class LocationProvider private constructor(var builder: Builder, var locationSer
             // initInstance, or they would report to the previous one.
             builder.callback = callback
             callbackForLocationManger.callback= callback
+            // The provider is shared: a later subscription's listener is left to that subscription.
+            val emitterCallback = callback
+            emitter.setCancellable { if (callbackForLocationManger.callback === emitterCallback) mLocationManager?.removeUpdates(callbackForLocationManger) }
             locationService.initInstance(builder)
             locationService.buildApiClient()
 
