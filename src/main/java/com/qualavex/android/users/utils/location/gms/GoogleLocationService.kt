@@ -17,6 +17,7 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsResponse
+import com.google.android.gms.location.LocationSettingsStatusCodes
 import com.google.android.gms.location.SettingsClient
 import com.google.android.gms.tasks.Task
 import com.qualavex.android.users.R
@@ -141,7 +142,7 @@ internal class GoogleLocationService : ILocationService {
                     when (it) {
                         is ApiException -> {
                             when (it.statusCode) {
-                                0 -> {
+                                LocationSettingsStatusCodes.RESOLUTION_REQUIRED -> {
                                     callback?.onGpsTunedOff()
                                 }
                                 else -> {
@@ -207,7 +208,7 @@ internal class GoogleLocationService : ILocationService {
         }
 
         mFusedLocationClient?.lastLocation?.addOnCompleteListener { task ->
-            val location = task.result
+            val location = if (task.isSuccessful) task.result else null
             // A zero in either coordinate rejects the cached fix, so a real point at latitude 0.0
             // also triggers fresh updates.
             if (location != null && location.latitude != 0.0 && location.longitude != 0.0) {
