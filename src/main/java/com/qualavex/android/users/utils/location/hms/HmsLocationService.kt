@@ -18,6 +18,7 @@ import com.huawei.hms.location.LocationRequest
 import com.huawei.hms.location.LocationResult
 import com.huawei.hms.location.LocationServices
 import com.huawei.hms.location.LocationSettingsRequest
+import com.huawei.hms.location.LocationSettingsStatusCodes
 import com.huawei.hms.location.SettingsClient
 import com.qualavex.android.users.R
 import com.qualavex.android.users.utils.extension.getString
@@ -91,9 +92,9 @@ class HmsLocationService : ILocationService {
                 Timber.d("Location exception ${e.message}")
 
                 if (e is ApiException) {
-                    // A status code of 0 is reported as GPS off and any other code as an error;
+                    // A resolution-required status code is reported as GPS off and any other code as an error;
                     // non-ApiException failures also count as GPS off.
-                    if (e.statusCode != 0) {
+                    if (e.statusCode != LocationSettingsStatusCodes.RESOLUTION_REQUIRED) {
                         callback?.onError(getString(R.string.error_location_unable))
                     } else {
                         callback?.onGpsTunedOff()
@@ -169,7 +170,7 @@ class HmsLocationService : ILocationService {
         }
 
         mFusedLocationClient?.lastLocation?.addOnSuccessListener { location ->
-            if (location != null && (location.latitude != 0.0 && location.longitude != 0.0))
+            if (location != null && !(location.latitude == 0.0 && location.longitude == 0.0))
                 callback?.onLocationUpdated(location.latitude, location.longitude)
             else {
 
