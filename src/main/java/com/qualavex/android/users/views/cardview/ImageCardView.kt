@@ -139,9 +139,9 @@ class ImageCardView : MaterialCardView {
     val imageView:View? = getChildAt(0) ?: setImageView()
     val drawable = AppCompatResources.getDrawable(context, imageResourceId)?.also {
       // Drawables wider than 16px are shrunk by a sixteenth of their width
-      val scale = if (it.intrinsicWidth > 16) it.intrinsicWidth / 16 else it.intrinsicWidth
+      val scale = if (it.intrinsicWidth > 16) it.intrinsicWidth / 16 else 1
       // The width is used here too, so both sides share one factor and the aspect ratio is kept.
-      val scaleY = if (it.intrinsicWidth > 16) it.intrinsicWidth / 16 else it.intrinsicHeight
+      val scaleY = if (it.intrinsicWidth > 16) it.intrinsicWidth / 16 else 1
       // For example, 48x48 gives factor 3 and 16x16 bounds. 40x20 gives factor 2 (integer
       // division) and 20x10 bounds.
       it.setBounds(0, 0, it.intrinsicWidth / scale, it.intrinsicHeight / scaleY)
