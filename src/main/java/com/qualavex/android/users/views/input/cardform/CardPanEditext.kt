@@ -47,7 +47,7 @@ class CardPanEditext : AppCompatEditText {
     private fun setMask(value: String?) {
         mask = value
         if (mask.isNullOrEmpty()) {
-            keyListener = DigitsKeyListener.getInstance("01")
+            keyListener = DigitsKeyListener.getInstance("0123456789")
             removeTextChangedListener(maskTextWatcher)
         } else {
             maskTextWatcher = mask?.let {
@@ -93,6 +93,7 @@ class CardPanEditext : AppCompatEditText {
 
             // With no mask attribute the default has seven groups of four placeholders split by
             // spaces: 28 characters of input, 34 shown.
+            removeTextChangedListener(maskTextWatcher)
             maskTextWatcher = CardPanTextWatcher(
                 this,
                 mask ?: "#### #### #### #### #### #### ####",
