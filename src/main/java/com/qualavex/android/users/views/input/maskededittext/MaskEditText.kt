@@ -115,9 +115,9 @@ class MaskEditText : TextInputEditText {
         this.mask = mask
         // Fix the keyboard
         if (mask == null || mask.isEmpty()) {
-            // A null or empty mask limits the keyboard to the digits 0 and 1 and detaches the mask
+            // A null or empty mask limits the keyboard to the digits 0 to 9 and detaches the mask
             // watcher.
-            keyListener = DigitsKeyListener.getInstance("01")
+            keyListener = DigitsKeyListener.getInstance("0123456789")
             removeTextChangedListener(maskTextWatcher)
         } else {
             maskTextWatcher = this.mask?.let {
