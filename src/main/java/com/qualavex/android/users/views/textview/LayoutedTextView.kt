@@ -61,6 +61,9 @@ class LayoutedTextView : AppCompatTextView {
 
     fun setContentData(content: String?) {
         mContent = content
+        mContent?.let {
+            text = it
+        }
 
         // Without a listener, a layout, content or a nonzero linesCount, the content is shown
         // unchanged.
@@ -90,8 +93,7 @@ class LayoutedTextView : AppCompatTextView {
                     // one, the listener gets 5.
                     Operators.ifNotNull(start, end) { start1, end1 ->
                         linesCount += 1
-                        // Offsets come from the layout but slice mContent, so an end past its
-                        // length throws.
+                        // Offsets come from the layout of the text just set from mContent.
                         visibleContent += mContent?.substring(start1, end1)
                     }
                     if (i + 1 >= Int.MAX_VALUE) {
@@ -128,14 +130,14 @@ class LayoutedTextView : AppCompatTextView {
                     Timber.d("end $end")
                     if (end == null) {
                         mOnLayoutListener?.onLinesCountChanged(linesCount)
-                        text = visibleContent // 将那些可以显示的这里布局的内容显示出来
+                        if (text.toString() != visibleContent) text = visibleContent // 将那些可以显示的这里布局的内容显示出来
                         return@loop
                     }
                     Timber.d("$mContent")
                     Timber.d("start $start  end $end")
                     if (start < 0 || end <= 0 || start == end) {
                         mOnLayoutListener?.onLinesCountChanged(linesCount)
-                        text = visibleContent //将那些可以显示的这里布局的内容显示出来
+                        if (text.toString() != visibleContent) text = visibleContent //将那些可以显示的这里布局的内容显示出来
                         return@loop
                     }
                     Operators.ifNotNull(start, end) { start1, end1 ->
@@ -145,7 +147,7 @@ class LayoutedTextView : AppCompatTextView {
                     // At the cap the count is reported and the first 1000 lines are kept.
                     if (i + 1 >= 1000) {
                         mOnLayoutListener?.onLinesCountChanged(linesCount)
-                        text = visibleContent
+                        if (text.toString() != visibleContent) text = visibleContent
 
                         return@loop
                     }
