@@ -1,23 +1,24 @@
 package com.qualavex.android.users.common.extension.view
 
 import android.graphics.Rect
+import android.view.MotionEvent
 import android.view.View
 import androidx.core.widget.NestedScrollView
 
 internal fun View.setChildViewOnScreenListener(view: View, scrollListener: ScrollListener) {
     val visibleScreen = Rect()
 
-    setOnTouchListener { _, _ ->
+    setOnTouchListener { _, motionEvent ->
         getDrawingRect(visibleScreen)
 
         // Both branches return false so the touch is not consumed and scrolling still works.
         return@setOnTouchListener if (view.getLocalVisibleRect(visibleScreen)) {
             scrollListener.onViewVStateChanged(true)
-            view.performClick()
+            if (motionEvent.action == MotionEvent.ACTION_UP) view.performClick()
             false
         } else {
             scrollListener.onViewVStateChanged(false)
-            view.performClick()
+            if (motionEvent.action == MotionEvent.ACTION_UP) view.performClick()
             false
         }
     }
