@@ -103,6 +103,7 @@ class MaskEditText : TextInputEditText {
             // to 28 letters or digits.
             val defaultMask = mask ?: "#### #### #### #### #### #### ####"
 
+            removeTextChangedListener(maskTextWatcher)
             maskTextWatcher = MaskTextWatcher(this, defaultMask, maskedInputMode, interactionListener)
             maskTextWatcher?.supportedCards = supportingCards
             maskTextWatcher?.cardDetector = CardDetector(supportingCards)
