@@ -52,9 +52,9 @@ class LocationProvider private constructor(var builder: Builder, var locationSer
         return Single.create { emitter ->
             callback = object : LocationCallBack {
                 override fun onLocationUpdated(latitude: Double?, longitude: Double?) {
-                    // A fix with either coordinate null or exactly 0.0 is ignored, and the Single
+                    // A fix with either coordinate null or both exactly 0.0 is ignored, and the Single
                     // stays pending until a usable fix or a failure arrives.
-                    if (latitude != null && latitude != 0.0 && longitude != null && longitude != 0.0) {
+                    if (latitude != null && longitude != null && !(latitude == 0.0 && longitude == 0.0)) {
                         emitter.onSuccess(LocationUpdate(LOCATION_SUCCESS, LatLng(latitude, longitude)))
                         // Updates stop and the lifecycle observer is removed only after a
                         // successful fix, not on the failure paths.

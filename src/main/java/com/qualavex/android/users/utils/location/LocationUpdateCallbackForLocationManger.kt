@@ -11,8 +11,7 @@ class LocationUpdateCallbackForLocationManger(var callback: LocationCallBack?) :
 
 
     /**
-     * Only a fix at exactly 0.0, 0.0 is an error here; LocationProvider's callback also ignores a
-     * fix where just one coordinate is 0.0.
+     * Only a fix at exactly 0.0, 0.0 is an error here.
      */
     override fun onLocationChanged(location: Location) {
         location.latitude.let { latitude ->
