@@ -209,9 +209,8 @@ internal class GoogleLocationService : ILocationService {
 
         mFusedLocationClient?.lastLocation?.addOnCompleteListener { task ->
             val location = if (task.isSuccessful) task.result else null
-            // A zero in either coordinate rejects the cached fix, so a real point at latitude 0.0
-            // also triggers fresh updates.
-            if (location != null && location.latitude != 0.0 && location.longitude != 0.0) {
+            // Only a cached fix at exactly 0.0, 0.0 is rejected and triggers fresh updates.
+            if (location != null && !(location.latitude == 0.0 && location.longitude == 0.0)) {
                 callback?.onLocationUpdated(location.latitude, location.longitude)
             } else {
                 // No usable Last Known Location from Google Api, request fresh updates
