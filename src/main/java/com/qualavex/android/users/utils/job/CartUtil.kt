@@ -354,7 +354,7 @@ object CartUtil {
      val exceptedTime = slot?.expectedDateTime?.let {
          it.getTimeStampMonthDateYear(slot.timeZone, cartViewModel.followDayAfter.value, outPutFormat = "MMMM dd, yyyy")
      } ?: ""
-     val unitName = "$exceptedTime - ${slot?.name}"
+     val unitName = "$exceptedTime - ${slot?.name ?: ""}"
      val desc = getString(R.string.info_second_dose).buildDynamicString(arrayListOf(cartViewModel.unitName.value , "${cartViewModel.followDayAfter.value}"))
      return FollowUpDetail(
          followUpAfter = cartViewModel.followDayAfter.value,
@@ -804,12 +804,12 @@ object CartUtil {
             } else {
                 subService.selectedQuantity?.minus(subService.previousSelectedQuantity ?: 0)
             }
-            // The hero count comes from previousSelectedHero in both branches. In the non-cash
-            // branch it is subtracted from itself, giving 0 whenever it is set.
+            // The hero count comes from selectedHeros. In the non-cash branch the previously
+            // selected heroes are subtracted, as for the quantity.
             val hero = if (isCashJob) {
-                subService.previousSelectedHero
+                subService.selectedHeros
             } else {
-                subService.previousSelectedHero?.minus(subService.previousSelectedHero ?: 0)
+                subService.selectedHeros?.minus(subService.previousSelectedHero ?: 0)
             }
             val hero1 = (hero ?: 1).reduceUpTo(0) ?: 1
             val quantity1 = (quantity ?: 1).reduceUpTo(0) ?: 1
