@@ -302,21 +302,7 @@ fun String?.getTimeInMilliSeconds(
     timeZone: String = "Asia/Dubai",
     dayAfter: Int? = null
 )
-        : Long {
-    this ?: return 0
-    val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
-    format.timeZone = TimeZone.getTimeZone(timeZone)
-    try {
-        val date = format.parse(this)
-        val cal =
-            Calendar.getInstance(TimeZone.getTimeZone(timeZone), Locale.ENGLISH)
-        cal.timeInMillis = date.time
-        return cal.timeInMillis
-    } catch (e: ParseException) {
-        e.printStackTrace()
-    }
-    return 0
-}
+        : Long = getCalenderByMonthDateYear(timeZone, dayAfter)?.timeInMillis ?: 0
 
 /**
  * Returns null instead of throwing when the text does not match dateFormat.
