@@ -18,6 +18,7 @@ import com.qualavex.android.users.ui.bookingdetail.editbooking.reschedule.ReSche
 import com.qualavex.android.users.ui.bookingdetail.help.HelpDialog
 import com.qualavex.android.users.ui.bookingdetail.refund.RefundDialog
 import com.qualavex.android.users.ui.bookingdetail.reschedule.ReschedulePenaltyDialog
+import android.net.ConnectivityManager
 import android.text.Spanned
 import android.text.style.ImageSpan
 import android.view.View
@@ -284,6 +285,18 @@ class BookingDetailJobTest {
         connection.validNetworks.add(network); connection.checkValidNetworks(); AppLauncher.settle()
         lose()
         assertEquals(1, popups().size)
+        assertTrue(Screens.texts(detail).toString(), "No internet connection" in Screens.texts(detail))
+    }
+
+    @Test
+    fun aConnectionLostWhileItIsBeingCheckedShowsTheNoInternetPopup() {
+        Bookings.create(Session.signIn())
+        val detail = Bookings.openFromDashboard()
+        val connection = detail.getViewModel().connectionLiveData
+        val network = connection.validNetworks.single()
+        shadowOf(detail.getSystemService(ConnectivityManager::class.java)).networkCallbacks.forEach { it.onAvailable(network); it.onLost(network) }
+        AppLauncher.settle()
+        assertEquals(false, connection.value)
         assertTrue(Screens.texts(detail).toString(), "No internet connection" in Screens.texts(detail))
     }
 }
