@@ -133,6 +133,18 @@ class ProfileTest {
         assertTrue(AppLauncher.visibleText(expiry.requireView()).any { it.contains("42.5") })
     }
 
+    /** A credit expiring at 02:00 UTC shows its expiry day in Dubai (06:00 there), not the day before. */
+    @Test
+    fun walletShowsACreditsExpiryOnItsDayInTheCitysZone() {
+        val token = Session.signIn()
+        BackendServer.state.addTxn(Fixtures.user(token).id, 1, 42.5, "Gift", null, Instant.parse("2099-01-01T02:00:00Z"))
+        val (activity, profile) = profile()
+        Session.pickDubai()
+        Screens.clickBound(profile.viewDataBinding, "mboundView4")
+        val wallet = Screens.fragment<WalletDialog>(activity)
+        assertTrue(AppLauncher.visibleText(wallet.requireView()).any { it.contains("Jan 01 2099") })
+    }
+
     @Test
     fun aboutShowsTheAppVersionAndOpensTheTerms() {
         Session.signIn()
