@@ -73,4 +73,24 @@ class MediaOptionJourneyTest {
         Screens.fragment<ScheduleFragment>(journey)
         assertEquals(1, (journey as JourneyActivity).getViewModel().bookingData.value!!.mediaId!!.size)
     }
+
+    /** The video camera hands back OK with no clip in its result: nothing is added to the note. */
+    @Test
+    fun videoCameraResultWithoutAClipAddsNothing() {
+        Screens.pauseFrames()
+        val token = Session.signIn()
+        Session.pickDubai()
+        Session.address(token)
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(*NoteFragment.PERMISSIONS)
+        val journey = JourneyKit.packersToSchedule(AppLauncher.start())
+        Screens.clickBound(Screens.fragment<ScheduleFragment>(journey).viewDataBinding, "previewNoteView")
+        val note = Screens.fragment<NoteFragment>(journey)
+        Screens.tap(Screens.views(note.viewDataBinding.mediaList).first { it.hasOnClickListeners() && it.isShown })
+        AppLauncher.settle()
+        Screens.clickId(journey, R.id.textView163)
+        val camera = shadowOf(journey).nextStartedActivityForResult
+        shadowOf(journey).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        AppLauncher.settle()
+        assertEquals(0, note.viewDataBinding.mediaList.adapter!!.itemCount - 1)
+    }
 }
