@@ -46,6 +46,14 @@ class PackersJourneyTest {
         assertEquals("2030-12-30 09:00 AM", shown.expectedDateTime)
     }
 
+    /** A slot soon after midnight in the slot's zone is named with that zone's date. */
+    @Test
+    fun anEarlySlotShowsTheDateOfItsOwnZone() {
+        val slot = LinkedTreeMap<Any, Any>().apply { put("slot", "01:00 AM"); put("available", true) }
+        val response = TimeSlotResponse(linkedMapOf("2030-12-30" to arrayListOf(slot)), timezone = "Asia/Dubai")
+        assertEquals("December 30,2030 01:00 AM", TimeSlotMapper().downstream(response, null).dateSlot.single().timeSlot.single().displayName)
+    }
+
     /** Home → Packers & Movers → service, destination, departure address, add-ons skipped, first slot, saved card → booked. */
     @Test
     fun packersBookingFromHomeIsCreatedAndConfirmed() {
