@@ -1,8 +1,12 @@
 package com.qualavex.android.users.ui.payment
 
 import android.app.Activity
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import backend.BackendServer
 import com.qualavex.android.users.AppLauncher
+import com.qualavex.android.users.Screens
+import com.qualavex.android.users.Screens.bound
 import com.qualavex.android.users.Session
 import com.qualavex.android.users.ui.bookingdetail.Bookings
 import com.qualavex.android.users.ui.editprofile.ProfileScreen.alerts
@@ -41,6 +45,19 @@ class CardDetailRulesTest {
         pay(card, "Test User", "4242 4242 4242 4242", "12/30", "123")
         val started = generateSequence { shadowOf(detail).nextStartedActivityForResult }.map { it.intent.component?.className }.toList()
         assertFalse(started.toString(), ThreeDSecureWebViewActivity::class.java.name in started)
+        assertEquals(listOf("card" to "4242"), payments(jobId))
+    }
+
+    @Test
+    fun cardNumberTypedOnTheKeyboardIsCharged() {
+        val (jobId, _, card) = bookingWithCardForm()
+        val b = card.viewDataBinding
+        (bound(b, "mboundView2") as EditText).setText("Test User")
+        b.cardDetailPan.onCreateInputConnection(EditorInfo())!!.commitText("4242424242424242", 1)
+        b.cardDetailExpiry.setText("12/30")
+        b.cardDetailCvv.setText("123")
+        Screens.tap(b.cardDetailAddCard)
+        AppLauncher.settle()
         assertEquals(listOf("card" to "4242"), payments(jobId))
     }
 
