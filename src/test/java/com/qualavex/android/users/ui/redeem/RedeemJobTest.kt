@@ -16,9 +16,11 @@ import com.qualavex.android.users.ui.authentication.AuthenticationJobTest.Compan
 import com.qualavex.android.users.ui.authentication.AuthenticationJobTest.Companion.fillSignUp
 import com.qualavex.android.users.ui.dashboard.DashboardActivity
 import com.qualavex.android.users.ui.dashboard.home.HomeFragment
+import com.qualavex.android.users.ui.error.InfoDialog
 import com.qualavex.android.users.ui.splash.SplashActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +65,20 @@ class RedeemJobTest {
         val user = BackendServer.state.userByPhone(phone)!!
         assertEquals(referrer.referralCode, user.redeemedCode)
         assertEquals(50.0, BackendServer.state.walletBalance(user.id, 1), 0.001)
+        Screens.click(auth, "Done")
+        assertEquals(DashboardActivity::class.java.name, shadowOf(auth).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun backOnTheRedeemResultKeepsItUntilDoneOpensTheDashboard() {
+        val referrer = BackendServer.state.userForToken(Session.signUp(Session.newPhone()))!!
+        val (auth, redeem) = signUpFromALink(referrer.referralCode, Session.newPhone())
+        Screens.tap(redeem.viewDataBinding.include9.materialButton7)
+        AppLauncher.settle()
+        val info = Screens.fragment<InfoDialog>(auth)
+        info.requireDialog().onBackPressed()
+        AppLauncher.settle()
+        assertTrue(info.isAdded)
         Screens.click(auth, "Done")
         assertEquals(DashboardActivity::class.java.name, shadowOf(auth).nextStartedActivity.component!!.className)
     }
