@@ -81,7 +81,7 @@ class CancelConfirmationDialog : BaseDialogFragment<DialogCancelConfirmationBind
                 addFlags(
                     Intent.FLAG_ACTIVITY_CLEAR_TOP
                 )
-                addFlags(536870912)
+                addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             }
         )
     }
