@@ -54,17 +54,14 @@ object ServiceViewBinding {
         if (hasDiscount) {
             val color = view.context.getColor(R.color.black)
             val fontColorSpan = color?.let { ForegroundColorSpan(it) }
-            // start, start2 and start3 are all 0, so the bold, size and color spans cover exactly
-            // the first price.
+            // start is 0, so the bold, size and color spans cover exactly the first price.
             val start = builder.length
             val relativeSizeSpan = RelativeSizeSpan(1.2f)
-            val start2 = builder.length
             val styleSpan = StyleSpan(Typeface.BOLD)
-            val start3 = builder.length
             builder.append(stringPrice.substring(first, last))
 
-            builder.setSpan(styleSpan, start3, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-            builder.setSpan(relativeSizeSpan, start2, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            builder.setSpan(styleSpan, start, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            builder.setSpan(relativeSizeSpan, start, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             if (fontColorSpan != null) {
                 builder.setSpan(fontColorSpan, start, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             }
@@ -74,16 +71,15 @@ object ServiceViewBinding {
             builder.setSpan(FontSpan(fontName), 0, last, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
             val color1 = view.context.getColor(R.color.warmGrey)
             val fontColorSpan2 = color1?.let { ForegroundColorSpan(it) }
-            val start4 = builder.length
+            val oldPriceStart = builder.length
             val strikeThroughSpan = StrikethroughSpan()
-            val start5 = builder.length
             // The second price keeps its leading space.
             builder.append(stringPrice.substring(secondStart, size))
 
 
-            builder.setSpan(strikeThroughSpan, start5, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            builder.setSpan(strikeThroughSpan, oldPriceStart, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             if (fontColorSpan2 != null) {
-                builder.setSpan(fontColorSpan2, start4, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                builder.setSpan(fontColorSpan2, oldPriceStart, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             }
 
         } else {

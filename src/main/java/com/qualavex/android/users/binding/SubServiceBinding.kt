@@ -91,12 +91,10 @@ object SubServiceBinding {
                 fontColorSpan?.let {
                     val start = builder.length
                     val strikeThroughSpan = StrikethroughSpan()
-                    val start2 = builder.length
                     val styleSpan = StyleSpan(Typeface.BOLD)
-                    val start3 = builder.length
                     builder.append(priceDescPostfix)
-                    builder.setSpan(styleSpan, start3, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                    builder.setSpan(strikeThroughSpan, start2, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                    builder.setSpan(styleSpan, start, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                    builder.setSpan(strikeThroughSpan, start, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     builder.setSpan(it, start, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 }
             }
@@ -118,18 +116,14 @@ object SubServiceBinding {
             val color = context.getColor(R.color.black)
             val fontColorSpan = color?.let { ForegroundColorSpan(it) }
             // The main price is appended only inside this block, so a null color drops it
-            // entirely; every start equals the current length, so all four spans cover just this
-            // price.
+            // entirely; start equals the current length, so all four spans cover just this price.
             fontColorSpan?.let {
-                val start2 = builder.length
                 val relativeSizeSpan = RelativeSizeSpan(fontSize)
-                val start3 = builder.length
                 val styleSpan = StyleSpan(Typeface.BOLD)
-                val start4 = builder.length
                 builder.append(priceDescPrefix)
-                builder.setSpan(styleSpan, start4, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                builder.setSpan(relativeSizeSpan, start3, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                builder.setSpan(it, start2, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                builder.setSpan(styleSpan, start, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                builder.setSpan(relativeSizeSpan, start, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                builder.setSpan(it, start, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 builder.setSpan(fontSpan, start, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             }
         }
