@@ -74,10 +74,9 @@ data class PaymentDetails(
 
     }
 
-    // Matches the same modes as hasPrimaryPayment.
     fun hasCashPayment():CardSummary?
     {
-        return  paymentModes.firstOrNull { (it.mode == "card" || it.mode == "apple_pay" || it.mode =="cash") }
+        return  paymentModes.firstOrNull { (it.mode =="cash") }
     }
 
     fun getNetAmountLabel():String

@@ -22,6 +22,7 @@ import com.qualavex.android.users.domain.UseCase
 import com.qualavex.android.users.domain.UseCaseHandler
 import com.qualavex.android.users.domain.UseCaseThreadPoolScheduler
 import com.qualavex.android.users.model.bookingdetail.BookingDetail
+import com.qualavex.android.users.model.bookingdetail.PaymentDetails
 import com.qualavex.android.users.ui.bookingdetail.viewresult.ViewResult
 import com.qualavex.android.users.ui.bookingdetail.viewresult.mapper.ViewResultMapper
 import com.qualavex.android.users.ui.bookingdetail.viewresult.usecase.GetResultsUseCase
@@ -164,5 +165,12 @@ class BookingRulesTest {
         assertEquals(CancelState.CANCEL_ONE_TIME_SUCCESS, mapper.downstream("CNL_ONE_TIME_SUC_402", null).state)
         assertEquals(CancelState.CANCEL_CASH_ERROR, mapper.downstream("SOMETHING_ELSE", null).state)
         assertTrue(mapper.downstream(CancelState.RESCHEDULE_FAILED, null).backStackRequired == true)
+    }
+
+    @Test
+    fun aCardPaymentIsNotTakenForCash() {
+        val paid = Gson().fromJson("""{"paymentModes":[{"mode":"card","amount":120}]}""", PaymentDetails::class.java)
+        assertNull(paid.hasCashPayment())
+        assertEquals("card", paid.hasPrimaryPayment()?.mode)
     }
 }
