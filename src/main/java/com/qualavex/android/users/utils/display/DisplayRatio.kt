@@ -5,5 +5,5 @@ package com.qualavex.android.users.utils.display
  * ratio.
  */
 object DisplayRatio {
-     const val SIXTEEN_NINE = "15:9"
+     const val SIXTEEN_NINE = "16:9"
 }
