@@ -139,8 +139,8 @@ public class ContainerPreviewProductServiceBindingImpl extends ContainerPreviewP
             }
 
 
-                // read productService.isProduct ? View.VISIBLE : View.GONE
-                productServiceIsProductViewGONEViewVISIBLE = (ViewDataBinding.safeUnbox(productServiceIsProduct)) ? android.view.View.VISIBLE : android.view.View.GONE;
+                // read productService.isProduct ? View.GONE : View.VISIBLE
+                productServiceIsProductViewGONEViewVISIBLE = (ViewDataBinding.safeUnbox(productServiceIsProduct)) ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -1,6 +1,7 @@
 package com.qualavex.android.users.ui.dashboard
 
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -8,6 +9,7 @@ import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.Session
 import com.qualavex.android.users.Screens
 import com.qualavex.android.users.R
+import com.qualavex.android.users.databinding.ContainerPreviewProductServiceBinding
 import com.qualavex.android.users.ui.bookingdetail.BookingDetailActivity
 import com.qualavex.android.users.ui.bookingdetail.Bookings
 import com.qualavex.android.users.ui.dashboard.bookinglist.OrderFragment
@@ -101,6 +103,16 @@ class DashboardTest {
         AppLauncher.settle()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(BookingDetailActivity::class.java.name, next.component!!.className)
+    }
+
+    @Test
+    fun bookingsTabShowsAProductOfTheBookingWithoutAQuantity() {
+        val token = Session.signIn()
+        Bookings.create(token, extra = mapOf("products" to listOf(mapOf("id" to 1, "units" to 1))))
+        val activity = start()
+        activity.tab(R.id.dashboard_booking)
+        val product = Screens.findText(Screens.fragment<OrderFragment>(activity).requireView(), "Cleaning materials")!!
+        assertTrue(!DataBindingUtil.findBinding<ContainerPreviewProductServiceBinding>(product)!!.textView172.isShown)
     }
 
     @Test
