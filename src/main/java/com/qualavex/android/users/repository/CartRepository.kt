@@ -90,7 +90,7 @@ class CartRepository @Inject constructor(private var apiClient: ApiClient, var p
     fun getServiceDetailPreferHoursCleaningTitle(): Observable<String> {
         return Observable.create { emitor ->
             run {
-                emitor.onNext(prefetchManager.getRemoteConfigValue("service_detail_specify_hours_text").toString())
+                emitor.onNext(prefetchManager.getRemoteConfigValue("service_detail_specify_hours_for_cleaning_text").toString())
             }
         }
     }
@@ -98,7 +98,7 @@ class CartRepository @Inject constructor(private var apiClient: ApiClient, var p
     fun getServiceDetailPreferHoursTitle(): Observable<String> {
         return Observable.create { emitor ->
             run {
-                emitor.onNext(prefetchManager.getRemoteConfigValue("service_detail_specify_hours_for_cleaning_text").toString())
+                emitor.onNext(prefetchManager.getRemoteConfigValue("service_detail_specify_hours_text").toString())
             }
         }
     }

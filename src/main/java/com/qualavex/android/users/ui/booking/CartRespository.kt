@@ -91,7 +91,7 @@ class CartRespository @Inject constructor(
     fun getServiceDetailPreferHoursCleaningTitle(): Observable<String> {
         return Observable.create { emitter ->
             emitter.onNext(
-                    prefetchManager.getRemoteConfigValue("service_detail_specify_hours_text")
+                    prefetchManager.getRemoteConfigValue("service_detail_specify_hours_for_cleaning_text")
                             .toString()
             )
         }
@@ -100,7 +100,7 @@ class CartRespository @Inject constructor(
     fun getServiceDetailPreferHoursTitle(): Observable<String> {
         return Observable.create { emitter ->
             emitter.onNext(
-                    prefetchManager.getRemoteConfigValue("service_detail_specify_hours_for_cleaning_text")
+                    prefetchManager.getRemoteConfigValue("service_detail_specify_hours_text")
                             .toString()
             )
         }

@@ -437,6 +437,13 @@ class CartJobTest {
     }
 
     @Test
+    fun cleaningDetailsTitleTheHoursAsHoursOfCleaning() {
+        val cart = toDetails().get() as FragmentActivity
+        assertTrue(CartKit.state(cart), Screens.texts(cart).contains("Hours of cleaning"))
+        assertTrue(CartKit.state(cart), !Screens.texts(cart).contains("Number of hours"))
+    }
+
+    @Test
     fun voiceNoteOnTheServiceDetailsOpensTheRecorder() {
         allowMedia()
         val cart = toDetails().get() as FragmentActivity
