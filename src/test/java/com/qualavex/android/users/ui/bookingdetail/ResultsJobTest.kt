@@ -81,6 +81,17 @@ class ResultsJobTest {
     }
 
     @Test
+    fun storageDeniedOnDownloadAllPointsToSettings() {
+        val detail = completedLabTest(2)
+        shadowOf(detail.application).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        Screens.clickBound(detail.viewDataBinding!!, "resultButton")
+        Screens.clickBound(Screens.fragment<ViewResultBottomSheetDialog>(detail).viewDataBinding, "mboundView3")
+        Screens.click(detail, detail.getString(R.string.action_continue))
+        Screens.deny(detail)   // the sheet's own permission handling answers with the settings prompt
+        assertTrue(Screens.texts(detail).toString(), detail.getString(R.string.error_permission_denied) in Screens.texts(detail))
+    }
+
+    @Test
     fun assignedProfessionalsProfileOpens() {
         val id = Bookings.create(Session.signIn())
         Bookings.booking(id).statusId = 2

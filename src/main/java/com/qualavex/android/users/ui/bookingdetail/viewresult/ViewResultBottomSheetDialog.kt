@@ -8,7 +8,6 @@ import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import android.view.View
-import androidx.core.app.ActivityCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.qualavex.android.users.R
@@ -191,7 +190,7 @@ class ViewResultBottomSheetDialog : BaseBottomSheetFragment<BottomSheetViewResul
     override fun hasPermission(): Boolean = PERMISSIONS.hasPermissions(requireContext())
 
     override fun requestPermission() {
-        ActivityCompat.requestPermissions(requireActivity(), PERMISSIONS, PERM_REQ)
+        requestPermissions(PERMISSIONS, PERM_REQ)
     }
 
     /**
