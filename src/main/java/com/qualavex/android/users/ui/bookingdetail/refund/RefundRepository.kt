@@ -26,9 +26,8 @@ class RefundRepository @Inject constructor(
             val refundProcess = RefundMapper.getRefundProcessByBooking(
                 bookingDetail
             )
-            // Emits only when the mapper returns a non-null list. A null result produces neither
-            // success nor error, so subscribers get nothing.
-            refundProcess?.let { value -> it.onSuccess(value) }
+            // A null result (no booking or no refund modes) is emitted as an empty list.
+            it.onSuccess(refundProcess ?: emptyList())
         }
     }
 
