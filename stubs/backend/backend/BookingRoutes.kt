@@ -27,8 +27,8 @@ fun local(at: Instant, cityId: Int): String = at.atZone(cityZone(cityId)).format
 val STATUS = mapOf(1 to "Confirmed", 2 to "Assigned", 3 to "In progress", 4 to "Completed", 5 to "Cancelled")
 private val COLOR = mapOf(1 to "#2F80ED", 2 to "#9B51E0", 3 to "#F2994A", 4 to "#27AE60", 5 to "#EB5757")
 
-/** Where the app listens for booking changes (RealTimeServiceImpl). */
-private const val JOB_FEED_PATH = "en/realtime/customer/101/jobFeed"
+/** Where the app listens for booking changes of the signed-in customer (RealTimeServiceImpl). */
+private fun jobFeedPath(userId: Int) = "en/realtime/customer/$userId/jobFeed"
 
 /** How the card part of a payment is made: a saved card, a paid 3-D Secure order or a fresh gateway token. */
 class CardSource(val last4: String, val scheme: String, val order: Order? = null, val token: CardToken? = null)
@@ -138,7 +138,7 @@ fun changed(b: Booking, text: String) {
     state.notes += Note(state.id(), b.userId, b.id, b.cityId, b.statusId, text, b.segment.str("name")!!, b.segment.str("iconUrl") ?: "", Instant.now())
     state.lastUpdatedAt = System.currentTimeMillis()
     // The app's job feed; there is no database to write to when the replacement runs without the app.
-    runCatching { FirebaseDatabase.getInstance().getReference(JOB_FEED_PATH).setValue(trayItems(b.userId)) }
+    runCatching { FirebaseDatabase.getInstance().getReference(jobFeedPath(b.userId)).setValue(trayItems(b.userId)) }
 }
 
 fun trayItems(userId: Int): List<Map<String, Any?>> =

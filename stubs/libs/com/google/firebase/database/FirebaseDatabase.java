@@ -8,6 +8,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class FirebaseDatabase {
@@ -54,9 +55,13 @@ public class FirebaseDatabase {
         notifyListeners(ref, one);
     }
 
+    /** As in the SDK, any reference to the listened path removes the listener. */
     synchronized void unlisten(DatabaseReference ref, ValueEventListener listener) {
-        ref.listeners.remove(listener);
-        if (ref.listeners.isEmpty()) listened.remove(ref);
+        for (DatabaseReference other : new ArrayList<>(listened)) {
+            if (!Arrays.equals(other.keys, ref.keys)) continue;
+            other.listeners.remove(listener);
+            if (other.listeners.isEmpty()) listened.remove(other);
+        }
     }
 
     private void notifyListeners(DatabaseReference ref, List<ValueEventListener> targets) {

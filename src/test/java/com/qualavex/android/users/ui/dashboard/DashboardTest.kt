@@ -1,14 +1,17 @@
 package com.qualavex.android.users.ui.dashboard
 
+import android.content.Context
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.qualavex.android.users.AppLauncher
 import com.qualavex.android.users.Session
 import com.qualavex.android.users.Screens
 import com.qualavex.android.users.R
+import com.qualavex.android.users.data.local.prefs.PreferenceHelper
 import com.qualavex.android.users.databinding.ContainerPreviewProductServiceBinding
 import com.qualavex.android.users.ui.bookingdetail.BookingDetailActivity
 import com.qualavex.android.users.ui.bookingdetail.Bookings
@@ -147,4 +150,20 @@ class DashboardTest {
         AppLauncher.settle()
         assertTrue(notifications.isResumed)
     }
+
+    /** A status change of the user's own booking reaches the tray of the open dashboard. */
+    @Test
+    fun theUsersBookingStatusChangeShowsInTheOpenTray() {
+        val token = Session.signIn()
+        val id = Fixtures.booking(token)
+        // The user's id, stored as signing in stores it.
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("Qualavex", Context.MODE_PRIVATE).edit()
+            .putInt(PreferenceHelper.USER_ID_KEY, Fixtures.user(token).id).commit()
+        val tray = start().findViewById<RecyclerView>(R.id.notification_tray_list)
+        assertTrue(AppLauncher.visibleText(tray).toString(), AppLauncher.visibleText(tray).any { it.endsWith("Confirmed") })
+        BackendServer.advance(id)
+        AppLauncher.settle()
+        assertTrue(AppLauncher.visibleText(tray).toString(), AppLauncher.visibleText(tray).any { it.endsWith("Assigned") })
+    }
+
 }

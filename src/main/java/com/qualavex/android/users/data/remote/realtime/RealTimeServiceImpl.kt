@@ -18,10 +18,10 @@ class RealTimeServiceImpl @Inject constructor(
 ) : RealTimeService {
 
     /**
-     * Every booking update is read from this one fixed database path.
+     * The job feed of the signed-in user, read from the stored user id each time it is used.
      */
-    val ref: DatabaseReference =
-        firebaseDatabase.getReference("en/realtime/customer/101/jobFeed")
+    val ref: DatabaseReference
+        get() = firebaseDatabase.getReference("en/realtime/customer/${preferenceHelper.userId}/jobFeed")
     /**
      * Holds only the most recent listener; a second listenBookingStatus call overwrites it.
      */
@@ -31,6 +31,8 @@ class RealTimeServiceImpl @Inject constructor(
         // A new listener is attached for each subscription, and disposing the subscription
         // detaches it. removeBookingStatus detaches the most recent one.
         return Observable.create { e ->
+            // The feed of the user signed in now; disposing detaches the listener from this same feed.
+            val ref = ref
             val listener = object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     // The mapper returns null only for a null snapshot, so no value is emitted
