@@ -327,14 +327,16 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
                 adapter = dashboardPagerAdapter
                 // Pages change only through the bottom nav and code, not by swiping.
                 isUserInputEnabled = false
+                unregisterOnPageChangeCallback(dashboardPageListener)
                 registerOnPageChangeCallback(dashboardPageListener)
             }
 
             it.notificationTrayList.let {
                 it.adapter = notificationTrayAdapter
                 it.layoutManager = notificationTrayLayoutManager
+                it.removeOnScrollListener(scrollListener)
                 it.addOnScrollListener(scrollListener)
-                it.addItemDecoration(PageIndicatorDecoration())
+                if (it.itemDecorationCount == 0) it.addItemDecoration(PageIndicatorDecoration())
                 // attachToRecyclerView throws IllegalStateException if the list already has a
                 // fling listener. initViews runs again on every new intent, so a second attach is
                 // skipped.
@@ -345,6 +347,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
             }
         }
 
+        viewModel.unReadCount.removeObservers(this)
         viewModel.unReadCount.observe(this, Observer { count ->
             updateBell(R.id.dashboard_notification, count)
         })

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import backend.BackendServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.qualavex.android.users.AppLauncher
@@ -166,4 +167,13 @@ class DashboardTest {
         assertTrue(AppLauncher.visibleText(tray).toString(), AppLauncher.visibleText(tray).any { it.endsWith("Assigned") })
     }
 
+    /** The dashboard brought back by a new intent (single top) still draws one page indicator on the tray. */
+    @Test
+    fun aNewIntentKeepsOneIndicatorOnTheTray() {
+        Session.signIn()
+        val activity = start()
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, DashboardActivity.getIntent(activity))
+        AppLauncher.settle()
+        assertEquals(1, activity.findViewById<RecyclerView>(R.id.notification_tray_list).itemDecorationCount)
+    }
 }
