@@ -71,7 +71,7 @@ class CardListAdapter (var cardList: MutableList<SavedCard>, var cardInteraction
             binding.cardDelete.setOnClickListener {
                 // adapterPosition is read when the click happens, so the id and index match the
                 // row's current place in cardList.
-                cardInteractionListener.deleteCard(cardList[adapterPosition].id, adapterPosition)
+                if(adapterPosition != RecyclerView.NO_POSITION) cardInteractionListener.deleteCard(cardList[adapterPosition].id, adapterPosition)
             }
         }
         override fun bindData(data: Any) {
@@ -120,7 +120,7 @@ class CardListAdapter (var cardList: MutableList<SavedCard>, var cardInteraction
                 }
             }
             binding.cardDelete.setOnClickListener {
-                cardInteractionListener.deleteCard(cardList[adapterPosition].id, adapterPosition)
+                if(adapterPosition != RecyclerView.NO_POSITION) cardInteractionListener.deleteCard(cardList[adapterPosition].id, adapterPosition)
             }
         }
         override fun bindData(data: Any) {
