@@ -254,7 +254,7 @@ class WalletDialog : BaseDialogFragment<DialogWalletBinding, WalletViewModel>(),
     }
 
     override fun onWalletExpiryUpdated(data: WalletResponseData?) {
-        viewModel.expiryTransactionList.value = ArrayList(data?.transactions)
+        viewModel.expiryTransactionList.value = ArrayList(data?.transactions.orEmpty())
     }
 
     override fun viewExpiry() {
