@@ -42,4 +42,22 @@ class PaymentMethodJobTest {
         AppLauncher.settle()
         assertTrue(BackendServer.state.userCards(user.id).isEmpty())
     }
+
+    @Test
+    fun secondDeleteTapOnARemovedCardRowDoesNothing() {
+        val profile = ProfileScreen.open("+971501130002")
+        val user = BackendServer.state.userByPhone("+971501130002")!!
+        BackendServer.state.cards += Card(BackendServer.state.id(), user.id, "Test User", "4242", "Visa", "12/30")
+        BackendServer.state.cards += Card(BackendServer.state.id(), user.id, "Test User", "5555", "Visa", "12/31")
+        clickBound(profile.viewDataBinding, "mboundView13")
+        val dialog = profile.childFragmentManager.findFragmentByTag("PaymentMethodDialog") as PaymentMethodDialog
+        val list = dialog.requireView().findViewById<RecyclerView>(R.id.payment_list)
+        Screens.tap(bound(dialog.viewDataBinding, "actionTextView"))
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        val delete = list.getChildAt(0).findViewById<View>(R.id.card_delete)
+        Screens.tap(delete)
+        Screens.tap(delete)
+        AppLauncher.settle()
+        assertEquals(listOf("5555"), BackendServer.state.userCards(user.id).map { it.last4 })
+    }
 }

@@ -83,6 +83,7 @@ class CardListAdapter(
             binding.cardDelete.setOnClickListener {
                 // The position is read when the click happens, not when the holder is created,
                 // because holders are recycled across rows.
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val card = cardList[bindingAdapterPosition]
                 cardInteractionListener.deleteCard(card.id, bindingAdapterPosition)
             }
@@ -138,6 +139,7 @@ class CardListAdapter(
                 }
             }
             binding.cardDelete.setOnClickListener {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val card = cardList[bindingAdapterPosition]
                 cardInteractionListener.deleteCard(card.id, bindingAdapterPosition)
             }
