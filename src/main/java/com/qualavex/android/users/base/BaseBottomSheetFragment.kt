@@ -99,23 +99,6 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding, V : BaseViewModel<*>
         mViewModel = viewModel
 
         setHasOptionsMenu(false)
-
-        dialog?.let {
-            it.setOnKeyListener { dialog: DialogInterface?, keyCode: Int, event: KeyEvent? ->
-
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    // The flag is true only between onResume and onPause, so back keys while
-                    // paused are not forwarded.
-                    if (isDialogVisibleToUser) {
-                        onBackPressed()
-                    }
-                }
-
-                // Returning false leaves the key unconsumed, so the dialog's own back handling
-                // still runs.
-                false
-            }
-        }
     }
 
 
@@ -197,6 +180,23 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding, V : BaseViewModel<*>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The dialog is built just before onCreateView, so it is not there yet in onCreate.
+        dialog?.let {
+            it.setOnKeyListener { dialog: DialogInterface?, keyCode: Int, event: KeyEvent? ->
+
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    // The flag is true only between onResume and onPause, so back keys while
+                    // paused are not forwarded.
+                    if (isDialogVisibleToUser) {
+                        onBackPressed()
+                    }
+                }
+
+                // Returning false leaves the key unconsumed, so the dialog's own back handling
+                // still runs.
+                false
+            }
+        }
         // Tied to viewLifecycleOwner, so the callback is removed when the view is destroyed; while
         // it exists it takes every activity back press.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner,object : OnBackPressedCallback(true) {

@@ -1,5 +1,6 @@
 package com.qualavex.android.users.ui.onboarding
 
+import android.view.KeyEvent
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.qualavex.android.users.AppLauncher
@@ -35,6 +36,16 @@ class OnboardingJobTest {
         val asked = shadowOf(onboard).lastRequestedPermission
         assertEquals(102, asked.requestCode)
         assertTrue(asked.requestedPermissions.contains(android.Manifest.permission.ACCESS_FINE_LOCATION))
+    }
+
+    /** Back on the sign-in sheet over onboarding leaves the app: nothing is behind the sheet. */
+    @Test
+    fun backOnTheSignInSheetLeavesTheApp() {
+        val onboard = AppLauncher.start() as FragmentActivity
+        val dialog = (onboard.supportFragmentManager.findFragmentByTag("AuthenticationDialog") as AuthenticationDialog).requireDialog()
+        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        assertTrue(onboard.isFinishing)
     }
 
     /** A guest (Skip) who does not share the location is asked for a city; home then shows its services. */

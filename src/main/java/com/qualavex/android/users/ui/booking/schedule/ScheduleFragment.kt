@@ -91,8 +91,8 @@ class ScheduleFragment : BaseFragment<LayoutScheduleServiceBinding, ScheduleView
     }
 
     private fun showAuthPopup() {
-        // The dialog cannot be dismissed by back or outside taps. Successful sign-in triggers a
-        // location refetch.
+        // The dialog cannot be dismissed by outside taps; back closes it. Successful sign-in
+        // triggers a location refetch.
         val authDialog = AuthenticationDialog.newInstance(104).apply { isCancelable = false }
         authDialog.setInteractionListener(object : AuthenticationDialog.AuthenticationListener {
             override fun onBackPressed() {}

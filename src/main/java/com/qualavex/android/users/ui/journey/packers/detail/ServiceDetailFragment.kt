@@ -247,8 +247,8 @@ class ServiceDetailFragment : BaseFragment<FragmentJourneyPackerServiceDetailBin
                 override fun onBackPressed() {}
             })
         }.run {
-            // The dialog can't be dismissed by back or outside touch, and the back callback does
-            // nothing.
+            // The dialog can't be dismissed by outside touch; back closes it, and the back callback
+            // does nothing.
             isCancelable = false
             show(childFragmentManager, "AuthenticationDialog")
         }
