@@ -1,12 +1,12 @@
 package com.qualavex.android.users.ui.onboarding
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.MutableLiveData
 import com.qualavex.android.users.base.BaseViewModel
 import com.qualavex.android.users.domain.UseCase
 import com.qualavex.android.users.domain.UseCaseHandler
 import com.qualavex.android.users.ui.dashboard.home.usecase.FetchUserLocationUseCase
 import com.qualavex.android.users.ui.onboarding.usecase.GetOnBoardingUseCase
-import com.qualavex.android.users.utils.livedata.SingleLiveEvent
 
 class OnBoardViewModel constructor(
     val getOnBoardingUseCase: GetOnBoardingUseCase,
@@ -14,11 +14,12 @@ class OnBoardViewModel constructor(
     val fetchUserLocationUseCase: FetchUserLocationUseCase
 ) : BaseViewModel<OnBoardNavigator>() {
 
-    val viewState = SingleLiveEvent<OnBoardingViewState>()
+    val viewState = MutableLiveData<OnBoardingViewState>()
 
     /**
      * The fetch runs once per ViewModel instance, so a recreated activity that gets the retained
-     * ViewModel does not request the content again.
+     * ViewModel does not request the content again; viewState keeps the content and hands it to the
+     * recreated activity's observer.
      */
     init {
         fetchOnBoardingAsset()

@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -36,6 +37,16 @@ class OnboardingJobTest {
         val asked = shadowOf(onboard).lastRequestedPermission
         assertEquals(102, asked.requestCode)
         assertTrue(asked.requestedPermissions.contains(android.Manifest.permission.ACCESS_FINE_LOCATION))
+    }
+
+    /** A turned screen (the activity made anew) still shows the slides. */
+    @Test
+    fun aRecreatedOnboardingStillShowsTheSlides() {
+        val onboard = Robolectric.buildActivity(OnBoardActivity::class.java, AppLauncher.start().intent).setup()
+        AppLauncher.settle()
+        onboard.recreate()
+        AppLauncher.settle()
+        assertEquals(2, onboard.get().findViewById<ViewPager2>(R.id.onboarding_viewpager).adapter!!.itemCount)
     }
 
     /** Back on the sign-in sheet over onboarding leaves the app: nothing is behind the sheet. */
