@@ -57,6 +57,15 @@ class AudioListAdapter(
 
     }
 
+    /**
+     * Frees the shared player once the adapter's screen is gone; with the player null, a pending
+     * tick and later calls do nothing.
+     */
+    fun releasePlayer() {
+        player?.release()
+        player = null
+    }
+
 
     /**
      * The player is stopped and reset first because setDataSource only works on a MediaPlayer in

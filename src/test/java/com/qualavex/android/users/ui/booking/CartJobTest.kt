@@ -1,6 +1,9 @@
 package com.qualavex.android.users.ui.booking
 
 import android.webkit.WebView
+import android.media.MediaPlayer
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.shadows.ShadowMediaPlayer
 import android.Manifest
 import android.app.Activity
 import android.widget.TextView
@@ -449,5 +452,17 @@ class CartJobTest {
         val cart = toDetails().get() as FragmentActivity
         Screens.clickId(cart, R.id.serviceDetailsMic)
         assertTrue(ShadowDialog.getLatestDialog() is SoundDialog)           // recording needs a device's microphone from here
+    }
+
+    @Test
+    fun leavingTheServiceDetailsReleasesTheVoiceNotePlayer() {
+        val cartController = toDetails()
+        val cart = cartController.get() as FragmentActivity
+        val notes = CartKit.current(cart).requireView().findViewById<RecyclerView>(R.id.service_details_audio_list).adapter!!
+        val player = notes.javaClass.getDeclaredField("player").apply { isAccessible = true }.get(notes) as MediaPlayer
+        cart.onBackPressedDispatcher.onBackPressed()
+        AppLauncher.settle()
+        assertTrue(CartKit.state(cart), CartKit.current(cart) is ServiceFragment)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
     }
 }

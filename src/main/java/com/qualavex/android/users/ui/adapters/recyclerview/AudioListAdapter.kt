@@ -122,6 +122,15 @@ class AudioListAdapter(
         player.stop()
     }
 
+    /**
+     * Frees the shared player when the screen that owns the adapter is destroyed; a pending tick
+     * then only cancels itself.
+     */
+    fun releasePlayer() {
+        seekBarUpdater?.setBindingAdapterPosition(null)
+        player.release()
+    }
+
     private fun startPlaying(uri: String, holder: AudioListViewHolder) {
         try {
             if (player.isPlaying) {

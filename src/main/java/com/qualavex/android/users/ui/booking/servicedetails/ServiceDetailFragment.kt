@@ -170,6 +170,11 @@ class ServiceDetailFragment : BaseFragment<FragmentServiceDetailsBinding, Servic
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
     }
 
+    override fun onDestroy() {
+        audioListAdapter.releasePlayer()
+        super.onDestroy()
+    }
+
     private fun bindData(bundle: Bundle) {
         // Seeds the list before initViews wraps it in an adapter. The observer later replaces its
         // contents.
