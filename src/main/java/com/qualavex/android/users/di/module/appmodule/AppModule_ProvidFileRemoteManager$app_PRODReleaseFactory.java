@@ -37,6 +37,6 @@ public final class AppModule_ProvidFileRemoteManager$app_PRODReleaseFactory impl
       ApiClient apiClient) {
     // A null result throws NullPointerException, since a @Provides method may not return null
     // unless marked @Nullable.
-    return Preconditions.checkNotNullFromProvides(instance.providFileRemoteManager$app_PRODRelease(apiClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideFileRemoteManager$app_PRODRelease(apiClient));
   }
 }
