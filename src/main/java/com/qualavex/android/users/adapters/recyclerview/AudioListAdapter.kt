@@ -59,7 +59,7 @@ class AudioListAdapter(
 
     /**
      * Frees the shared player once the adapter's screen is gone; with the player null, a pending
-     * tick and later calls do nothing.
+     * tick does nothing.
      */
     fun releasePlayer() {
         player?.release()
